@@ -1,0 +1,191 @@
+package app.login;
+
+import ka.k_2;
+
+import n1.x_2;
+import n1.y_2;
+
+import app.player.PlayerScreenKt;
+
+import u0.u0_2;
+
+import v9.p_2;
+
+/**
+ * One callback class that switches on kind. Kind 0 takes text for the M3U URL field, and every
+ * other kind takes a focus change.
+ */
+public final class TextStateCallback implements ja.c_2 {
+    public final int kind;
+    public final u0_2 state;
+    public final u0_2 otherState;
+
+    public TextStateCallback(u0_2 state, u0_2 otherState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    String it = (String) o;
+                    k_2.f(it, "it");
+                    // A new URL replaces any picked file: the name becomes null, which hides the
+                    // file line.
+                    state.setValue(it);
+                    otherState.setValue(null);
+                    return p_2.a;
+                }
+            case 1:
+                {
+                    // Kinds 1 to 11 and the default all do the same thing. They store whether
+                    // focus is held, and on gaining focus they write true into otherState. Losing
+                    // focus never clears otherState.
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 2:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 3:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 4:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 5:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 6:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 7:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 8:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 9:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 10:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            case 11:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+            default:
+                {
+                    x_2 it = (x_2) o;
+                    k_2.f(it, "it");
+                    y_2 focusState = (y_2) it;
+                    Boolean focused = focusState.a();
+                    state.setValue(focused);
+                    if (focusState.a()) {
+                        PlayerScreenKt.writeFlagState(otherState, true);
+                    }
+                    return p_2.a;
+                }
+        }
+    }
+}

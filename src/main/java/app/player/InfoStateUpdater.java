@@ -1,0 +1,23 @@
+package app.player;
+
+import checks.Intrinsics;
+import state.MutableState;
+import stream.StreamInfo;
+
+public final class InfoStateUpdater {
+    public final MutableState infoState;
+
+    public InfoStateUpdater(MutableState infoState) {
+        this.infoState = infoState;
+    }
+
+    /**
+     * Copies the info's flag into infoState; a null info throws before any write.
+     */
+    public final void accept(Object info) {
+        StreamInfo streamInfo = (StreamInfo) info;
+        Intrinsics.checkNotNullParameter(streamInfo, "info");
+        Boolean value = streamInfo.value;
+        infoState.setValue(value);
+    }
+}

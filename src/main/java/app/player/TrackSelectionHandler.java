@@ -1,0 +1,53 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import basics.Unit;
+import functions.OneArgFunction;
+import state.MutableIntState;
+import state.MutableLongState;
+import state.MutableState;
+
+/**
+ * Handles a picked track index: marks selection in progress, bumps the counter, then applies the
+ * choice.
+ */
+public final class TrackSelectionHandler implements OneArgFunction {
+    public final MutableState selectingState;
+    public final MutableIntState selectionCounter;
+    public final boolean resumeEnabled;
+    public final ExoPlayer player;
+    public final MutableIntState selectedIndexState;
+    public final MutableLongState positionState;
+    public final MutableState channelState;
+    public final MutableLongState durationState;
+    public final MutableIntState retryState;
+
+    public TrackSelectionHandler(MutableState selectingState, MutableIntState selectionCounter, boolean resumeEnabled,
+            ExoPlayer player, MutableIntState selectedIndexState, MutableLongState positionState,
+            MutableState channelState, MutableLongState durationState, MutableIntState retryState) {
+        this.selectingState = selectingState;
+        this.selectionCounter = selectionCounter;
+        this.resumeEnabled = resumeEnabled;
+        this.player = player;
+        this.selectedIndexState = selectedIndexState;
+        this.positionState = positionState;
+        this.channelState = channelState;
+        this.durationState = durationState;
+        this.retryState = retryState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The value must be a non-null Integer; anything else throws here.
+        int intValue = (Integer) value;
+        PlayerScreenKt.writeFlag(selectingState, true);
+        MutableIntState selectionCounter = this.selectionCounter;
+        // Incrementing on every call means choosing the same index twice still changes the counter
+        // value.
+        PlayerScreenKt.writeCount(selectionCounter.getIntValue() + 1, selectionCounter);
+        PlayerScreenKt.applyTrackSelection(resumeEnabled, player, selectedIndexState, positionState, this.channelState,
+                durationState, retryState, intValue);
+        return Unit.INSTANCE;
+    }
+}

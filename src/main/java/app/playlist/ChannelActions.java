@@ -1,0 +1,192 @@
+package app.playlist;
+
+import app.coroutines.lambda.FlowSuspendLambda;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalnerex.app.MainActivity;
+import com.zalnerex.app.data.model.Category;
+import com.zalnerex.app.data.model.Channel;
+import com.zalnerex.app.data.model.Server;
+
+import app.viewmodel.CategoryToggler;
+import app.viewmodel.ImportAndStatsCoroutine;
+import app.viewmodel.PreferenceWriter;
+import app.viewmodel.MainViewModel;
+
+import checks.EqualityUtils;
+
+import core.Unit;
+
+import coroutines.DispatcherHolder;
+import coroutines.CoroutineScopeHolder;
+
+import dispatchers.DefaultPool;
+import dispatchers.IoPool;
+
+import flow.MutableLiveData;
+
+import functions.Callbacks;
+
+import scope.CloseableScope;
+
+import text.StringUtils;
+
+// One-argument callbacks on the view model; the kind picks the action.
+public final class ChannelActions implements Callbacks {
+
+    /**
+     * Kinds 6 and 12 both play a channel, and 7 and any unlisted kind both toggle a favorite, so
+     * reordering the cases changes nothing for those.
+     */
+    public final int kind;
+    public final MainViewModel playlist;
+
+    public ChannelActions(MainViewModel playlist, int kind) {
+        this.kind = kind;
+        this.playlist = playlist;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object apply(Object arg0) {
+        MainViewModel playlist = this.playlist;
+        Unit Unit_INSTANCE = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                boolean on = (Boolean) arg0;
+                int i = MainActivity.stable;
+                // Kind 10 builds the same writer with a last argument of 0 instead of 1; that
+                // argument is the only difference between the two kinds.
+                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new PreferenceWriter(playlist, on, null, 1), 3);
+                return Unit_INSTANCE;
+            }
+            case 1: {
+                Channel newChannel = (Channel) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(newChannel, "newChannel");
+                playlist.setSelectedChannel(newChannel);
+                playlist.hideChannel(newChannel);
+                return Unit_INSTANCE;
+            }
+            case 2: {
+                String url = (String) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(url, "url");
+                String host = StringUtils.trim(url).toString();
+                if (!MainViewModel.isLocalPlaylist(host))
+                    host = MainViewModel.parseServerHost(host);
+                // A null host shows the error and starts no load, so isLoading is not set for
+                // invalid input.
+                if (host != null) {
+                    // Loading is flagged before the coroutine is launched, so the flag is already
+                    // set when the load starts.
+                    MutableLiveData mutableLiveData = playlist.isLoading;
+                    Boolean TRUE = Boolean.TRUE;
+                    mutableLiveData.getClass();
+                    mutableLiveData.updateState(null, TRUE);
+                    CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new FlowSuspendLambda(host, playlist, null, 5), 3);
+                } else {
+                    MutableLiveData mutableLiveData2 = playlist.errorMessage;
+                    mutableLiveData2.getClass();
+                    mutableLiveData2.updateState(null, "That doesn't look like a valid M3U playlist. Enter a URL starting with http:// or https://, or pick a playlist file.");
+                }
+                return Unit_INSTANCE;
+            }
+            case 3: {
+                String json = (String) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(json, "json");
+                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ImportAndStatsCoroutine(json, playlist, null), 3);
+                return Unit_INSTANCE;
+            }
+            case 4: {
+                ((Integer) arg0).getClass();
+                int i = MainActivity.stable;
+                MutableLiveData mutableLiveData3 = playlist.selectedCategoryIndex;
+                mutableLiveData3.getClass();
+                mutableLiveData3.updateState(null, (Integer) arg0);
+                // The last query is applied again so the results follow the new category; a null
+                // or blank query leaves the search alone.
+                if (!StringUtils.isNullOrBlank(playlist.lastQuery))
+                    playlist.setSearchQuery(playlist.lastQuery);
+                return Unit_INSTANCE;
+            }
+            case 5: {
+                Category it = (Category) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(it, "it");
+                // With no current category index the call does nothing; the index is read once,
+                // before the IO launch.
+                Integer num = (Integer) playlist.categoryIndex.getValue();
+                if (num != null) {
+                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    DefaultPool defaultPool = DispatcherHolder.DEFAULT;
+                    // Kind 11 differs only by the toggler's last argument, 0 instead of 1.
+                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 1), 2);
+                }
+                return Unit_INSTANCE;
+            }
+            case 6: {
+                Channel ch = (Channel) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(ch, "it");
+                playlist.playChannel(ch);
+                return Unit_INSTANCE;
+            }
+            case 7: {
+                Channel it = (Channel) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(it, "it");
+                playlist.toggleFavorite(it);
+                return Unit_INSTANCE;
+            }
+            case 8: {
+                Server server = (Server) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(server, "server");
+                playlist.saveServer(server);
+                return Unit_INSTANCE;
+            }
+            case 9: {
+                String it = (String) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(it, "query");
+                playlist.setSearchQuery(it);
+                return Unit_INSTANCE;
+            }
+            case 10: {
+                boolean on = (Boolean) arg0;
+                int i = MainActivity.stable;
+                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new PreferenceWriter(playlist, on, null, 0), 3);
+                return Unit_INSTANCE;
+            }
+            case 11: {
+                Category it = (Category) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(it, "it");
+                Integer num = (Integer) playlist.categoryIndex.getValue();
+                if (num != null) {
+                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    DefaultPool defaultPool = DispatcherHolder.DEFAULT;
+                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 0), 2);
+                }
+                return Unit_INSTANCE;
+            }
+            case 12: {
+                Channel ch = (Channel) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(ch, "it");
+                playlist.playChannel(ch);
+                return Unit_INSTANCE;
+            }
+            default: {
+                Channel it = (Channel) arg0;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(it, "it");
+                playlist.toggleFavorite(it);
+                return Unit_INSTANCE;
+            }
+        }
+    }
+}

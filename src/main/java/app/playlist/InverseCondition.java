@@ -1,0 +1,21 @@
+package app.playlist;
+
+import com.zalnerex.app.MainActivity;
+
+import conditions.Condition;
+
+// Condition that holds while the captured flag is false.
+public final class InverseCondition implements Condition {
+    public final boolean inverse;
+
+    public InverseCondition(boolean inverse) {
+        this.inverse = inverse;
+    }
+
+    @Override
+    public final boolean isMet() {
+        int i = MainActivity.stable;
+        // The flag is fixed at construction, so the result never changes for an instance.
+        return !inverse;
+    }
+}

@@ -1,0 +1,54 @@
+package app.playlist;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalnerex.app.MainActivity;
+
+import app.viewmodel.MainViewModel;
+
+import app.viewmodel.ServerResolver;
+
+import checks.EqualityUtils;
+
+import core.Unit;
+
+import coroutines.CoroutineScopeHolder;
+
+import functions.SixArgFunction;
+
+import storage.DataStore;
+
+// Adds a server from the login form, then closes the form.
+public final class LoginCallback implements SixArgFunction {
+    public final MainViewModel playlist;
+    public final DataStore sync;
+
+    public LoginCallback(MainViewModel playlist, DataStore sync) {
+        this.playlist = playlist;
+        this.sync = sync;
+    }
+
+    @Override
+    public final Object apply(String label, Object urlObj, Object userObj, Object passObj, Object typeObj, Object liveExtObj) {
+        String label2 = (String) label;
+        String url = (String) urlObj;
+        String user = (String) userObj;
+        String pass = (String) passObj;
+        String type = (String) typeObj;
+        String liveExt = (String) liveExtObj;
+        int i = MainActivity.stable;
+        // Only the label is left unchecked and may be null; a null in any other field throws
+        // before anything is launched.
+        EqualityUtils.checkNotNullParameter(url, "url");
+        EqualityUtils.checkNotNullParameter(user, "user");
+        EqualityUtils.checkNotNullParameter(pass, "pass");
+        EqualityUtils.checkNotNullParameter(type, "type");
+        EqualityUtils.checkNotNullParameter(liveExt, "liveExtension");
+
+        // Launching does not wait for the resolver, so the form is popped right away whether or
+        // not resolution later succeeds.
+        CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ServerResolver(type, playlist, url, label2, user, pass, liveExt, null), 3);
+        sync.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.playlist;
+
+import com.zalnerex.app.MainActivity;
+
+import z6.c0_2;
+
+/**
+ * One ja.a_2 serving several call sites. kind picks between going back with n() and opening a
+ * named route.
+ */
+public final class NavigateAction implements ja.a_2 {
+    public final int kind;
+    public final c0_2 navController;
+
+    public NavigateAction(c0_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        v9.p_2 unit = v9.p_2.a;
+        c0_2 navController = this.navController;
+        // kind selects either a back navigation or a route to open.
+        switch (kind) {
+            // Kinds 0, 2, 3, 5, 9 and every value outside 0 to 9 share this back behaviour.
+            case 0:
+                {
+                    int classInit = MainActivity.B;
+                    navController.n();
+                    return unit;
+                }
+            case 1:
+                {
+                    int classInit = MainActivity.B;
+                    // Route names are plain strings. A rename must be matched wherever the route
+                    // is registered and opened.
+                    c0_2.m(navController, "edit_server", null, 6);
+                    return unit;
+                }
+            case 2:
+                {
+                    int classInit = MainActivity.B;
+                    navController.n();
+                    return unit;
+                }
+            case 3:
+                {
+                    int classInit = MainActivity.B;
+                    navController.n();
+                    return unit;
+                }
+            case 4:
+                {
+                    int classInit = MainActivity.B;
+                    c0_2.m(navController, "pair", null, 6);
+                    return unit;
+                }
+            case 5:
+                {
+                    int classInit = MainActivity.B;
+                    navController.n();
+                    return unit;
+                }
+            case 6:
+                {
+                    int classInit = MainActivity.B;
+                    // Opens the same "pair" route with a mode=login query argument.
+                    c0_2.m(navController, "pair?mode=login", null, 6);
+                    return unit;
+                }
+            case 7:
+                {
+                    int classInit = MainActivity.B;
+                    c0_2.m(navController, "manage_servers", null, 6);
+                    return unit;
+                }
+            case 8:
+                {
+                    int classInit = MainActivity.B;
+                    c0_2.m(navController, "settings", null, 6);
+                    return unit;
+                }
+            case 9:
+                {
+                    int classInit = MainActivity.B;
+                    navController.n();
+                    return unit;
+                }
+            default:
+                {
+                    int classInit = MainActivity.B;
+                    navController.n();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.playlist;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.lambda.ServerConnectLambda;
+
+import com.zalnerex.app.MainActivity;
+import com.zalnerex.app.data.model.Channel;
+
+import app.viewmodel.SaveProgressTask;
+import app.viewmodel.MainViewModel;
+
+import checks.EqualityUtils;
+
+import core.Unit;
+
+import coroutines.DispatcherHolder;
+import coroutines.CoroutineScopeHolder;
+
+import dispatchers.DefaultPool;
+import dispatchers.IoPool;
+
+import flow.MutableLiveData;
+
+import functions.ThreeArgFunction;
+
+import scope.CloseableScope;
+
+import text.StringUtils;
+
+// Three-argument callbacks: saving playback progress, or logging in to a server.
+public final class PlaybackCallback implements ThreeArgFunction {
+
+    /**
+     * Kind 0 saves progress; any other kind takes the login path.
+     */
+    public final int kind;
+    public final MainViewModel playlist;
+
+    public PlaybackCallback(MainViewModel playlist, int kind) {
+        this.kind = kind;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public final Object apply(Object arg0, Object arg1, Object arg2) {
+        MainViewModel playlist = this.playlist;
+        Unit Unit_INSTANCE = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Channel ch = (Channel) arg0;
+                // Position and duration are unboxed here, so a null throws; note that the task
+                // below receives duration before position.
+                long pos = (Long) arg1;
+                long dur = (Long) arg2;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(ch, "ch");
+                // Live channels have no position to keep.
+                if (!EqualityUtils.areEqual(ch.getType(), "live")) {
+                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    DefaultPool defaultPool = DispatcherHolder.DEFAULT;
+                    // Progress is written on the IO pool without blocking the caller.
+                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new SaveProgressTask(dur, pos, playlist, ch, null), 2);
+                    return Unit_INSTANCE;
+                }
+                return Unit_INSTANCE;
+            }
+            default: {
+                String url = (String) arg0;
+                String user = (String) arg1;
+                String pass = (String) arg2;
+                int i = MainActivity.stable;
+                EqualityUtils.checkNotNullParameter(url, "url");
+                EqualityUtils.checkNotNullParameter(user, "user");
+                EqualityUtils.checkNotNullParameter(pass, "pass");
+                MutableLiveData mutableLiveData = playlist.errorMessage;
+                // The URL is checked first, so its error takes priority even when the credentials
+                // are also empty.
+                String host = MainViewModel.parseServerHost(url);
+                if (host == null) {
+                    mutableLiveData.getClass();
+                    mutableLiveData.updateState(null, "That doesn't look like a valid server URL. It should look like http://example.com:8080");
+                    return Unit_INSTANCE;
+                }
+                // Whitespace-only input counts as empty: "  " trims to "" and is rejected. The
+                // trimmed values are the ones sent.
+                String user2 = StringUtils.trim(user).toString();
+                String pass2 = StringUtils.trim(pass).toString();
+                if (user2.length() == 0 || pass2.length() == 0) {
+                    mutableLiveData.getClass();
+                    mutableLiveData.updateState(null, "Please enter both your username and password.");
+                } else {
+                    MutableLiveData mutableLiveData2 = playlist.isLoading;
+                    Boolean TRUE = Boolean.TRUE;
+                    mutableLiveData2.getClass();
+                    mutableLiveData2.updateState(null, TRUE);
+                    // The stream type is fixed to "ts" on this path, unlike the form callbacks,
+                    // which pass a live extension.
+                    CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ServerConnectLambda(playlist, host, user2, pass2, "ts", null, 6), 3);
+                }
+                return Unit_INSTANCE;
+            }
+        }
+    }
+}

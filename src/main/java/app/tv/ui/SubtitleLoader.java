@@ -1,0 +1,10 @@
+package app.tv.ui;
+
+import ba.j_2;
+
+public interface SubtitleLoader {
+    /**
+     * May suspend. Returns either the suspension marker or unit when finished.
+     */
+    Object load(TrackProvider trackProvider, j_2 actionHost);
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import z.r0_2
+
+class MainViewModelStep(
+    val target: Any,
+    val index: Int,
+    val caseIndex: Int,
+) {
+
+    /**
+     * caseIndex 0 selects the server and 1 reloads it. Any other value requires target to be r0_2.
+     */
+    suspend fun run() {
+        when (caseIndex) {
+            0 -> (target as MainViewModel).let { viewModel ->
+                viewModel.selectServer(index)
+            }
+            1 -> (target as MainViewModel).let { viewModel ->
+                viewModel.reloadServer(index)
+            }
+            else -> (target as r0_2).let { state ->
+                state.x.e(index)
+            }
+        }
+    }
+}

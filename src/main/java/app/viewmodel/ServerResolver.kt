@@ -1,0 +1,44 @@
+package app.viewmodel
+
+import com.zalnerex.app.data.model.Server
+
+internal class ServerResolver(
+    private val sourceType: String,
+    private val repository: MainViewModel,
+    private val baseUrl: String,
+    private val serverName: String,
+    private val username: String,
+    private val password: String,
+    private val epgUrl: String,
+) {
+    suspend operator fun invoke() {
+        // Only m3u sources are resolved; a null result stores the server exactly as entered.
+        val playlist = if (sourceType == "m3u") repository.resolveM3uPlaylist(baseUrl) else null
+        // A resolved playlist is stored as type xtream, with the playlist's URL, credentials and
+        // EPG URL replacing the entered ones.
+        val server = if (playlist != null) {
+            Server(
+                name = serverName,
+                baseUrl = playlist.baseUrl,
+                username = playlist.username,
+                password = playlist.password,
+                type = "xtream",
+                epgUrl = playlist.epgUrl,
+            )
+        } else {
+            Server(
+                name = serverName,
+                baseUrl = baseUrl,
+                username = username,
+                password = password,
+                type = sourceType,
+                epgUrl = epgUrl,
+            )
+        }
+        val insertResult = repository.catalogRepository.upsertServer(server)
+        // The first server added becomes the active one.
+        if (repository.servers.value.size <= 1) {
+            repository.saveServer(server.copy(id = insertResult.toInt()))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalnerex.app.data.remote
+
+import v8.b_2
+
+/**
+ * Every field is nullable, so link, remaining and resetTime may each be absent.
+ */
+data class OpenSubtitlesDownloadResponse(
+    @b_2("link") val link: String?,
+    @b_2("file_name") val fileName: String?,
+    @b_2("remaining") val remaining: Int?,
+    @b_2("reset_time") val resetTime: String?,
+    @b_2("message") val message: String?,
+)

@@ -1,0 +1,10 @@
+package com.zalnerex.app.data.remote
+
+import v8.b_2
+
+/**
+ * Carries the device description as one nested device value.
+ */
+data class PairingStartRequest(
+    @b_2("device") val device: PairingDevice
+)
