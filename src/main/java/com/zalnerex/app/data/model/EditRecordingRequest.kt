@@ -1,6 +1,6 @@
 package com.zalnerex.app.data.model
 
-import v8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable and defaults to null, so callers can set any subset.

@@ -1,6 +1,6 @@
 package com.zalnerex.app.data.remote
 
-import v8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * cancelledCount defaults to 0, so an absent count reads as nothing cancelled.

@@ -1,6 +1,6 @@
 package com.zalnerex.app.data.remote
 
-import v8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Counts and flags default to 0 and false, and files to an empty list. language, release and

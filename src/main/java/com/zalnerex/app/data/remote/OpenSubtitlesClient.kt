@@ -229,7 +229,7 @@ class OpenSubtitlesClient(private val context: Context) {
                     downloadCount = attributes.downloadCount,
                     hashMatch = attributes.movieHashMatch == true,
                     hearingImpaired = attributes.hearingImpaired == true,
-                    aiTranslated = attributes.machineTranslated == true ||
+                    machineTranslated = attributes.machineTranslated == true ||
                         attributes.aiTranslated == true,
                 )
             }

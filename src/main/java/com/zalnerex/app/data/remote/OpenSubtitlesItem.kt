@@ -1,6 +1,6 @@
 package com.zalnerex.app.data.remote
 
-import v8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * id is a String, while file ids are Long. attributes may be null.

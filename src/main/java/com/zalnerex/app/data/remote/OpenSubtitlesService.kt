@@ -1,9 +1,9 @@
 package com.zalnerex.app.data.remote
 
-import vb.a_2
-import vb.f_2
-import vb.o_2
-import vb.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 /**
  * Query and year follow the defaulted sort parameters, so callers pass them by name. Results sort

@@ -1,6 +1,6 @@
 package com.zalnerex.app.data.remote
 
-import v8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Status is a plain string, not an enum; playlist may be null.

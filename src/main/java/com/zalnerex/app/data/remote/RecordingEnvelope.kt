@@ -1,7 +1,7 @@
 package com.zalnerex.app.data.remote
 
-import u8.f_2
-import v8.b_2
+import com.google.gson.JsonElement as f_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are nullable, so callers must check each.

@@ -1,7 +1,7 @@
 package com.zalnerex.app.data.remote
 
 import com.zalnerex.app.data.model.Recording
-import v8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Built without arguments, this holds an empty list rather than null.
