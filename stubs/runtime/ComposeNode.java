@@ -1,0 +1,34 @@
+// Stands for androidx.compose.runtime.Composer under the name runtime.ComposeNode (the object is always a u0.p_2).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class ComposeNode implements Composer {
+    public boolean inserting;
+    public long compoundKey;
+
+    /** Mirrors the real composer's inserting flag and compound key after each group or node step. */
+    protected void keep(boolean inserting, long compoundKey) {
+        this.inserting = inserting;
+        this.compoundKey = compoundKey;
+    }
+
+    public abstract boolean shouldRun(int flags, boolean parametersChanged);
+
+    public abstract void skipRest();
+
+    public abstract void startGroup(int key);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract LocalsMap currentLocals();
+
+    public abstract void reuseNode();
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedLong(long value);
+
+    @Override
+    public abstract RestartScope endRestartGroup();
+}

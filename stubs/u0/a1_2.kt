@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf): g() reads, h(x) writes.
+package u0
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+
+class a1_2(value: Int) : state.MutableIntState, MutableIntState by mutableIntStateOf(value) {
+    fun g() = intValue
+
+    fun h(value: Int) {
+        intValue = value
+    }
+}
