@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (another name of z9.c_2).
+package continuation;
+
+public interface Continuation extends z9.c_2 {
+}

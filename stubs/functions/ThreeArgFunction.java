@@ -1,0 +1,16 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function3 (another name of ja.f_2; apply() is invoke()).
+package functions;
+
+public interface ThreeArgFunction extends ja.f_2 {
+    Object apply(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
+    }
+}

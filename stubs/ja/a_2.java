@@ -1,0 +1,11 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function0; b() is invoke().
+package ja;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

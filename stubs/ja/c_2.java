@@ -1,0 +1,11 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function1; a() is invoke().
+package ja;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (another name of ba.j_2).
+package lambdas;
+
+public abstract class SuspendLambda extends ba.j_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Not a stand-in: a library Job seen under the names ua.e1_2 and coroutines.Job (see ua.e1_2.of).
+package ua
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+
+@OptIn(InternalCoroutinesApi::class)
+internal class LibraryJob(job: Job) : coroutines.Job, Job by job
