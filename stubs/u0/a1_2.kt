@@ -4,7 +4,7 @@ package u0
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class a1_2(value: Int) : state.MutableIntState, MutableIntState by mutableIntStateOf(value) {
+open class a1_2(value: Int) : state.MutableIntState, uistate.Slot, runtime.MutableIntState, MutableIntState by mutableIntStateOf(value) {
     fun g() = intValue
 
     fun h(value: Int) {

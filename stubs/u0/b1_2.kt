@@ -4,7 +4,7 @@ package u0
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 
-class b1_2(value: Long) : state.MutableLongState, MutableLongState by mutableLongStateOf(value) {
+class b1_2(value: Long) : state.MutableLongState, runtime.MutableLongState, MutableLongState by mutableLongStateOf(value) {
     fun g() = longValue
 
     fun h(value: Long) {

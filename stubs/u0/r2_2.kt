@@ -4,6 +4,6 @@ package u0
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-open class r2_2(@JvmField val real: ProvidableCompositionLocal<Any?>) {
+open class r2_2(@JvmField val real: ProvidableCompositionLocal<*>) {
     constructor(defaultFactory: Function0<Any?>) : this(staticCompositionLocalOf(defaultFactory))
 }

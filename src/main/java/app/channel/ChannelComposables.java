@@ -150,7 +150,7 @@ public abstract class ChannelComposables {
             IconComposables.icon(icon, null, SizeModifiers.size(base, 20), tint, composer, 432, 0);
             // A null or blank URL shows only the icon.
             if (logoUrl != null && !Strings.isBlank(logoUrl)) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The request targets the logo size converted to pixels for the current density.
                 int sizePx = ((ScreenDensity) composer.consume(PlatformLocals.density)).toPx(size);
                 // The remembered request is rebuilt when logoUrl changed (bits equal 4) or the

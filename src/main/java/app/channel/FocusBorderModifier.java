@@ -19,7 +19,6 @@ import material.ThemeLocals;
 
 import runtime.ComposeNode;
 import runtime.Composables;
-import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.Slots;
 
@@ -51,7 +50,7 @@ public final class FocusBorderModifier implements Func3 {
         // The focus flag and its callback are each created once and kept across recompositions, so
         // the focus state is not reset by recomposition.
         Object focusedHolder = composer.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (focusedHolder == empty) {
             focusedHolder = Composables.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(focusedHolder);

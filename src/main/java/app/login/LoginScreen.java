@@ -159,7 +159,7 @@ public abstract class LoginScreen {
                 composer.l0(rememberedFileName);
             }
             u0_2 selectedFileName = (u0_2) rememberedFileName;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             f.a_2 m3uContract = new f.a_2(false);
             boolean contextChanged = composer.h(context);
             Object rememberedM3uResult = composer.P();

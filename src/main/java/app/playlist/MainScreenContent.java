@@ -106,7 +106,7 @@ public final class MainScreenContent implements ja.e_2 {
                     // none of the state below is read or created.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         z6.m0_2[] navigators = new z6.m0_2[0];
-                        r2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                        r2_2 localContext = new r2_2(AndroidCompositionLocals_androidKt.getLocalContext());
                         Context context = (Context) composer.j(localContext);
                         Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
                         z_2 restoreLambda = new z_2(0, context);

@@ -35,7 +35,6 @@ import r0.TextStyleKt;
 
 import u0.ComposeNode;
 import u0.Composer;
-import u0.EmptyMarker;
 import u0.MutableState;
 import u0.Updater;
 
@@ -81,7 +80,7 @@ public final class EpisodeRowItem implements ComposeLambda {
             XtreamEpisode xtreamEpisode = (XtreamEpisode) this.episodes.get(intValue);
             composeNode.startReplaceableGroup(1954489430);
             Object rememberedValue = composeNode.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             // The per-item flag starts false and survives recomposition. When true, the card gets
             // the primary container color and a 2-wide onSurface border.
             if (rememberedValue == emptyMarker) {

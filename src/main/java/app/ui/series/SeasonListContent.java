@@ -23,7 +23,6 @@ import r0.DividerKt;
 
 import u0.ComposeNode;
 import u0.CompositionLocalMap;
-import u0.EmptyMarker;
 import u0.Composer;
 import u0.Slot;
 import u0.Updater;
@@ -106,7 +105,7 @@ public final class SeasonListContent implements ThreeArgFunction {
             // or the seasons instance changes.
             boolean z = composeNode.changedInstance(list) | composeNode.changed(slot) | composeNode.changedInstance(this.seasons);
             Object rememberedValue = composeNode.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Empty;
+            Object emptyMarker = Composer.Empty;
             if (z || rememberedValue == emptyMarker) {
                 rememberedValue = new SeasonItemsLambda(list, this.listState, slot, this.seasons, 9);
                 composeNode.updateRememberedValue(rememberedValue);

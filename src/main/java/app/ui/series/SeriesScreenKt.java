@@ -34,7 +34,6 @@ import r0.ScaffoldKt;
 
 import u0.ComposeNode;
 import u0.Composer;
-import u0.EmptyMarker;
 import u0.RecomposeScope;
 import u0.Slot;
 
@@ -67,7 +66,7 @@ public abstract class SeriesScreenKt {
         if (composer.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
             boolean f2 = composer.changed(seasons) | composer.changed(episodes);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // The sorted key list is rebuilt only when seasons or episodes compare as changed, or
             // on first composition.
             if (f2 || rememberedValue == empty) {

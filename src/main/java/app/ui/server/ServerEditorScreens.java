@@ -231,7 +231,7 @@ public abstract class ServerEditorScreens {
             // a new server, focuses the form.
             TvFocusSupport.requestTvFocus(formFocusRequester, !(server != null && IpTvModelsKt.isUnsupported(server)), composer, 6, 0);
             TvFocusSupport.requestTvFocus(deleteFocusRequester, server != null ? IpTvModelsKt.isUnsupported(server) : false, composer, 6, 0);
-            android.content.Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The file name is keyed on the server id, not the object, so it is read again only
             // when the id changes or the slot is empty.
             boolean serverChanged = composer.f(server != null ? Integer.valueOf(server.getId()) : null);
