@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the code's v.n_2): d = the Box measure policy.
+package v;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class n_2 {
+    public static g2.p0_2 d(i1.j_2 alignment, boolean propagateMinConstraints) {
+        return new g2.p0_2.Of(BoxKt.maybeCachedBoxMeasurePolicy(alignment.getReal(), propagateMinConstraints));
+    }
+}

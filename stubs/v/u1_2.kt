@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (the code's v.u1_2): c fillMaxSize,
+// e fillMaxWidth(fraction), g height.
+@file:JvmName("u1_2")
+
+package v
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import i1.r_2
+
+@JvmField
+val c = b0_2(Modifier.fillMaxSize())
+
+fun e(modifier: r_2, fraction: Float): r_2 = r_2.of(modifier.real.fillMaxWidth(fraction))
+
+fun g(modifier: r_2, height: Float): r_2 = r_2.of(modifier.real.height(Dp(height)))
