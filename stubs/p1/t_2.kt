@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the code's p1.t_2), colours as their raw Long:
+// b Black, c White, h Transparent, i Unspecified; c(alpha, color) = color.copy(alpha).
+package p1
+
+import androidx.compose.ui.graphics.Color
+
+class t_2(@JvmField val j: Long) {
+    override fun equals(other: Any?) = other is t_2 && other.j == j
+    override fun hashCode() = j.hashCode()
+
+    companion object {
+        @JvmField val b = Color.Black.raw
+        @JvmField val c = Color.White.raw
+        @JvmField val h = Color.Transparent.raw
+        @JvmField val i = Color.Unspecified.raw
+
+        @JvmStatic
+        fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).raw
+
+        private val Color.raw: Long get() = value.toLong()
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.Typography (the code's r0.y5_2): its styles as fields in the
+// real constructor's order (a displayLarge .. d headlineLarge .. j bodyLarge .. o labelSmall).
+package r0
+
+import androidx.compose.material3.Typography
+import t2.m0_2
+
+class y5_2(@JvmField val real: Typography) {
+    @JvmField val d = m0_2(real.headlineLarge)
+    @JvmField val f = m0_2(real.headlineSmall)
+    @JvmField val g = m0_2(real.titleLarge)
+    @JvmField val h = m0_2(real.titleMedium)
+    @JvmField val i = m0_2(real.titleSmall)
+    @JvmField val j = m0_2(real.bodyLarge)
+    @JvmField val k = m0_2(real.bodyMedium)
+    @JvmField val l = m0_2(real.bodySmall)
+    @JvmField val m = m0_2(real.labelLarge)
+    @JvmField val n = m0_2(real.labelMedium)
+    @JvmField val o = m0_2(real.labelSmall)
+
+    override fun equals(other: Any?) = other is y5_2 && other.real === real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (the code's t2.m0_2) over a real one.
+package t2
+
+import androidx.compose.ui.text.TextStyle
+
+class m0_2(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?) = other is m0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
