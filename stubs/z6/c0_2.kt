@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavHostController (the code's z6.c0_2), a real one:
+// n() = popBackStack(), m(controller, route, navOptions, mask) = navigate(route) with its defaults.
+package z6
+
+import android.content.Context
+import androidx.navigation.NavHostController
+
+class c0_2(context: Context) : NavHostController(context) {
+    fun n(): Boolean = popBackStack()
+
+    companion object {
+        @JvmStatic
+        fun m(controller: c0_2, route: String, navOptions: Nothing?, mask: Int) {
+            controller.navigate(route)
+        }
+    }
+}
