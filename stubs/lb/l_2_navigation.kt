@@ -14,6 +14,6 @@ import androidx.navigation.compose.composable
 fun g(builder: z6.a0_2, route: String, arguments: List<*>?, content: Any, mask: Int) {
     val namedArguments = if (mask and 2 != 0) emptyList() else arguments!!.map { (it as z6.e_2).real }
     builder.real.composable(route, namedArguments) { entry ->
-        (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, z6.k_2(entry), currentComposer, 0)
+        (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(m.k_2(this), z6.k_2(entry), currentComposer, 0)
     }
 }

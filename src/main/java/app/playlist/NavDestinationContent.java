@@ -54,13 +54,13 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed = composer.h(viewModel);
                     Object onLogin = composer.P();
                     if (changed || onLogin == empty) {
-                        onLogin = new LoginAction(viewModel, 1);
+                        onLogin = new PlaybackCallback(viewModel, 1);
                         composer.l0(onLogin);
                     }
                     boolean changed1 = composer.h(viewModel);
                     Object onFirstCallback = composer.P();
                     if (changed1 || onFirstCallback == empty) {
-                        onFirstCallback = new ViewModelCallback(viewModel, 2);
+                        onFirstCallback = new ChannelActions(viewModel, 2);
                         composer.l0(onFirstCallback);
                     }
                     // This handler captures only navController, so it is rebuilt only when
@@ -68,13 +68,13 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object onNavigate = composer.P();
                     if (changed2 || onNavigate == empty) {
-                        onNavigate = new NavigationAction(navController, 6);
+                        onNavigate = new NavigateAction(navController, 6);
                         composer.l0(onNavigate);
                     }
                     boolean changed3 = composer.h(viewModel);
                     Object onSecondCallback = composer.P();
                     if (changed3 || onSecondCallback == empty) {
-                        onSecondCallback = new ViewModelCallback(viewModel, 3);
+                        onSecondCallback = new ChannelActions(viewModel, 3);
                         composer.l0(onSecondCallback);
                     }
                     LoginScreen.LoginContent((ja.f_2) onLogin, (ja.c_2) onFirstCallback, (ja.a_2) onNavigate,
@@ -88,7 +88,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed = composer.h(navController);
                     Object onBack = composer.P();
                     if (changed || onBack == empty) {
-                        onBack = new NavigationAction(navController, 3);
+                        onBack = new NavigateAction(navController, 3);
                         composer.l0(onBack);
                     }
                     // The non-short-circuit | runs both checks on every pass. The save handler is
@@ -108,7 +108,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object onDone = composer.P();
                     if (changed2 || onDone == empty) {
-                        onDone = new NavigationAction(navController, 4);
+                        onDone = new NavigateAction(navController, 4);
                         composer.l0(onDone);
                     }
                     // No server is passed here, unlike the default variant, which passes the one
@@ -189,7 +189,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed = composer.h(navController);
                     Object onBack = composer.P();
                     if (changed || onBack == empty) {
-                        onBack = new NavigationAction(navController, 5);
+                        onBack = new NavigateAction(navController, 5);
                         composer.l0(onBack);
                     }
                     // serverId is part of the key, so the save handler always carries the id from

@@ -9,9 +9,9 @@ import app.ui.g2_2;
 import app.ui.l_2;
 import app.ui.p1_2;
 import j2.n2_2;
-import navigation.PlayerRouteContent;
-import navigation.RouteContent;
-import navigation.StateRouteContent;
+import app.playlist.ChannelRouteLambda;
+import app.playlist.NavDestinationContent;
+import app.playlist.NavScreenLambda;
 import app.viewmodel.MainViewModel;
 
 import java.util.List;
@@ -142,30 +142,30 @@ public final class ComposeActionLambda implements ja.c_2 {
                     z6.a0_2 builder = (z6.a0_2) obj;
                     int stable = MainActivity.$stable;
                     ka.k_2.f(builder, "$this$NavHost");
-                    RouteContent loginContent = new RouteContent(viewModel, navController, 0);
+                    NavDestinationContent loginContent = new NavDestinationContent(viewModel, navController, 0);
                     // Each route gets its own content object; only the pair route passes an
                     // argument list, the others pass null.
                     lb.l_2.g(builder, "login", null, new c1.k_2(loginContent, true, 1665530652), 254);
-                    StateRouteContent categoriesContent = new StateRouteContent(viewModel, navController, selectionState, 0);
+                    NavScreenLambda categoriesContent = new NavScreenLambda(viewModel, navController, selectionState, 0);
                     lb.l_2.g(builder, "categories", null, new c1.k_2(categoriesContent, true, 1085318277), 254);
-                    StateRouteContent manageServersContent = new StateRouteContent(viewModel, activity, navController);
+                    NavScreenLambda manageServersContent = new NavScreenLambda(viewModel, activity, navController);
                     lb.l_2.g(builder, "manage_servers", null, new c1.k_2(manageServersContent, true, 613320868), 254);
-                    StateRouteContent settingsContent = new StateRouteContent(viewModel, navController, settingsState, 1);
+                    NavScreenLambda settingsContent = new NavScreenLambda(viewModel, navController, settingsState, 1);
                     lb.l_2.g(builder, "settings", null, new c1.k_2(settingsContent, true, 141323459), 254);
-                    RouteContent editServerContent = new RouteContent(viewModel, navController);
+                    NavDestinationContent editServerContent = new NavDestinationContent(viewModel, navController);
                     lb.l_2.g(builder, "edit_server", null, new c1.k_2(editServerContent, true, -330673950), 254);
-                    List pairArguments = p0.b_2.I(new z6.e_2(new z6.f_2(z6.k0_2.d, "servers", true)));
-                    RouteContent pairContent = new RouteContent(viewModel, navController, 2);
+                    List pairArguments = p0.b_2.I(new z6.e_2("mode", new z6.f_2(z6.k0_2.d, "servers", true)));
+                    NavDestinationContent pairContent = new NavDestinationContent(viewModel, navController, 2);
                     lb.l_2.g(builder, "pair?mode={mode}", pairArguments, new c1.k_2(pairContent, true, -802671359), 252);
                     // edit_server and edit_server/{serverId} are registered as two separate
                     // routes.
-                    RouteContent editServerByIdContent = new RouteContent(viewModel, navController, 3);
+                    NavDestinationContent editServerByIdContent = new NavDestinationContent(viewModel, navController, 3);
                     lb.l_2.g(builder, "edit_server/{serverId}", null, new c1.k_2(editServerByIdContent, true, -1274668768), 254);
-                    StateRouteContent channelsContent = new StateRouteContent(viewModel, navController, selectionState, 2);
+                    NavScreenLambda channelsContent = new NavScreenLambda(viewModel, navController, selectionState, 2);
                     lb.l_2.g(builder, "channels", null, new c1.k_2(channelsContent, true, -1746666177), 254);
-                    StateRouteContent seriesDetailContent = new StateRouteContent(viewModel, navController, selectionState, 3);
+                    NavScreenLambda seriesDetailContent = new NavScreenLambda(viewModel, navController, selectionState, 3);
                     lb.l_2.g(builder, "series_detail", null, new c1.k_2(seriesDetailContent, true, 2076303710), 254);
-                    PlayerRouteContent playerContent = new PlayerRouteContent(viewModel, activity, navController, selectionState, 0);
+                    ChannelRouteLambda playerContent = new ChannelRouteLambda(viewModel, activity, navController, selectionState, 0);
                     lb.l_2.g(builder, "player", null, new c1.k_2(playerContent, true, 1604306301), 254);
                     return unit;
                 }
