@@ -3,7 +3,6 @@ package com.zalnerex.app;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The program's start. The static ints are the Compose stability markers its callers read; the
@@ -19,15 +18,15 @@ public final class MainActivity extends ComponentActivity {
     public static final int flag = 0;
     public static final int flags = 0;
 
-    public static void i(MutableState<Boolean> state, boolean value) {
+    public static void i(u0.u0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setBooleanState(MutableState<Boolean> state, boolean value) {
+    public static void setBooleanState(u0.u0_2 state, boolean value) {
         i(state, value);
     }
 
-    public static void setFlag(MutableState<Boolean> state, boolean value) {
+    public static void setFlag(u0.u0_2 state, boolean value) {
         i(state, value);
     }
 
