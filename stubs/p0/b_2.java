@@ -1,0 +1,53 @@
+// Stands for a class R8 merged from Kotlin library statics (CollectionsKt, RangesKt,
+// CoroutineContext.plus); the Compose members of the same class (a, B, D, i, l, J/2) are the UI's.
+package p0;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+
+public class b_2 {
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List J(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // The savers' lists: arrayListOf, as Compose's listSaver makes them.
+    public static List d(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // buildList: v() makes the builder, h(builder) the list.
+    public static x9.b_2 v() {
+        return new x9.b_2();
+    }
+
+    public static List h(x9.b_2 builder) {
+        return CollectionsKt.build(builder.i);
+    }
+
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long r(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static CoroutineContext P(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
