@@ -12,11 +12,12 @@ public interface v_2 extends CoroutineScope {
     // A library scope under this name and its other names (the code casts to each).
     static v_2 of(CoroutineScope scope) {
         if (scope instanceof coroutines.CoroutineScope && scope instanceof jobs.CoroutineScope
-                && scope instanceof scope.CoroutineScope && scope instanceof scopes.CoroutineScope) {
+                && scope instanceof scope.CoroutineScope && scope instanceof scopes.CoroutineScope
+                && scope instanceof za.c_2) {
             return (v_2) scope;
         }
         final class Library implements coroutines.CoroutineScope, jobs.CoroutineScope, scope.CoroutineScope,
-                scopes.CoroutineScope {
+                scopes.CoroutineScope, za.c_2 {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -45,12 +45,12 @@ public class x_2 {
         return e1_2.of(JobKt.getJob(context));
     }
 
-    public static coroutines.Job c() {
-        return e1_2.of(SupervisorKt.SupervisorJob(null));
+    public static n1_2 c() {
+        return n1_2.of(SupervisorKt.SupervisorJob(null));
     }
 
-    public static v_2 b(CoroutineContext context) {
-        return v_2.of(CoroutineScopeKt.CoroutineScope(context));
+    public static za.c_2 b(CoroutineContext context) {
+        return (za.c_2) v_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
     // The project's suspend lambdas cast the scope and continuation they are given to their own

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuation.
+package ua;
+
+public interface g_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
+}
