@@ -70,6 +70,9 @@ class p_2 private constructor(@JvmField val real: Composer) :
 
     fun D() = real.inserting
 
+    /** The coroutine context effects of this composition run in. */
+    val R: kotlin.coroutines.CoroutineContext get() = real.applyCoroutineContext
+
     fun l(): i1_2 = Locals(real.currentCompositionLocalMap)
 
     fun z(): i1_2 = l()
