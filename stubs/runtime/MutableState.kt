@@ -1,4 +1,4 @@
 // Stands for androidx.compose.runtime.MutableState under the name runtime.MutableState.
 package runtime
 
-interface MutableState : u0.u0_2, UrlState
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>, UrlState<T>

@@ -1,4 +1,4 @@
 // Stands for androidx.compose.runtime.State under the name runtime.MutableValue.
 package runtime
 
-interface MutableValue : u0.q2_2
+interface MutableValue<T> : androidx.compose.runtime.State<T>

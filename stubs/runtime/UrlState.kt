@@ -1,4 +1,4 @@
 // Stands for androidx.compose.runtime.State under the name runtime.UrlState.
 package runtime
 
-interface UrlState : u0.q2_2
+interface UrlState<T> : androidx.compose.runtime.State<T>

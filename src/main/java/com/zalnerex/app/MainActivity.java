@@ -3,6 +3,7 @@ package com.zalnerex.app;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The program's start. The static ints are the Compose stability markers its callers read; the
@@ -18,15 +19,15 @@ public final class MainActivity extends ComponentActivity {
     public static final int flag = 0;
     public static final int flags = 0;
 
-    public static void i(u0.u0_2 state, boolean value) {
+    public static void i(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setBooleanState(u0.u0_2 state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         i(state, value);
     }
 
-    public static void setFlag(u0.u0_2 state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         i(state, value);
     }
 
