@@ -13,7 +13,12 @@ public abstract class ComposeNode implements Composer {
         this.compoundKey = compoundKey;
     }
 
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
     public abstract boolean shouldRun(int flags, boolean parametersChanged);
+
+    /** consume for a local the code holds under a stand-in type. */
+    public abstract Object consume(u0.r2_2 local);
 
     public abstract void skipRest();
 

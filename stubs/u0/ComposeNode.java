@@ -10,7 +10,5 @@ public abstract class ComposeNode extends runtime.ComposeNode {
         this.compoundKeyHash = compoundKey;
     }
 
-    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
-
     public abstract CompositionLocalMap currentCompositionLocalMap();
 }

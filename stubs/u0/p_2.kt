@@ -62,6 +62,8 @@ class p_2 private constructor(@JvmField val real: Composer) :
 
     fun j(local: Any?): Any? = real.consume((if (local is r2_2) local.real else local) as CompositionLocal<Any?>)
 
+    override fun consume(local: r2_2): Any? = j(local)
+
     fun k(factory: Function0<*>) = real.createNode(factory)
 
     fun o0() = real.useNode()
