@@ -4,6 +4,7 @@
 // 2. R: Debian's aapt links src/main/res with every AAR's res/ against framework-res.apk.
 // 3. Robolectric finds the app's manifest and resources through com/android/tools/test_config.properties.
 // 4. target/main-src: src/main/java less the pom's pending.files, plus stubs/ less stubs/server/.
+// 5. stubs/server (the stand-in servers) is compiled with the tests.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 import java.nio.file.Files
@@ -104,3 +105,4 @@ def layOut = { File from, Closure<Boolean> keep ->
 }
 layOut(new File(base, 'src/main/java')) { String rel -> !pending.contains(rel) }
 layOut(new File(base, 'stubs')) { String rel -> !rel.startsWith('server/') && (rel.endsWith('.java') || rel.endsWith('.kt')) }
+project.addTestCompileSourceRoot(new File(base, 'stubs/server').path)

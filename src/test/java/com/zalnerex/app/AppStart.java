@@ -13,9 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.StubServers;
+
 /**
- * The program's start under Robolectric: creates MainActivity as Android would and prints what its
- * screen shows. Run by the README's start command (exec:exec in pom.xml).
+ * The program's start under Robolectric: starts the stand-in servers (stubs/server), creates
+ * MainActivity as Android would and prints what its screen shows. Run by the README's start command
+ * (exec:exec in pom.xml).
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -27,11 +30,14 @@ public final class AppStart {
     @RunWith(RobolectricTestRunner.class)
     public static final class Launch {
         @Test
-        public void start() {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            System.out.println("MainActivity: " + ((MainActivity) activity).getLifecycle().getCurrentState());
-            print(activity.getWindow().getDecorView());
+        public void start() throws Exception {
+            try (StubServers servers = StubServers.start()) {
+                System.out.println(servers);
+                Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ShadowLooper.idleMainLooper();
+                System.out.println("MainActivity: " + ((MainActivity) activity).getLifecycle().getCurrentState());
+                print(activity.getWindow().getDecorView());
+            }
         }
 
         private static void print(View view) {
