@@ -16,6 +16,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -132,11 +134,15 @@ public final class OpenSubtitlesServer implements HttpHandler {
             else count = -1;
         }
         String reset = today.plusDays(1).atStartOfDay().toString() + ":00.000Z";
+        long minutes = Duration.between(Instant.now(), Instant.parse(reset)).toMinutes();
+        String resetIn = minutes / 60 + " hours and " + minutes % 60 + " minutes";
         JsonObject answer = new JsonObject();
         if (count < 0) {
             answer.addProperty("requests", dailyLimit);
             answer.addProperty("remaining", 0);
-            answer.addProperty("message", "You have downloaded your allowed " + dailyLimit + " subtitles for 24h.");
+            answer.addProperty("message", "You have downloaded your allowed " + dailyLimit + " subtitles for 24h."
+                    + " Your quota will be renewed in " + resetIn);
+            answer.addProperty("reset_time", resetIn);
             answer.addProperty("reset_time_utc", reset);
             StubServers.json(ex, 406, answer);
             return;
@@ -147,7 +153,8 @@ public final class OpenSubtitlesServer implements HttpHandler {
         answer.addProperty("file_name", name);
         answer.addProperty("requests", count);
         answer.addProperty("remaining", dailyLimit - count);
-        answer.addProperty("message", "Your quota will be renewed at " + reset);
+        answer.addProperty("message", "Your quota will be renewed in " + resetIn);
+        answer.addProperty("reset_time", resetIn);
         answer.addProperty("reset_time_utc", reset);
         StubServers.json(ex, 200, answer);
     }
