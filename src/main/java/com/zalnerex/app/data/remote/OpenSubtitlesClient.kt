@@ -39,8 +39,10 @@ class OpenSubtitlesClient(private val context: Context) {
      */
     private val fileClient: OkHttpClient = OkHttpClient.Builder().build()
 
+    // The system property opensubtitles.base_url points the client at another server; BASE_URL stays
+    // the default.
     private val service: OpenSubtitlesService = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("opensubtitles.base_url") ?: BASE_URL)
         .client(apiClient)
         .addConverterFactory(
             a.c(),
