@@ -18,6 +18,7 @@ import com.zalnerex.app.data.remote.PairedServer
 import com.zalnerex.app.data.remote.PairingDevice
 import com.zalnerex.app.data.remote.PairingService
 import com.zalnerex.app.data.remote.XtreamService
+import com.zalnerex.app.data.remote.start
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -454,7 +455,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return 0L
         }
         // Live channels always start at 0 and have no saved position.
-        val progress = withContext(Dispatchers.IO) { dao.getPlaybackProgress(channel.id, channel.type) }
+        val progress = withContext(Dispatchers.IO) { dao.getPlaybackProgress(channel.serverId, channel.id, channel.type) }
         // positions under 15 seconds start from the beginning
         return progress?.positionMs?.takeIf { it >= 15_000L } ?: 0L
     }
@@ -511,18 +512,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun startPairing(baseUrl: String) {
+    fun startPairing(baseUrl: String?) {
         // Any earlier session is stopped and its token cleared, so an old poll loop returns at its
         // next check.
         pairingJob?.cancel()
         pairingToken = null
         _pairingState.value = PairingUiState.Idle
         pairingJob = viewModelScope.launch {
+            val pairingUrl = baseUrl ?: resolveBackendUrl()
+            pairingService = Retrofit.Builder().baseUrl(pairingUrl).client(httpClient)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(PairingService::class.java)
             // Without a pairingService the state stays Idle and nothing is requested.
             val service = pairingService ?: return@launch
             val session = service.start(buildPairingDevice())
             pairingToken = session.token
-            _pairingState.value = PairingUiState.Waiting(session.code, baseUrl, session.expiresAt)
+            _pairingState.value = PairingUiState.Waiting(session.code, pairingUrl, session.expiresAt)
             pollPairingStatus()
         }
     }
@@ -675,6 +679,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val (mergedCategories, mergedChannels) =
                     mergeSavedState(serverId, PlaylistImporter.categoriesOf(serverId, channels), ArrayList(channels))
                 dao.replacePlaylist(serverId, mergedCategories, mergedChannels)
+                settings.saveLastSync(System.currentTimeMillis())
             }
             return true
         } catch (e: OutOfMemoryError) {
@@ -764,6 +769,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val (mergedCategories, mergedChannels) =
                     mergeSavedState(serverId, catalogCategories, ArrayList(catalogChannels))
                 dao.replacePlaylist(serverId, mergedCategories, mergedChannels)
+                settings.saveLastSync(System.currentTimeMillis())
             }
             return true
         } catch (e: Exception) {
@@ -845,6 +851,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
+
+    // Names the helpers and screens use for members above.
+    val repository: IpTvDao get() = dao
+    val catalogRepository: IpTvDao get() = dao
+    val catalogDao: IpTvDao get() = dao
+    val settingsRepository: SettingsStore get() = settings
+
+    fun saveServer(server: Server) = switchServer(server)
+
+    // the channel list of the category opened from the home screen
+    val channels = MutableStateFlow<List<Channel>>(emptyList())
 
     companion object {
         fun isLocalSource(url: String): Boolean {

@@ -22,8 +22,8 @@ internal class SaveProgressTask(
         catalogRepository.savePlaybackProgress(
             PlaybackProgress(
                 serverId = channel.serverId,
-                channelId = channel.id,
-                channelType = channel.type,
+                itemId = channel.id,
+                type = channel.type,
                 positionMs = position,
                 durationMs = duration,
                 updatedAt = System.currentTimeMillis(),

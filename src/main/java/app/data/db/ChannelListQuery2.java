@@ -41,7 +41,7 @@ public final class ChannelListQuery2 implements Function1 {
         SQLiteStatement statement = connection.prepare("\n        SELECT ch.* FROM channels ch\n        LEFT JOIN categories cat\n            ON cat.id = ch.categoryId AND cat.serverId = ch.serverId AND cat.type = ch.type\n        WHERE ch.serverId = ? AND ch.type = ?\n            AND (? OR (ch.isHidden = 0 AND (cat.isHidden = 0 OR cat.isHidden IS NULL)))\n        ORDER BY (cat.rowid IS NULL), cat.isFavorite DESC, cat.rowid, ch.rowid\n        ");
         try {
             statement.bindLong(1, serverId);
-            statement.m(type, 2);
+            statement.bindText(2, type);
             statement.bindLong(3, includeHiddenFlag);
             int idIndex = lb.d_2.y(statement, "id");
             int serverIdIndex = lb.d_2.y(statement, "serverId");

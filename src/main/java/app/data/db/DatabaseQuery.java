@@ -465,7 +465,7 @@ public final class DatabaseQuery implements ja.c_2 {
                     String name = (String) pair.i;
                     String type = (String) pair.j;
                     // The name doubles as the id, and both flags start as false.
-                    return new Category(name, this.serverId, name, type, false, false, 48, null);
+                    return new Category(name, this.serverId, name, type, false, false);
                 }
                 default: {
                     i0_2 scope = (i0_2) _connection;

@@ -1,0 +1,122 @@
+package storage
+
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import org.robolectric.RuntimeEnvironment
+import app.viewmodel.MainViewModel
+import com.zalnerex.app.data.local.IpTvDatabase
+import com.zalnerex.app.data.model.Category
+import com.zalnerex.app.data.model.Channel
+import com.zalnerex.app.data.model.Server
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var db: IpTvDatabase
+    private lateinit var vm: MainViewModel
+
+    @Before
+    fun setUp() {
+        db = Room.inMemoryDatabaseBuilder(app, IpTvDatabase::class.java).build()
+        IpTvDatabase.instance = db
+        vm = MainViewModel(app)
+    }
+
+    @After
+    fun tearDown() {
+        IpTvDatabase.instance = null
+        db.close()
+    }
+
+    private fun live(id: String, name: String, category: String = "news") = Channel(id, 1, name, category, "http://s/$id", null, "live")
+
+    @Test
+    fun m3uPlaylistIsParsedIntoCategoriesAndChannels() = runBlocking {
+        val server = MockWebServer()
+        server.enqueue(
+            MockResponse().setBody(
+                "#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" tvg-logo=\"http://logo/a.png\" group-title=\"News, World\",BBC One, HD\n" +
+                    "http://host/live/1.ts\n#EXTINF:-1 group-title=\"Sport\",Sky Sport\nhttp://host/movie/2.mp4\n"
+            )
+        )
+        val id = db.iptvDao().insertServer(Server(name = "M", url = "u", user = "", pass = "", type = "m3u")).toInt()
+        assertTrue(vm.loadM3uPlaylist(server.url("/list.m3u").toString(), id, false))
+        val categories = db.iptvDao().observeCategories(id).first()
+        assertEquals(listOf("News, World" to "live", "Sport" to "movie"), categories.map { it.id to it.type })
+        val bbc = db.iptvDao().channelsByCategory("News, World", id, "live").first().single()
+        assertEquals("BBC One, HD", bbc.name)
+        assertEquals("http://logo/a.png", bbc.iconUrl)
+        assertEquals("http://host/live/1.ts", bbc.streamUrl)
+        server.shutdown()
+    }
+
+    @Test
+    fun searchRanksPrefixMatchesFirstAndMatchesWildcardsLiterally() = runBlocking {
+        val dao = db.iptvDao()
+        val id = dao.insertServer(Server(name = "X", url = "u", user = "", pass = "")).toInt()
+        dao.replacePlaylist(
+            id, listOf(Category("news", id, "News", "live")),
+            listOf(live("1", "Sky News"), live("2", "News"), live("3", "news 24"), live("4", "50%_off"), live("5", "50 off"))
+                .map { it.copy(serverId = id) }
+        )
+        assertEquals(listOf("News", "news 24", "Sky News"), dao.searchChannels(id, "live", "new").map { it.name })
+        assertEquals(listOf("50%_off"), dao.searchChannels(id, "live", "50%_").map { it.name })
+        assertEquals(emptyList<Channel>(), dao.searchChannels(id, "movie", "new"))
+    }
+
+    @Test
+    fun reloadKeepsFlagsAndLineupNumbersAndNumbersNewChannelsAboveThem() = runBlocking {
+        val dao = db.iptvDao()
+        val id = dao.insertServer(Server(name = "X", url = "u", user = "", pass = "")).toInt()
+        val categories = listOf(Category("b", id, "B", "live"), Category("a", id, "A", "live"))
+        val first = vm.mergeSavedState(id, categories, arrayListOf(live("1", "One", "a"), live("2", "Two", "b")).map { it.copy(serverId = id) } as ArrayList)
+        // category order decides: b's channel gets 1, a's gets 2
+        assertEquals(mapOf("2" to 1, "1" to 2), first.second.associate { it.id to it.lineupNumber })
+        dao.replacePlaylist(id, first.first, first.second)
+        dao.toggleChannelFavorite(id, first.second.first { it.id == "1" })
+        dao.setCategoryHidden(id, "a", "live", true)
+        dao.markChannelAsWatched("2", id, 1234L)
+
+        val reloaded = arrayListOf(live("3", "Three", "a"), live("1", "One", "a"), live("2", "Two", "b")).map { it.copy(serverId = id) }
+        val (mergedCategories, mergedChannels) = vm.mergeSavedState(id, categories, reloaded as ArrayList)
+        dao.replacePlaylist(id, mergedCategories, mergedChannels)
+        val stored = dao.channelsByCategory("a", id, "live").first().associateBy { it.id }
+        assertTrue(stored.getValue("1").isFavorite)
+        assertEquals(2, stored.getValue("1").lineupNumber)
+        assertEquals(3, stored.getValue("3").lineupNumber)
+        assertTrue(mergedCategories.first { it.id == "a" }.isHidden)
+        assertEquals(1234L, dao.observeRecentChannels(id).first().single().lastWatched)
+    }
+
+    @Test
+    fun migrationFrom15AddsServerTimestampsAndKeepsRows() = runBlocking {
+        val file = app.getDatabasePath("migrate.db").apply { parentFile!!.mkdirs(); delete() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            old.execSQL("CREATE TABLE `servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `user` TEXT NOT NULL, `pass` TEXT NOT NULL, `type` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `subscriptionKey` TEXT, `liveExtension` TEXT NOT NULL, `credentialsHash` TEXT)")
+            old.execSQL("CREATE TABLE `categories` (`id` TEXT NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, PRIMARY KEY(`id`, `serverId`, `type`))")
+            old.execSQL("CREATE INDEX `index_categories_serverId_type` ON `categories` (`serverId`, `type`)")
+            old.execSQL("CREATE TABLE `channels` (`id` TEXT NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `iconUrl` TEXT, `type` TEXT NOT NULL, `lastWatched` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, `rating` REAL NOT NULL, `lineupNumber` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, PRIMARY KEY(`id`, `serverId`, `type`))")
+            old.execSQL("CREATE INDEX `index_channels_serverId_categoryId_type` ON `channels` (`serverId`, `categoryId`, `type`)")
+            old.execSQL("CREATE INDEX `index_channels_serverId_isFavorite` ON `channels` (`serverId`, `isFavorite`)")
+            old.execSQL("CREATE INDEX `index_channels_serverId_lastWatched` ON `channels` (`serverId`, `lastWatched`)")
+            old.execSQL("CREATE TABLE `playback_progress` (`serverId` INTEGER NOT NULL, `itemId` TEXT NOT NULL, `type` TEXT NOT NULL, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`serverId`, `itemId`, `type`))")
+            old.execSQL("INSERT INTO servers (name, url, user, pass, type, isActive, liveExtension) VALUES ('Home', 'http://h', 'u', 'p', 'xtream', 1, 'ts')")
+            old.version = 15
+        }
+        val migrated = Room.databaseBuilder(app, IpTvDatabase::class.java, file.path).addMigrations(IpTvDatabase.MIGRATION_15_16).build()
+        val server = migrated.iptvDao().getActiveServer()!!
+        assertEquals("Home" to 0L, server.name to server.catalogUpdatedAt)
+        migrated.close()
+    }
+}

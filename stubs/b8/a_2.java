@@ -1,0 +1,24 @@
+// Stands for androidx.room.ObservedTableStates: a view of the real states (k = lock, j = needsSync);
+// setting j under the lock forces the real tracker to sync its triggers.
+package b8;
+
+import androidx.room.ObservedTableStates;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class a_2 {
+    public final ObservedTableStates real;
+    public boolean j;
+    public final Object k = new ReentrantLock() {
+        @Override
+        public void unlock() {
+            if (j) {
+                real.forceNeedSync$room_runtime_release();
+            }
+            super.unlock();
+        }
+    };
+
+    public a_2(Object real) {
+        this.real = (ObservedTableStates) real;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for the R8-merged Room/Kotlin statics (Room part): C = AutoCloseable.closeFinally,
+// W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow.
+// Each block gets the connection as o7.a_2.
+package ma;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public final class a_2 {
+    public static void C(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static k7.j_2 W(SQLiteConnection connection, String tableName) {
+        return new k7.j_2(TableInfo.read(connection, tableName));
+    }
+
+    public static Object V(RoomDatabase db, Function1 block, Continuation continuation, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, onConnection(block), continuation);
+    }
+
+    public static Object U(RoomDatabase db, Function1 block) {
+        return DBUtil.performBlocking(db, false, true, onConnection(block));
+    }
+
+    public static Flow G(RoomDatabase db, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(db, false, tableNames, onConnection(block));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<SQLiteConnection, Object> onConnection(Function1 block) {
+        return connection -> block.invoke(o7.a_2.of(connection));
+    }
+}
