@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.builders.ListBuilder: a list over the real builder whose
-// list iterator is g1.z_2.
+// Stands for kotlin.collections.builders.ListBuilder (internal to the stdlib): i is the real
+// builder, which CollectionsKt.createListBuilder makes and p0.b_2.h builds; its list iterator is g1.z_2.
 package x9;
 
 import java.util.AbstractList;
@@ -8,15 +8,25 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 extends AbstractList<Object> {
-    private List<Object> real = CollectionsKt.createListBuilder();
+    public final List<Object> i = CollectionsKt.createListBuilder();
 
-    public b_2 build() {
-        real = CollectionsKt.build(real);
-        return this;
+    @Override
+    public Object get(int index) {
+        return i.get(index);
     }
 
-    @Override public boolean add(Object element) { return real.add(element); }
-    @Override public Object get(int index) { return real.get(index); }
-    @Override public int size() { return real.size(); }
-    @Override public ListIterator<Object> listIterator(int index) { return new g1.z_2(real.listIterator(index)); }
+    @Override
+    public int size() {
+        return i.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        i.add(index, element);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new g1.z_2(i.listIterator(index));
+    }
 }
