@@ -28,7 +28,8 @@ public class b_2 {
     }
 
     public static List h(x9.b_2 builder) {
-        return CollectionsKt.build(builder.i);
+        CollectionsKt.build(builder.i);
+        return builder;
     }
 
     public static void X() {

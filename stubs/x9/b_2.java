@@ -1,9 +1,10 @@
 // Stands for kotlin.collections.builders.ListBuilder (internal to the stdlib): i is the real
-// builder, which CollectionsKt.createListBuilder makes and p0.b_2.h builds.
+// builder, which CollectionsKt.createListBuilder makes and p0.b_2.h builds; its list iterator is g1.z_2.
 package x9;
 
 import java.util.AbstractList;
 import java.util.List;
+import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 extends AbstractList<Object> {
@@ -22,5 +23,10 @@ public final class b_2 extends AbstractList<Object> {
     @Override
     public void add(int index, Object element) {
         i.add(index, element);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new g1.z_2(i.listIterator(index));
     }
 }
