@@ -15,9 +15,7 @@ import app.viewmodels.ViewModelKt;
 
 import app.reflection.Reflection;
 
-import app.extras.CreationExtras;
-
-import app.extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.functions.Callbacks;
 
@@ -102,7 +100,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Owners with a default factory supply their own creation extras; any other
                     // owner gets empty extras.
-                    CreationExtras viewModel = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras viewModel = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     MainViewModel mainViewModel = (MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, viewModel, composer);
                     MutableState backendReachable = SnapshotStateKt.collectAsState(mainViewModel.backendReachable, composer);
                     // Reading the collected state during composition recomposes this block when
