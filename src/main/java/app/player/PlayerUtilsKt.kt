@@ -1330,7 +1330,7 @@ fun buildMediaSource(
     val mimeType: String? = if (forceHls.value as Boolean) "application/x-mpegURL" else null
     if (subtitleUri != null) {
         val name = queryDisplayName(context, subtitleUri)
-        val subtitleBuilder = p1.g_2()
+        val subtitleBuilder = p4.a0_2.Builder()
         subtitleBuilder.b = subtitleUri
         val lowerName = name?.lowercase(Locale.ROOT) ?: ""
         subtitleBuilder.c = p4.h0_2.n(

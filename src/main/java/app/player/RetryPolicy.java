@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zalnerex.app.data.model.Channel;
 
-import g5.v1_2;
+import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ public final class RetryPolicy extends g5.r_2 {
     public final long J(d5.c0_2 loadErrorInfo) {
         int errorCount = loadErrorInfo.j;
         IOException error = (IOException) loadErrorInfo.k_3;
-        if (error instanceof v1_2) {
+        if (error instanceof UnrecognizedInputFormatException) {
             Log.w("PlayerScreen",
                     "Unparseable container for [" + ((Channel) this.$channel.getValue()).getName()
                     + "]; not retrying, handing to the HLS fallback :: " + error.getMessage());
