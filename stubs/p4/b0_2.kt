@@ -3,6 +3,7 @@ package p4
 
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.StreamKey
 
 typealias b0_2 = MediaItem
 
@@ -23,7 +24,7 @@ fun b0_2(
     if (localConfiguration != null) {
         builder.setUri(localConfiguration.uri)
             .setMimeType(localConfiguration.mimeType)
-            .setStreamKeys(localConfiguration.streamKeys)
+            .setStreamKeys(localConfiguration.streamKeys.map { it as StreamKey })
             .setSubtitleConfigurations(localConfiguration.subtitleConfigurations.map { (it as a0_2).real })
             .setImageDurationMs(localConfiguration.imageDurationMs)
     }

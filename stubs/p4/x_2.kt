@@ -2,13 +2,12 @@
 package p4
 
 import android.net.Uri
-import androidx.media3.common.StreamKey
 
 class x_2(
     val uri: Uri,
     val mimeType: String?,
     val drmConfiguration: Any?,
-    val streamKeys: List<StreamKey>,
+    val streamKeys: List<*>,
     val subtitleConfigurations: List<*>,
     val imageDurationMs: Long,
 )
