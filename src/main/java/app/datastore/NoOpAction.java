@@ -10,7 +10,6 @@ public final class NoOpAction implements flow.SuspendFunction {
 
     @Override
     public final Object invoke(Object o, coroutines.Continuation continuation) {
-        Unit unit = (Unit) o;
         return Unit.INSTANCE;
     }
 }
