@@ -13,6 +13,7 @@ import app.data.db.DatabaseQuery
 import app.data.db.PlaybackAndChannelQuery
 import app.data.db.ServerTimestampUpdate
 import com.zalnerex.app.data.model.Category
+import com.zalnerex.app.data.model.CategoryCount
 import com.zalnerex.app.data.model.CategoryState
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.model.ChannelState
@@ -21,6 +22,7 @@ import com.zalnerex.app.data.model.PlaybackProgress
 import com.zalnerex.app.data.model.Server
 import com.zalnerex.app.data.model.WatchedInfo
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's DAO. Each member runs one of the generated query objects of app.data.db on Room's
@@ -133,6 +135,9 @@ class IpTvDao(val db: RoomDatabase) {
                 readChannels(it)
             }
         }
+
+    fun countChannelsByCategory(serverId: Int, type: String): Flow<Map<String, Int>> =
+        observe<List<CategoryCount>>("channels", ChannelListQuery(serverId, 2, type)).map { counts -> counts.associate { it.categoryId to it.count } }
 
     fun channelsByCategory(categoryId: String, serverId: Int, type: String): Flow<List<Channel>> =
         observe("channels", PlaybackAndChannelQuery(serverId, categoryId, type))

@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Retrofit
 
-import ub.a_2
+import ub.a as a_2
 
 fun MainViewModel.loadSeriesForChannel(channel: Channel) = viewModelScope.launch {
-        selectedChannel.value = channel
+        selectedChannelState.value = channel
         isLoading.value = true
         errorMessage.value = null
         try {
             // A non-numeric id or no stored server ends the load without an error message, and
             // finally still clears isLoading.
             val seriesIdInt = channel.id.toIntOrNull() ?: return@launch
-            val server = dao.getUrgentServer() ?: return@launch
+            val server = dao.getActiveServer() ?: return@launch
             // Retrofit requires the base URL to end in a slash, so one is added when missing.
             val baseUrl = if (server.url.endsWith("/")) server.url else "${server.url}/"
             
@@ -34,8 +34,8 @@ fun MainViewModel.loadSeriesForChannel(channel: Channel) = viewModelScope.launch
             val response = apiService.getSeriesInfo(server.user, server.pass, seriesId = seriesIdInt)
             
             // Null seasons or episodes become empty collections.
-            searchResults.value = response.seasons ?: emptyList()
-            viewMode.value = response.episodes ?: emptyMap()
+            searchResultsState.value = response.seasons ?: emptyList()
+            viewModesState.value = response.episodes ?: emptyMap()
         } catch (e: Exception) {
             Log.e("MainViewModel", "Failed to fetch series info", e)
             errorMessage.value = "Failed to load series details. Please check your internet connection."

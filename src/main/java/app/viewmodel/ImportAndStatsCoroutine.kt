@@ -17,7 +17,7 @@ internal class ImportAndStatsCoroutine(
 ) {
     suspend fun importServers() {
         val repository = viewModel.repository
-        val errorMessage = viewModel._errorMessage
+        val errorMessage = viewModel.errorMessage
         try {
             val type = object : TypeToken<List<Server>>() {}.type
             // Gson returns null for empty JSON, so the non-null List type fails here and the catch

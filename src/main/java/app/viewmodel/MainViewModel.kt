@@ -13,6 +13,8 @@ import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Category
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.model.Server
+import com.zalnerex.app.data.model.XtreamEpisode
+import com.zalnerex.app.data.model.XtreamSeason
 import com.zalnerex.app.data.model.isUnsupported
 import com.zalnerex.app.data.remote.PairedServer
 import com.zalnerex.app.data.remote.PairingDevice
@@ -37,7 +39,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -97,11 +101,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val _selectedChannel = MutableStateFlow<Channel?>(null)
     val selectedChannel: StateFlow<Channel?> = _selectedChannel.asStateFlow()
     val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    @JvmField val isLoading = shown(_isLoading)
     val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    @JvmField val errorMessage = shown(_errorMessage)
     val _infoMessage = MutableStateFlow<String?>(null)
-    val infoMessage: StateFlow<String?> = _infoMessage.asStateFlow()
+    @JvmField val infoMessage = shown(_infoMessage)
     val _searchResults = MutableStateFlow<List<Channel>>(emptyList())
     val searchResults: StateFlow<List<Channel>> = _searchResults.asStateFlow()
     val _recentChannels = MutableStateFlow<List<Channel>>(emptyList())
@@ -117,7 +121,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val _updateUrl = MutableStateFlow("http://updates.example/app-configs/iptv/app.apk")
     val updateUrl: StateFlow<String> = _updateUrl.asStateFlow()
     val _selectedCategoryIndex = MutableStateFlow(0)
-    val selectedCategoryIndex: StateFlow<Int> = _selectedCategoryIndex.asStateFlow()
+    @JvmField val selectedCategoryIndex = shown(_selectedCategoryIndex)
     val _episodes = MutableStateFlow<List<Channel>>(emptyList())
     val episodes: StateFlow<List<Channel>> = _episodes.asStateFlow()
     val _epgByChannel = MutableStateFlow<Map<String, List<Channel>>>(emptyMap())
@@ -197,7 +201,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     init {
         _currentServerId
             .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.observeFavoriteChannels(serverId) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Channel>())
+            .onEach { _favoriteChannels.value = it }.launchIn(viewModelScope)
     }
 
     var lastQuery = ""
@@ -860,10 +864,63 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun saveServer(server: Server) = switchServer(server)
 
+    suspend fun resolveM3uPlaylist(playlistUrl: String) = verifiedXtreamCredentials(playlistUrl)
+
+    fun setSelectedChannel(channel: Channel) = selectChannel(channel)
+
+    // the player reports a channel change; it becomes the most recent one
+    fun hideChannel(channel: Channel) = markAsRecent(channel)
+
+    fun setSearchQuery(query: String) {
+        searchQueryState.value = query
+        search(query)
+    }
+
     // the channel list of the category opened from the home screen
-    val channels = MutableStateFlow<List<Channel>>(emptyList())
+    @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
+
+    // The screens read these states as fields, several under other names.
+    @JvmField val liveCategoriesState = categories
+    @JvmField val canLoadLineup = servers
+    @JvmField val movieChannelsState = recentChannels
+    @JvmField val seriesItemsState = favoriteChannels
+    @JvmField val liveChannelsState = searchResults
+    @JvmField val isLoadingState = isLoading
+    @JvmField val selectedCategoryIndexState = selectedCategoryIndex
+    @JvmField val lineupReady = showHiddenChannels
+    @JvmField val channelsState = channels
+    @JvmField val selectedChannelState = _selectedChannel
+    @JvmField val loadingServerIdsState = loadingServerIds
+    @JvmField val searchQueryState = MutableStateFlow("")
+    // channel counts per category id for the selected tab
+    @JvmField val vodCategoriesState: StateFlow<Map<String, Int>> =
+        combine(_currentServerId.filterNotNull(), _selectedCategoryIndex) { serverId, index -> Pair(serverId, categoryTypes[index]) }
+            .flatMapLatest { (serverId, type) -> dao.countChannelsByCategory(serverId, type) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    // the seasons and the episodes by season of the open series
+    @JvmField val searchResultsState = MutableStateFlow<List<XtreamSeason>>(emptyList())
+    @JvmField val viewModesState = MutableStateFlow<Map<String, List<XtreamEpisode>>>(emptyMap())
+    // the current server's id, which the category toggles take
+    @JvmField val categoryIndex = _currentServerId
+    @JvmField val dialogMessage = errorMessage
+    @JvmField val toastMessage = infoMessage
+    @JvmField val subscriptionMessage = infoMessage
+    @JvmField val isLoggedIn: StateFlow<Boolean> = combine(_hasLogin, _loginSucceeded) { stored, signedIn -> stored || signedIn == true }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    @JvmField val serverBannerVisible = updateAvailable
+    @JvmField val serverUrl = updateUrl
+    @JvmField val serverState = servers
+    @JvmField val currentChannel = _lastChannel
+    @JvmField val pendingChannel = shown(_lastChannel)
+    @JvmField val playbackRequest = pendingChannel
 
     companion object {
+        @JvmStatic
+        fun isLocalPlaylist(url: String) = isLocalSource(url)
+
+        @JvmStatic
+        fun parseServerHost(url: String) = normalizeServerUrl(url)
+
         fun isLocalSource(url: String): Boolean {
             return url.startsWith("content://") || url.startsWith("file://")
         }
@@ -893,3 +950,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 }
+
+// A state flow as the screens take it (the library's asStateFlow() view, under its short name).
+@Suppress("UNCHECKED_CAST")
+private fun shown(flow: MutableStateFlow<*>) = xa.a0_2(flow as MutableStateFlow<Any?>)

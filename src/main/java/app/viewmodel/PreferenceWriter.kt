@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
+import storage.SettingsStore
 
 internal class PreferenceWriter(
     private val kind: Int,
@@ -13,15 +14,15 @@ internal class PreferenceWriter(
             0 -> {
                 val value = enabled
                 val settingsRepository = repository.settingsRepository
-                val dataStore = DataStoreHolder.dataStore(settingsRepository.context)
+                val dataStore = settingsRepository.dataStore
                 // edit applies the change atomically and suspends until it is persisted.
-                dataStore.edit { preferences -> preferences[SettingsKeys.primaryToggle] = value }
+                dataStore.edit { preferences -> preferences[SettingsStore.SHOW_HIDDEN] = value }
             }
             else -> {
                 val value = enabled
                 val settingsRepository = repository.settingsRepository
-                val dataStore = DataStoreHolder.dataStore(settingsRepository.context)
-                dataStore.edit { preferences -> preferences[SettingsKeys.secondaryToggle] = value }
+                val dataStore = settingsRepository.dataStore
+                dataStore.edit { preferences -> preferences[SettingsStore.TV_MODE] = value }
             }
         }
     }

@@ -19,20 +19,20 @@ internal class ServerResolver(
         val server = if (playlist != null) {
             Server(
                 name = serverName,
-                baseUrl = playlist.baseUrl,
-                username = playlist.username,
-                password = playlist.password,
+                url = playlist.url,
+                user = playlist.username,
+                pass = playlist.password,
                 type = "xtream",
-                epgUrl = playlist.epgUrl,
+                liveExtension = playlist.liveExtension,
             )
         } else {
             Server(
                 name = serverName,
-                baseUrl = baseUrl,
-                username = username,
-                password = password,
+                url = baseUrl,
+                user = username,
+                pass = password,
                 type = sourceType,
-                epgUrl = epgUrl,
+                liveExtension = epgUrl,
             )
         }
         val insertResult = repository.catalogRepository.upsertServer(server)
