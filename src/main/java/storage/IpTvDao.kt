@@ -215,6 +215,15 @@ class IpTvDao(val db: RoomDatabase) {
     suspend fun clearPlaybackProgress(serverId: Int, itemId: String, type: String) =
         write(PlaybackAndChannelQuery(serverId, 0, itemId, type))
 
+    suspend fun deleteOlderThan(time: Long) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM playback_progress WHERE updatedAt < ?").use {
+                it.bindLong(1, time)
+                it.step()
+            }
+        }
+    }
+
     suspend fun savePlaybackProgress(progress: PlaybackProgress) {
         performSuspending(db, false, true) { connection ->
             connection.prepare(

@@ -19,6 +19,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import pairing.PairingUiState
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -118,5 +121,27 @@ class DataLayerTest {
         val server = migrated.iptvDao().getActiveServer()!!
         assertEquals("Home" to 0L, server.name to server.catalogUpdatedAt)
         migrated.close()
+    }
+
+    @Test
+    fun pairingShowsTheCodeThenExpiresOn410() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("""{"code":"ABC123","device_token":"t","expires_in":600,"poll_interval":3,"pair_url":"http://p"}"""))
+        server.enqueue(MockResponse().setBody("""{"status":"pending","playlist":null}"""))
+        server.enqueue(MockResponse().setResponseCode(410))
+        vm.pairingPollIntervalMs = 10
+        vm.startPairing(server.url("/").toString())
+        val seen = mutableListOf<PairingUiState>()
+        val deadline = System.currentTimeMillis() + 5000
+        while (vm.pairingState.value != PairingUiState.Expired && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            seen += vm.pairingState.value
+            Thread.sleep(5)
+        }
+        assertEquals("ABC123", seen.filterIsInstance<PairingUiState.Waiting>().first().code)
+        assertEquals(PairingUiState.Expired, vm.pairingState.value)
+        assertEquals("/api/pairing/start", server.takeRequest().path)
+        assertEquals("Bearer t", server.takeRequest().getHeader("Authorization"))
+        server.shutdown()
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -41,6 +42,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -913,6 +915,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val currentChannel = _lastChannel
     @JvmField val pendingChannel = shown(_lastChannel)
     @JvmField val playbackRequest = pendingChannel
+
+    // update check (MainViewModelTask 6) and start on the last channel (8, 9)
+    val okHttpClient: OkHttpClient get() = httpClient
+    val updateMessage get() = _updateUrl
+    val isRefreshing get() = _updateAvailable
+    val backendUrl get() = backendBaseUrl
+    val configReady get() = readySignal
+    val isConfigLoaded = MutableStateFlow(false)
+    @JvmField val isSigningInState = MutableStateFlow(false)
+    @JvmField val isDataReady = isSigningInState
+    val selectedServer: Flow<Server> = dao.observeServers().mapNotNull { list -> list.firstOrNull { it.isActive } }
+    val selectedCategory = MutableStateFlow<Category?>(null)
 
     companion object {
         @JvmStatic

@@ -63,7 +63,7 @@ class MainViewModelTask(
                             .build()
                     )
                     .client(viewModel.okHttpClient)
-                    .addConverterFactory(ub.a_2.c())
+                    .addConverterFactory(ub.a.c())
                     .build()
                 val service = retrofit.create(ConfigService::class.java)
                 val config = service.getConfig("https://appconfig.example/app-configs/iptv/config.json")
@@ -98,7 +98,7 @@ class MainViewModelTask(
                 viewModel.isConfigLoaded.value = true
             }
             7 -> {
-                val selectedServer = viewModel.catalogDao.getSelectedServer()
+                val selectedServer = viewModel.catalogDao.getActiveServer()
                 if (selectedServer == null) {
                     viewModel.isLoading.value = false
                 } else if (selectedServer.type != "xtream") {
@@ -122,7 +122,7 @@ class MainViewModelTask(
                 // first() reads the currently selected server id instead of collecting further
                 // changes.
                 val serverId = viewModel.selectedServer.map { it.id }.first()
-                val channels = viewModel.catalogDao.getChannels(serverId).first()
+                val channels = viewModel.catalogDao.getChannels(serverId)
                 // First channel that is not a series entry
                 return channels.firstOrNull { it.type != "series" }
             }
@@ -133,7 +133,7 @@ class MainViewModelTask(
                     val channel = withTimeoutOrNull(2000L) {
                         MainViewModelTask(8, viewModel).run() as Channel?
                     }
-                    viewModel.selectedChannelState.postValue(channel)
+                    viewModel.selectedChannelState.value = channel
                     // currentChannel is set only while isSigningInState is still false. The
                     // finally block then sets it true even on timeout or error.
                     if (channel != null && !viewModel.isSigningInState.value) {
