@@ -1,17 +1,19 @@
 package pairing
 
-/** Where the pairing flow stands. */
-sealed class PairingUiState {
-    /** No code requested yet, or the service is not reachable. */
-    data object Idle : PairingUiState()
+/** Where the pairing flow stands (the screens call it PairingState). */
+sealed class PairingUiState
 
-    /** A code is shown at pairUrl and polled for until expiresAt (epoch ms). */
-    data class Waiting(val code: String, val pairUrl: String, val expiresAt: Long) : PairingUiState()
+typealias PairingState = PairingUiState
 
-    data object Expired : PairingUiState()
+/** No code requested yet, or the service is not reachable. */
+data object IdleState : PairingUiState()
 
-    data class Failed(val message: String) : PairingUiState()
+/** A code is shown at pairUrl and polled for until expiresAt (epoch ms). */
+data class CodeShown(val code: String, val pairUrl: String, val expiresAt: Long) : PairingUiState()
 
-    /** The phone sent a server; it is being added and loaded. */
-    data object Received : PairingUiState()
-}
+data object Expired : PairingUiState()
+
+data class Failed(val message: String) : PairingUiState()
+
+/** The phone sent a server; it is being added and loaded. */
+data object SuccessState : PairingUiState()

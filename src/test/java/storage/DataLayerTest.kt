@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import pairing.CodeShown
+import pairing.Expired
 import pairing.PairingUiState
 
 @RunWith(RobolectricTestRunner::class)
@@ -133,13 +135,13 @@ class DataLayerTest {
         vm.startPairing(server.url("/").toString())
         val seen = mutableListOf<PairingUiState>()
         val deadline = System.currentTimeMillis() + 5000
-        while (vm.pairingState.value != PairingUiState.Expired && System.currentTimeMillis() < deadline) {
+        while (vm.pairingState.value != Expired && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             seen += vm.pairingState.value
             Thread.sleep(5)
         }
-        assertEquals("ABC123", seen.filterIsInstance<PairingUiState.Waiting>().first().code)
-        assertEquals(PairingUiState.Expired, vm.pairingState.value)
+        assertEquals("ABC123", seen.filterIsInstance<CodeShown>().first().code)
+        assertEquals(Expired, vm.pairingState.value)
         assertEquals("/api/pairing/start", server.takeRequest().path)
         assertEquals("Bearer t", server.takeRequest().getHeader("Authorization"))
         server.shutdown()

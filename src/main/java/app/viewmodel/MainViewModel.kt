@@ -52,7 +52,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import pairing.CodeShown
+import pairing.Expired
+import pairing.Failed
+import pairing.IdleState
 import pairing.PairingUiState
+import pairing.SuccessState
 import playlist.PlaylistImporter
 import playlist.XtreamCredentials
 import playlist.parseXtreamCredentials
@@ -207,7 +212,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     var lastQuery = ""
-    val _pairingState = MutableStateFlow<PairingUiState>(PairingUiState.Idle)
+    val _pairingState = MutableStateFlow<PairingUiState>(IdleState)
     val pairingState: StateFlow<PairingUiState> = _pairingState.asStateFlow()
     var pairingPollIntervalMs = 3000L
 
@@ -523,7 +528,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // next check.
         pairingJob?.cancel()
         pairingToken = null
-        _pairingState.value = PairingUiState.Idle
+        _pairingState.value = IdleState
         pairingJob = viewModelScope.launch {
             val pairingUrl = baseUrl ?: resolveBackendUrl()
             pairingService = Retrofit.Builder().baseUrl(pairingUrl).client(httpClient)
@@ -532,7 +537,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val service = pairingService ?: return@launch
             val session = service.start(buildPairingDevice())
             pairingToken = session.token
-            _pairingState.value = PairingUiState.Waiting(session.code, pairingUrl, session.expiresAt)
+            _pairingState.value = CodeShown(session.code, pairingUrl, session.expiresAt)
             pollPairingStatus()
         }
     }
@@ -806,11 +811,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // The loop ends as soon as the state is no longer Waiting or the service or token has
             // been cleared, which startPairing does before starting over. Responses that are
             // neither 410 nor ready just go round again.
-            val waiting = _pairingState.value as? PairingUiState.Waiting ?: return
+            val waiting = _pairingState.value as? CodeShown ?: return
             val service = pairingService ?: return
             val token = pairingToken ?: return
             if (System.currentTimeMillis() >= waiting.expiresAt) {
-                _pairingState.value = PairingUiState.Expired
+                _pairingState.value = Expired
                 return
             }
             // The delay comes before each status call, so the first request goes out one interval
@@ -834,22 +839,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (response != null) {
                 // A 410 status from the backend ends the session as Expired.
                 if (response.code() == 410) {
-                    _pairingState.value = PairingUiState.Expired
+                    _pairingState.value = Expired
                     return
                 }
                 if (response.isSuccessful && body != null && body.status == "ready") {
                     val playlist = body.playlist
                     if (playlist == null) {
                         _pairingState.value =
-                            PairingUiState.Failed("Something went wrong receiving that server. Please try again.")
+                            Failed("Something went wrong receiving that server. Please try again.")
                         return
                     }
-                    _pairingState.value = PairingUiState.Received
+                    _pairingState.value = SuccessState
                     // The add job replaces pairingJob so that a later startPairing cancels it too.
                     pairingJob = viewModelScope.launch {
                         val error = addPairedServer(playlist)
                         if (error != null) {
-                            _pairingState.value = PairingUiState.Failed(error)
+                            _pairingState.value = Failed(error)
                         }
                     }
                     return
@@ -915,6 +920,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val currentChannel = _lastChannel
     @JvmField val pendingChannel = shown(_lastChannel)
     @JvmField val playbackRequest = pendingChannel
+
+    // the pairing screen's names
+    @JvmField val pairingStatus = shown(_pairingState)
+    @JvmField val pairingStatusState = pairingState
+    @JvmField val sessionState = pairingStatus
+    var pollJob: Job?
+        get() = pairingJob
+        set(job) {
+            pairingJob = job
+        }
+    val playlistJob get() = pairingJob
+    // the notice dialog's message, cleared when it is dismissed
+    @JvmField val pairingMessage = shown(MutableStateFlow<String?>(null))
+    @JvmField val noticeMessage = pairingMessage
+    @JvmField val pairedUrl = _lastChannel
+    @JvmField val backendReachable = autoPlayEnabled
 
     // update check (MainViewModelTask 6) and start on the last channel (8, 9)
     val okHttpClient: OkHttpClient get() = httpClient
