@@ -1,0 +1,25 @@
+package app.login
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.playlist.FilePickerAction
+
+/**
+ * The M3U field's trailing icon: a "Browse for playlist file" button that opens the document picker
+ * for any file type (FilePickerAction kind 2).
+ */
+class PickerTrailingIcon(private val launcher: c.j_2, private val kind: Int) : ja.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        browseButton.invoke(launcher, composer as Composer, changed as Int)
+        return v9.p_2.a
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        val browseButton = composableLambdaInstance(-283736135, false, @Composable { launcher: Any? ->
+            IconButton({ FilePickerAction(launcher as c.j_2, 2).b() }, content = LoginScreen.lambda5 as @Composable () -> Unit)
+        })
+    }
+}

@@ -1,0 +1,32 @@
+package lambdas
+
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.login.ActionCallback
+import app.login.LoginScreen
+
+/**
+ * Slot content chosen by kind; kind 9 is the login screen's two tabs, "Xtream Codes" (0) and
+ * "M3U Playlist" (1), each selecting its index in the tab state.
+ */
+class SlotContentLambda(private val kind: Int, private val state: Any?) : ja.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        loginTabs.invoke(state, composer as Composer, changed as Int)
+        return v9.p_2.a
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        val loginTabs = composableLambdaInstance(1804011470, false, @Composable { tab: Any? ->
+            val selectedTab = tab as u0.a1_2
+            for ((index, label) in listOf(LoginScreen.lambda2, LoginScreen.lambda3).withIndex()) {
+                Tab(selectedTab.g() == index, { ActionCallback(index, selectedTab).b() }) {
+                    (label as Function3<Any?, Composer, Int, Any?>).invoke(v.u_2(this), currentComposer, 0)
+                }
+            }
+        })
+    }
+}

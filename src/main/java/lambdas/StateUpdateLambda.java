@@ -1,0 +1,39 @@
+package lambdas;
+
+import u0.u0_2;
+
+/**
+ * Writes its argument into one state. Kinds 9 to 11 take the typed text of a login field; the other
+ * kinds take a focus change and store whether the element holds focus.
+ */
+public final class StateUpdateLambda implements ja.c_2 {
+    public final u0_2 state;
+    public final int kind;
+
+    public StateUpdateLambda(u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (kind) {
+            case 9:
+            case 10:
+            case 11:
+                {
+                    String it = (String) o;
+                    ka.k_2.f(it, "it");
+                    state.setValue(it);
+                    return v9.p_2.a;
+                }
+            default:
+                {
+                    n1.x_2 it = (n1.x_2) o;
+                    ka.k_2.f(it, "it");
+                    state.setValue(((n1.y_2) it).a());
+                    return v9.p_2.a;
+                }
+        }
+    }
+}
