@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation's ScrollKt and ClickableKt (the code's p.m_2):
 // o rememberScrollState (called without a $changed word, so through a composable lambda),
-// r verticalScroll, j clickable with the $default mask of its optional arguments.
+// r verticalScroll, j clickable with the $default mask of its optional arguments, f background.
 @file:JvmName("m_2")
 
 package p
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -21,3 +22,6 @@ fun r(modifier: r_2, state: a2_2): r_2 = r_2.of(modifier.real.verticalScroll(sta
 
 fun j(modifier: r_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): r_2 =
     r_2.of(modifier.real.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel) { onClick() })
+
+fun f(modifier: r_2, color: Long, shape: p1.o0_2): r_2 =
+    r_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape.real))

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt merged with SpacerKt (the code's v.b_2):
-// x/A padding, g Spacer (called without a $changed word, so through a composable lambda).
+// x/A/z padding, g Spacer (called without a $changed word, so through a composable lambda).
 @file:JvmName("b_2")
 
 package v
@@ -20,6 +20,10 @@ fun A(modifier: r_2, start: Float, top: Float, end: Float, bottom: Float, mask: 
     r_2.of(modifier.real.padding(
         Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
         Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom)))
+
+/** padding(horizontal, vertical) with the $default mask of its arguments. */
+fun z(modifier: r_2, horizontal: Float, vertical: Float, mask: Int): r_2 =
+    r_2.of(modifier.real.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical)))
 
 private val spacer = composableLambdaInstance(-1433461557, false, @Composable { modifier: Modifier -> Spacer(modifier) })
 

@@ -1,0 +1,46 @@
+// Stand-in for the code's R8-merged lb.l_2: navigation-compose's NavGraphBuilder.composable (g),
+// the auto-mirrored ArrowBack icon (x; e caches an icon the code builds itself), and the project's TV
+// button colours (t).
+package lb
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.compose.composable
+
+object l_2 {
+    @JvmField
+    var e: v1.f_2? = null
+
+    private val arrowBack by lazy { v1.f_2(Icons.AutoMirrored.Filled.ArrowBack) }
+
+    @JvmStatic
+    fun x(): v1.f_2 = arrowBack
+
+    /** composable(route, arguments) { content }, the content getting the back stack entry as a z6.k_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(builder: z6.a0_2, route: String, arguments: List<*>?, content: Any, mask: Int) {
+        val namedArguments = if (mask and 2 != 0) emptyList() else arguments!!.map { (it as z6.e_2).real }
+        builder.real.composable(route, namedArguments) { entry ->
+            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(m.k_2(this), z6.k_2(entry), currentComposer, 0)
+        }
+    }
+
+    /** The filled button's colours: primary while focused, primaryContainer otherwise. */
+    private val buttonColors = composableLambdaInstance(-605309446, false, @Composable { focused: Boolean ->
+        val scheme = MaterialTheme.colorScheme
+        if (focused) ButtonDefaults.buttonColors(scheme.primary, scheme.onPrimary)
+        else ButtonDefaults.buttonColors(scheme.primaryContainer, scheme.onPrimaryContainer)
+    })
+
+    /** Called without a $changed word, so through a composable lambda. */
+    @JvmStatic
+    fun t(focused: Boolean, composer: Composer): r0.w_2 = r0.w_2(buttonColors.invoke(focused, composer, 0) as ButtonColors)
+}

@@ -1,0 +1,20 @@
+// Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
+// graph builder; the code passes no modifier, alignment, route or transitions).
+package q4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.navigation.compose.NavHost
+
+object h_2 {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun b(
+        navController: z6.c0_2, startDestination: String, modifier: Nothing?, contentAlignment: Nothing?, route: Nothing?,
+        enterTransition: Nothing?, exitTransition: Nothing?, popEnterTransition: Nothing?, popExitTransition: Nothing?,
+        builder: (Any?) -> Any?,
+    ) {
+        NavHost(navController, startDestination) { builder(z6.a0_2(this)) }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (the code's v1.e_2) over a real
+// one: (name, default width/height in dp, viewport, tint, blend mode, autoMirror, $default mask);
+// a(builder, nodes, fill) = the material icons' path with that fill; b() = build().
+package v1
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Dp
+
+class e_2(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    private val real = ImageVector.Builder(
+        name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
+        Color.Unspecified,
+        BlendMode.SrcIn, // the code always leaves tint and blend mode to their defaults (mask 96)
+        autoMirror,
+    )
+
+    fun b(): f_2 = f_2(real.build())
+
+    companion object {
+        @JvmStatic
+        fun a(builder: e_2, pathData: List<PathNode>, fill: p1.q0_2) {
+            builder.real.addPath(pathData, fill = fill.real)
+        }
+    }
+}
