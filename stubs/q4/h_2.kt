@@ -1,12 +1,19 @@
 // Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
 // graph builder; the code passes no modifier, alignment, route or transitions).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package q4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.navigation.compose.NavHost
+import kotlin.io.closeFinally
 
 object h_2 {
+    /** kotlin.io.closeFinally (from the R8-merged stdlib part of this class). */
+    @JvmStatic
+    fun o(closeable: java.io.Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
+
     @JvmStatic
     @Composable
     @NonRestartableComposable
