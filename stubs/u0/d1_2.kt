@@ -3,4 +3,4 @@ package u0
 
 import androidx.compose.runtime.MutableState as RealMutableState
 
-class d1_2(@JvmField val real: RealMutableState<Any?>) : MutableState, d0_2, runtime.DerivedState, RealMutableState<Any?> by real
+class d1_2(@JvmField val real: RealMutableState<Any?>) : MutableState, app.runtime.MutableState, d0_2, runtime.DerivedState, RealMutableState<Any?> by real

@@ -1,4 +1,4 @@
 // Stands for androidx.compose.runtime.MutableState under the name app.runtime.MutableState.
 package app.runtime
 
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+interface MutableState : u0.u0_2
