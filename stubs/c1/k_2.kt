@@ -20,11 +20,22 @@ open class k_2 protected constructor(@JvmField val real: ComposableLambda) : Com
 
 @Suppress("UNCHECKED_CAST")
 private class Body(val block: Any) :
+    kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?> {
+    /** The block's arity: the real lambda's cast to FunctionN checks it (else it would take Function2's). */
+    override val arity get() = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        is Function5<*, *, *, *, *, *> -> 5
+        else -> 6
+    }
+
     override fun invoke(c: Composer, changed: Int) =
         (block as Function2<Any?, Any?, Any?>).invoke(p_2.of(c), changed)
 

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.compose.composable
 
@@ -29,7 +30,8 @@ object l_2 {
     fun g(builder: z6.a0_2, route: String, arguments: List<*>?, content: Any, mask: Int) {
         val namedArguments = if (mask and 2 != 0) emptyList() else arguments!!.map { (it as z6.e_2).real }
         builder.real.composable(route, namedArguments) { entry ->
-            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(m.k_2(this), z6.k_2(entry), currentComposer, 0)
+            (content as? ComposableLambda ?: content as Function4<Any?, Any?, Composer, Int, Any?>)
+                .invoke(m.k_2(this), z6.k_2(entry), currentComposer, 0)
         }
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation's ScrollKt and ClickableKt (the code's p.m_2):
 // o rememberScrollState (called without a $changed word, so through a composable lambda),
 // r verticalScroll, j clickable with the $default mask of its optional arguments, f background.
-@file:JvmName("m_2")
-
 package p
 
 import androidx.compose.foundation.background
@@ -14,14 +12,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import i1.r_2
 
-private val scrollState = composableLambdaInstance(1893040165, false, @Composable { rememberScrollState() })
+object m_2 {
+    private val scrollState = composableLambdaInstance(1893040165, false, @Composable { rememberScrollState() })
 
-fun o(composer: Composer): a2_2 = a2_2(scrollState.invoke(composer, 0) as androidx.compose.foundation.ScrollState)
+    @JvmStatic
+    fun o(composer: Composer): a2_2 = a2_2(scrollState.invoke(composer, 0) as androidx.compose.foundation.ScrollState)
 
-fun r(modifier: r_2, state: a2_2): r_2 = r_2.of(modifier.real.verticalScroll(state.real))
+    @JvmStatic
+    fun r(modifier: r_2, state: a2_2): r_2 = r_2.of(modifier.real.verticalScroll(state.real))
 
-fun j(modifier: r_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): r_2 =
-    r_2.of(modifier.real.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel) { onClick() })
+    @JvmStatic
+    fun j(modifier: r_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): r_2 =
+        r_2.of(modifier.real.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel) { onClick() })
 
-fun f(modifier: r_2, color: Long, shape: p1.o0_2): r_2 =
-    r_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape.real))
+    @JvmStatic
+    fun f(modifier: r_2, color: Long, shape: p1.o0_2): r_2 =
+        r_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape.real))
+}

@@ -1,6 +1,7 @@
 // Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b.
-@file:JvmName("n1_2")
-
 package p
 
-fun f(prefix: String, value: String?): String = prefix + value
+object n1_2 {
+    @JvmStatic
+    fun f(prefix: String, value: String?): String = prefix + value
+}

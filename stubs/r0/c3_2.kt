@@ -3,8 +3,6 @@
 // f TextButton, a AlertDialog. b and f are called with one to three of the real parameters left out
 // and their $changed/$default words laid out for the full list: they are not restartable, forward no
 // shifted parameter as it came, and take a null of a defaulted parameter as "not given".
-@file:JvmName("c3_2")
-
 package r0
 
 import androidx.compose.material3.AlertDialog
@@ -18,60 +16,70 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
-private val colorScheme = composableLambdaInstance(-1786410123, false, @Composable { MaterialTheme.colorScheme })
+object c3_2 {
+    private val colorScheme = composableLambdaInstance(-1786410123, false, @Composable { MaterialTheme.colorScheme })
 
-fun h(composer: Composer): p0_2 = p0_2(colorScheme.invoke(composer, 0) as ColorScheme)
+    @JvmStatic
+    fun h(composer: Composer): p0_2 = p0_2(colorScheme.invoke(composer, 0) as ColorScheme)
 
-@Composable
-@NonRestartableComposable
-fun b(
-    onClick: () -> Any?, modifier: i1.r_2? = null, enabled: Boolean = true, shape: Nothing? = null,
-    colors: w_2? = null, elevation: Nothing? = null, border: Nothing? = null, interactionSource: Nothing?, content: Any,
-) {
-    Button({ onClick() }, modifier?.real ?: Modifier, enabled, colors = colors?.real ?: ButtonDefaults.buttonColors()) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(v.r1_2(this), currentComposer, 0)
-    }
-}
-
-@Composable
-@NonRestartableComposable
-fun f(
-    onClick: () -> Any?, modifier: i1.r_2? = null, enabled: Boolean = true, shape: Nothing? = null,
-    colors: w_2? = null, contentPadding: v.l1_2?, content: Any,
-) {
-    TextButton(
-        { onClick() }, modifier?.real ?: Modifier, enabled,
-        colors = colors?.real ?: ButtonDefaults.textButtonColors(),
-        contentPadding = contentPadding?.real ?: ButtonDefaults.TextButtonContentPadding,
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun b(
+        onClick: () -> Any?, modifier: i1.r_2? = null, enabled: Boolean = true, shape: Nothing? = null,
+        colors: w_2? = null, elevation: Nothing? = null, border: Nothing? = null, interactionSource: Nothing?, content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(v.r1_2(this), currentComposer, 0)
+        Button({ onClick() }, modifier?.real ?: Modifier, enabled, colors = colors?.real ?: ButtonDefaults.buttonColors()) {
+            slot3(content).invoke(v.r1_2(this), currentComposer, 0)
+        }
     }
-}
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun a(
-    onDismissRequest: () -> Any?, confirmButton: Any, modifier: i1.r_2? = null, dismissButton: Any? = null,
-    icon: Any? = null, title: Any? = null, text: Any? = null, shape: p1.o0_2? = null,
-    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
-    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
-    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
-    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
-    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value, properties: Nothing? = null,
-) {
-    AlertDialog(
-        { onDismissRequest() }, confirmButton as @Composable () -> Unit, modifier?.real ?: Modifier,
-        dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?,
-        text as (@Composable () -> Unit)?, shape?.real ?: AlertDialogDefaults.shape, Color(containerColor.toULong()),
-        Color(iconContentColor.toULong()), Color(titleContentColor.toULong()), Color(textContentColor.toULong()),
-        Dp(tonalElevation), DialogProperties(),
-    )
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun f(
+        onClick: () -> Any?, modifier: i1.r_2? = null, enabled: Boolean = true, shape: Nothing? = null,
+        colors: w_2? = null, contentPadding: v.l1_2?, content: Any,
+    ) {
+        TextButton(
+            { onClick() }, modifier?.real ?: Modifier, enabled,
+            colors = colors?.real ?: ButtonDefaults.textButtonColors(),
+            contentPadding = contentPadding?.real ?: ButtonDefaults.TextButtonContentPadding,
+        ) {
+            slot3(content).invoke(v.r1_2(this), currentComposer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun a(
+        onDismissRequest: () -> Any?, confirmButton: Any, modifier: i1.r_2? = null, dismissButton: Any? = null,
+        icon: Any? = null, title: Any? = null, text: Any? = null, shape: p1.o0_2? = null,
+        containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+        iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+        titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+        textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+        tonalElevation: Float = AlertDialogDefaults.TonalElevation.value, properties: Nothing? = null,
+    ) {
+        AlertDialog(
+            { onDismissRequest() }, confirmButton as @Composable () -> Unit, modifier?.real ?: Modifier,
+            dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?,
+            text as (@Composable () -> Unit)?, shape?.real ?: AlertDialogDefaults.shape, Color(containerColor.toULong()),
+            Color(iconContentColor.toULong()), Color(titleContentColor.toULong()), Color(textContentColor.toULong()),
+            Dp(tonalElevation), DialogProperties(),
+        )
+    }
+
+    /** A RowScope content lambda: a ComposableLambda as such (a cast to Function3 would check its arity as 2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun slot3(content: Any): Function3<Any?, Composer, Int, Any?> =
+        content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
 }

@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (the code's r0.l4_2): a = Surface.
-@file:JvmName("l4_2")
-
 package r0
 
 import androidx.compose.material3.MaterialTheme
@@ -12,13 +10,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun a(
-    modifier: i1.r_2? = null, shape: p1.o0_2? = null, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
-    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f,
-    shadowElevation: Float = 0f, border: p.u_2? = null, content: Any,
-) {
-    Surface(modifier?.real ?: Modifier, shape?.real ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()),
-        Dp(tonalElevation), Dp(shadowElevation), border?.real, content as @Composable () -> Unit)
+object l4_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: i1.r_2? = null, shape: p1.o0_2? = null, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: p.u_2? = null, content: Any,
+    ) {
+        Surface(modifier?.real ?: Modifier, shape?.real ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()),
+            Dp(tonalElevation), Dp(shadowElevation), border?.real, content as @Composable () -> Unit)
+    }
 }

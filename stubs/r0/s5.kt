@@ -2,8 +2,6 @@
 // fontStyle, textAlign and onTextLayout left out, and its $changed/$default words laid out for the
 // full list, so this is not restartable, forwards no parameter as it came, and takes a zero value
 // (null, 0, 0L, false) of a parameter that has a default as "not given".
-@file:JvmName("s5")
-
 package r0
 
 import androidx.compose.material3.LocalTextStyle
@@ -18,37 +16,40 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-@Composable
-@NonRestartableComposable
-fun b(
-    text: String, modifier: i1.r_2? = null, color: Long, fontSize: Long, fontWeight: x2.k_2?, fontFamily: x2.p_2?,
-    letterSpacing: Long, textDecoration: Nothing?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-    maxLines: Int, minLines: Int, style: t2.m0_2?,
-) {
-    Text(
-        text = text,
-        modifier = modifier?.real ?: Modifier,
-        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-        fontSize = textUnit(fontSize),
-        fontWeight = fontWeight?.real,
-        fontFamily = fontFamily?.real,
-        letterSpacing = textUnit(letterSpacing),
-        textDecoration = textDecoration as TextDecoration?,
-        lineHeight = textUnit(lineHeight),
-        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-        softWrap = true,
-        maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
-        minLines = if (minLines == 0) 1 else minLines,
-        style = style?.real ?: LocalTextStyle.current,
-    )
-}
+object s5 {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun b(
+        text: String, modifier: i1.r_2? = null, color: Long, fontSize: Long, fontWeight: x2.k_2?, fontFamily: x2.p_2?,
+        letterSpacing: Long, textDecoration: Nothing?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: t2.m0_2?,
+    ) {
+        Text(
+            text = text,
+            modifier = modifier?.real ?: Modifier,
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontSize = textUnit(fontSize),
+            fontWeight = fontWeight?.real,
+            fontFamily = fontFamily?.real,
+            letterSpacing = textUnit(letterSpacing),
+            textDecoration = textDecoration as TextDecoration?,
+            lineHeight = textUnit(lineHeight),
+            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            softWrap = true,
+            maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
+            minLines = if (minLines == 0) 1 else minLines,
+            style = style?.real ?: LocalTextStyle.current,
+        )
+    }
 
-/** A TextUnit from its raw Long: the unit type in bits 32-39, the value's float bits below. */
-private fun textUnit(raw: Long): TextUnit {
-    val value = Float.fromBits(raw.toInt())
-    return when (raw and 0xFF00000000L) {
-        0x100000000L -> value.sp
-        0x200000000L -> value.em
-        else -> TextUnit.Unspecified
+    /** A TextUnit from its raw Long: the unit type in bits 32-39, the value's float bits below. */
+    private fun textUnit(raw: Long): TextUnit {
+        val value = Float.fromBits(raw.toInt())
+        return when (raw and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
     }
 }

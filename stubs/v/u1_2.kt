@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (the code's v.u1_2): c fillMaxSize,
 // e fillMaxWidth(fraction), g height, r width, n size.
-@file:JvmName("u1_2")
-
 package v
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,13 +11,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import i1.r_2
 
-@JvmField
-val c = b0_2(Modifier.fillMaxSize())
+object u1_2 {
+    @JvmField
+    val c = b0_2(Modifier.fillMaxSize())
 
-fun e(modifier: r_2, fraction: Float): r_2 = r_2.of(modifier.real.fillMaxWidth(fraction))
+    @JvmStatic
+    fun e(modifier: r_2, fraction: Float): r_2 = r_2.of(modifier.real.fillMaxWidth(fraction))
 
-fun g(modifier: r_2, height: Float): r_2 = r_2.of(modifier.real.height(Dp(height)))
+    @JvmStatic
+    fun g(modifier: r_2, height: Float): r_2 = r_2.of(modifier.real.height(Dp(height)))
 
-fun r(modifier: r_2, width: Float): r_2 = r_2.of(modifier.real.width(Dp(width)))
+    @JvmStatic
+    fun r(modifier: r_2, width: Float): r_2 = r_2.of(modifier.real.width(Dp(width)))
 
-fun n(modifier: r_2, size: Float): r_2 = r_2.of(modifier.real.size(Dp(size)))
+    @JvmStatic
+    fun n(modifier: r_2, size: Float): r_2 = r_2.of(modifier.real.size(Dp(size)))
+}

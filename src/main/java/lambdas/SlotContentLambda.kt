@@ -4,6 +4,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.login.ActionCallback
 import app.login.LoginScreen
@@ -24,7 +25,7 @@ class SlotContentLambda(private val kind: Int, private val state: Any?) : ja.e_2
             val selectedTab = tab as u0.a1_2
             for ((index, label) in listOf(LoginScreen.lambda2, LoginScreen.lambda3).withIndex()) {
                 Tab(selectedTab.g() == index, { ActionCallback(index, selectedTab).b() }) {
-                    (label as Function3<Any?, Composer, Int, Any?>).invoke(v.u_2(this), currentComposer, 0)
+                    (label as ComposableLambda).invoke(v.u_2(this), currentComposer, 0)
                 }
             }
         })
