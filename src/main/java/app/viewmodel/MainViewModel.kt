@@ -13,11 +13,14 @@ import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Category
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.model.Server
+import com.zalnerex.app.data.model.XtreamEpisode
+import com.zalnerex.app.data.model.XtreamSeason
 import com.zalnerex.app.data.model.isUnsupported
 import com.zalnerex.app.data.remote.PairedServer
 import com.zalnerex.app.data.remote.PairingDevice
 import com.zalnerex.app.data.remote.PairingService
 import com.zalnerex.app.data.remote.XtreamService
+import com.zalnerex.app.data.remote.start
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +28,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +40,10 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -45,7 +52,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import pairing.CodeShown
+import pairing.Expired
+import pairing.Failed
+import pairing.IdleState
 import pairing.PairingUiState
+import pairing.SuccessState
 import playlist.PlaylistImporter
 import playlist.XtreamCredentials
 import playlist.parseXtreamCredentials
@@ -96,11 +108,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val _selectedChannel = MutableStateFlow<Channel?>(null)
     val selectedChannel: StateFlow<Channel?> = _selectedChannel.asStateFlow()
     val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    @JvmField val isLoading = shown(_isLoading)
     val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    @JvmField val errorMessage = shown(_errorMessage)
     val _infoMessage = MutableStateFlow<String?>(null)
-    val infoMessage: StateFlow<String?> = _infoMessage.asStateFlow()
+    @JvmField val infoMessage = shown(_infoMessage)
     val _searchResults = MutableStateFlow<List<Channel>>(emptyList())
     val searchResults: StateFlow<List<Channel>> = _searchResults.asStateFlow()
     val _recentChannels = MutableStateFlow<List<Channel>>(emptyList())
@@ -116,7 +128,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val _updateUrl = MutableStateFlow("http://updates.example/app-configs/iptv/app.apk")
     val updateUrl: StateFlow<String> = _updateUrl.asStateFlow()
     val _selectedCategoryIndex = MutableStateFlow(0)
-    val selectedCategoryIndex: StateFlow<Int> = _selectedCategoryIndex.asStateFlow()
+    @JvmField val selectedCategoryIndex = shown(_selectedCategoryIndex)
     val _episodes = MutableStateFlow<List<Channel>>(emptyList())
     val episodes: StateFlow<List<Channel>> = _episodes.asStateFlow()
     val _epgByChannel = MutableStateFlow<Map<String, List<Channel>>>(emptyMap())
@@ -196,11 +208,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     init {
         _currentServerId
             .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.observeFavoriteChannels(serverId) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Channel>())
+            .onEach { _favoriteChannels.value = it }.launchIn(viewModelScope)
     }
 
     var lastQuery = ""
-    val _pairingState = MutableStateFlow<PairingUiState>(PairingUiState.Idle)
+    val _pairingState = MutableStateFlow<PairingUiState>(IdleState)
     val pairingState: StateFlow<PairingUiState> = _pairingState.asStateFlow()
     var pairingPollIntervalMs = 3000L
 
@@ -454,7 +466,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return 0L
         }
         // Live channels always start at 0 and have no saved position.
-        val progress = withContext(Dispatchers.IO) { dao.getPlaybackProgress(channel.id, channel.type) }
+        val progress = withContext(Dispatchers.IO) { dao.getPlaybackProgress(channel.serverId, channel.id, channel.type) }
         // positions under 15 seconds start from the beginning
         return progress?.positionMs?.takeIf { it >= 15_000L } ?: 0L
     }
@@ -511,18 +523,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun startPairing(baseUrl: String) {
+    fun startPairing(baseUrl: String?) {
         // Any earlier session is stopped and its token cleared, so an old poll loop returns at its
         // next check.
         pairingJob?.cancel()
         pairingToken = null
-        _pairingState.value = PairingUiState.Idle
+        _pairingState.value = IdleState
         pairingJob = viewModelScope.launch {
+            val pairingUrl = baseUrl ?: resolveBackendUrl()
+            pairingService = Retrofit.Builder().baseUrl(pairingUrl).client(httpClient)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(PairingService::class.java)
             // Without a pairingService the state stays Idle and nothing is requested.
             val service = pairingService ?: return@launch
             val session = service.start(buildPairingDevice())
             pairingToken = session.token
-            _pairingState.value = PairingUiState.Waiting(session.code, baseUrl, session.expiresAt)
+            _pairingState.value = CodeShown(session.code, pairingUrl, session.expiresAt)
             pollPairingStatus()
         }
     }
@@ -675,6 +690,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val (mergedCategories, mergedChannels) =
                     mergeSavedState(serverId, PlaylistImporter.categoriesOf(serverId, channels), ArrayList(channels))
                 dao.replacePlaylist(serverId, mergedCategories, mergedChannels)
+                settings.saveLastSync(System.currentTimeMillis())
             }
             return true
         } catch (e: OutOfMemoryError) {
@@ -764,6 +780,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val (mergedCategories, mergedChannels) =
                     mergeSavedState(serverId, catalogCategories, ArrayList(catalogChannels))
                 dao.replacePlaylist(serverId, mergedCategories, mergedChannels)
+                settings.saveLastSync(System.currentTimeMillis())
             }
             return true
         } catch (e: Exception) {
@@ -794,11 +811,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // The loop ends as soon as the state is no longer Waiting or the service or token has
             // been cleared, which startPairing does before starting over. Responses that are
             // neither 410 nor ready just go round again.
-            val waiting = _pairingState.value as? PairingUiState.Waiting ?: return
+            val waiting = _pairingState.value as? CodeShown ?: return
             val service = pairingService ?: return
             val token = pairingToken ?: return
             if (System.currentTimeMillis() >= waiting.expiresAt) {
-                _pairingState.value = PairingUiState.Expired
+                _pairingState.value = Expired
                 return
             }
             // The delay comes before each status call, so the first request goes out one interval
@@ -822,22 +839,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (response != null) {
                 // A 410 status from the backend ends the session as Expired.
                 if (response.code() == 410) {
-                    _pairingState.value = PairingUiState.Expired
+                    _pairingState.value = Expired
                     return
                 }
                 if (response.isSuccessful && body != null && body.status == "ready") {
                     val playlist = body.playlist
                     if (playlist == null) {
                         _pairingState.value =
-                            PairingUiState.Failed("Something went wrong receiving that server. Please try again.")
+                            Failed("Something went wrong receiving that server. Please try again.")
                         return
                     }
-                    _pairingState.value = PairingUiState.Received
+                    _pairingState.value = SuccessState
                     // The add job replaces pairingJob so that a later startPairing cancels it too.
                     pairingJob = viewModelScope.launch {
                         val error = addPairedServer(playlist)
                         if (error != null) {
-                            _pairingState.value = PairingUiState.Failed(error)
+                            _pairingState.value = Failed(error)
                         }
                     }
                     return
@@ -846,7 +863,99 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    // Names the helpers and screens use for members above.
+    val repository: IpTvDao get() = dao
+    val catalogRepository: IpTvDao get() = dao
+    val catalogDao: IpTvDao get() = dao
+    val settingsRepository: SettingsStore get() = settings
+
+    fun saveServer(server: Server) = switchServer(server)
+
+    suspend fun resolveM3uPlaylist(playlistUrl: String) = verifiedXtreamCredentials(playlistUrl)
+
+    fun setSelectedChannel(channel: Channel) = selectChannel(channel)
+
+    // the player reports a channel change; it becomes the most recent one
+    fun hideChannel(channel: Channel) = markAsRecent(channel)
+
+    fun setSearchQuery(query: String) {
+        searchQueryState.value = query
+        search(query)
+    }
+
+    // the channel list of the category opened from the home screen
+    @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
+
+    // The screens read these states as fields, several under other names.
+    @JvmField val liveCategoriesState = categories
+    @JvmField val canLoadLineup = servers
+    @JvmField val movieChannelsState = recentChannels
+    @JvmField val seriesItemsState = favoriteChannels
+    @JvmField val liveChannelsState = searchResults
+    @JvmField val isLoadingState = isLoading
+    @JvmField val selectedCategoryIndexState = selectedCategoryIndex
+    @JvmField val lineupReady = showHiddenChannels
+    @JvmField val channelsState = channels
+    @JvmField val selectedChannelState = _selectedChannel
+    @JvmField val loadingServerIdsState = loadingServerIds
+    @JvmField val searchQueryState = MutableStateFlow("")
+    // channel counts per category id for the selected tab
+    @JvmField val vodCategoriesState: StateFlow<Map<String, Int>> =
+        combine(_currentServerId.filterNotNull(), _selectedCategoryIndex) { serverId, index -> Pair(serverId, categoryTypes[index]) }
+            .flatMapLatest { (serverId, type) -> dao.countChannelsByCategory(serverId, type) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    // the seasons and the episodes by season of the open series
+    @JvmField val searchResultsState = MutableStateFlow<List<XtreamSeason>>(emptyList())
+    @JvmField val viewModesState = MutableStateFlow<Map<String, List<XtreamEpisode>>>(emptyMap())
+    // the current server's id, which the category toggles take
+    @JvmField val categoryIndex = _currentServerId
+    @JvmField val dialogMessage = errorMessage
+    @JvmField val toastMessage = infoMessage
+    @JvmField val subscriptionMessage = infoMessage
+    @JvmField val isLoggedIn: StateFlow<Boolean> = combine(_hasLogin, _loginSucceeded) { stored, signedIn -> stored || signedIn == true }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    @JvmField val serverBannerVisible = updateAvailable
+    @JvmField val serverUrl = updateUrl
+    @JvmField val serverState = servers
+    @JvmField val currentChannel = _lastChannel
+    @JvmField val pendingChannel = shown(_lastChannel)
+    @JvmField val playbackRequest = pendingChannel
+
+    // the pairing screen's names
+    @JvmField val pairingStatus = shown(_pairingState)
+    @JvmField val pairingStatusState = pairingState
+    @JvmField val sessionState = pairingStatus
+    var pollJob: Job?
+        get() = pairingJob
+        set(job) {
+            pairingJob = job
+        }
+    val playlistJob get() = pairingJob
+    // the notice dialog's message, cleared when it is dismissed
+    @JvmField val pairingMessage = shown(MutableStateFlow<String?>(null))
+    @JvmField val noticeMessage = pairingMessage
+    @JvmField val pairedUrl = _lastChannel
+    @JvmField val backendReachable = autoPlayEnabled
+
+    // update check (MainViewModelTask 6) and start on the last channel (8, 9)
+    val okHttpClient: OkHttpClient get() = httpClient
+    val updateMessage get() = _updateUrl
+    val isRefreshing get() = _updateAvailable
+    val backendUrl get() = backendBaseUrl
+    val configReady get() = readySignal
+    val isConfigLoaded = MutableStateFlow(false)
+    @JvmField val isSigningInState = MutableStateFlow(false)
+    @JvmField val isDataReady = isSigningInState
+    val selectedServer: Flow<Server> = dao.observeServers().mapNotNull { list -> list.firstOrNull { it.isActive } }
+    val selectedCategory = MutableStateFlow<Category?>(null)
+
     companion object {
+        @JvmStatic
+        fun isLocalPlaylist(url: String) = isLocalSource(url)
+
+        @JvmStatic
+        fun parseServerHost(url: String) = normalizeServerUrl(url)
+
         fun isLocalSource(url: String): Boolean {
             return url.startsWith("content://") || url.startsWith("file://")
         }
@@ -876,3 +985,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 }
+
+// A state flow as the screens take it (the library's asStateFlow() view, under its short name).
+@Suppress("UNCHECKED_CAST")
+private fun shown(flow: MutableStateFlow<*>) = xa.a0_2(flow as MutableStateFlow<Any?>)

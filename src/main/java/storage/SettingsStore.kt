@@ -1,0 +1,72 @@
+package storage
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+private val Context.settingsDataStore by preferencesDataStore(name = "settings")
+
+/** The app's settings in the DataStore file "settings". */
+class SettingsStore(val context: Context) {
+    val dataStore = context.applicationContext.settingsDataStore
+
+    private fun <T> value(key: Preferences.Key<T>): Flow<T?> = dataStore.data.map { it[key] }
+
+    val xtreamUrl: Flow<String?> = value(XTREAM_URL)
+    val xtreamUsername: Flow<String?> = value(XTREAM_USER)
+    val xtreamPassword: Flow<String?> = value(XTREAM_PASS)
+    val m3uUrl: Flow<String?> = value(M3U_URL)
+    val loginType: Flow<String?> = value(LOGIN_TYPE)
+    val serverType: Flow<String?> get() = loginType
+    val backendUrl: Flow<String?> = value(BASE_URL)
+    val lastSyncTime: Flow<Long> = dataStore.data.map { it[LAST_UPDATE] ?: 0L }
+    val showHiddenChannels: Flow<Boolean> = dataStore.data.map { it[SHOW_HIDDEN] ?: false }
+    val configuredFlag: Flow<Boolean> = dataStore.data.map { it[TV_MODE] ?: false }
+    val autoPlayEnabled: Flow<Boolean> get() = configuredFlag
+    val subtitlesEnabled: Flow<Boolean?> = value(SUBTITLES_ENABLED)
+    val subtitleLanguage: Flow<String?> = value(SUBTITLE_LANGUAGE)
+
+    suspend fun saveXtreamLogin(url: String, username: String, password: String) {
+        dataStore.edit {
+            it[XTREAM_URL] = url
+            it[XTREAM_USER] = username
+            it[XTREAM_PASS] = password
+            it[LOGIN_TYPE] = "xtream"
+        }
+    }
+
+    suspend fun savePlaylistUrl(url: String) {
+        dataStore.edit {
+            it[M3U_URL] = url
+            it[LOGIN_TYPE] = "m3u"
+        }
+    }
+
+    suspend fun saveBackendUrl(url: String) {
+        dataStore.edit { it[BASE_URL] = url }
+    }
+
+    suspend fun saveLastSync(time: Long) {
+        dataStore.edit { it[LAST_UPDATE] = time }
+    }
+
+    companion object {
+        private val XTREAM_URL = stringPreferencesKey("xtream_url")
+        private val XTREAM_USER = stringPreferencesKey("xtream_user")
+        private val XTREAM_PASS = stringPreferencesKey("xtream_pass")
+        private val M3U_URL = stringPreferencesKey("m3u_url")
+        private val BASE_URL = stringPreferencesKey("zalnerex_base_url")
+        private val LOGIN_TYPE = stringPreferencesKey("login_type")
+        private val LAST_UPDATE = longPreferencesKey("last_update")
+        val SHOW_HIDDEN = booleanPreferencesKey("show_hidden")
+        val TV_MODE = booleanPreferencesKey("tv_mode")
+        private val SUBTITLES_ENABLED = booleanPreferencesKey("subtitles_enabled")
+        private val SUBTITLE_LANGUAGE = stringPreferencesKey("subtitle_language")
+    }
+}
