@@ -19,15 +19,15 @@ public final class MainActivity extends ComponentActivity {
     public static final int flag = 0;
     public static final int flags = 0;
 
-    public static void i(MutableState<Boolean> state, boolean value) {
+    public static void i(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setBooleanState(MutableState<Boolean> state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         i(state, value);
     }
 
-    public static void setFlag(MutableState<Boolean> state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         i(state, value);
     }
 
