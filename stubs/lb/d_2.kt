@@ -1,5 +1,6 @@
-// Stand-in for the code's R8-merged lb.d_2: activity-compose's rememberLauncherForActivityResult (L;
-// called without a $changed word, so through a composable lambda).
+// Stand-in for the code's R8-merged lb.d_2: Room's SQLiteStatementUtil (y = getColumnIndexOrThrow) and
+// activity-compose's rememberLauncherForActivityResult (L; called without a $changed word, so through
+// a composable lambda).
 package lb
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -7,8 +8,13 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 
 object d_2 {
+    @JvmStatic
+    fun y(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
+
     private val launcher = composableLambdaInstance(1456271390, false, @Composable { contract: f.a_2, onResult: (Any?) -> Any? ->
         rememberLauncherForActivityResult(contract) { onResult(it) }
     })
