@@ -1,12 +1,20 @@
 // Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
-// graph builder; the code passes no modifier, alignment, route or transitions).
+// graph builder; the code passes no modifier, alignment, route or transitions) and
+// kotlin.io.CloseableKt.closeFinally (o).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package q4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.navigation.compose.NavHost
+import java.io.Closeable
+import kotlin.io.closeFinally
 
 object h_2 {
+    @JvmStatic
+    fun o(closeable: Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
+
     @JvmStatic
     @Composable
     @NonRestartableComposable
