@@ -45,6 +45,13 @@ class IpTvDao(val db: RoomDatabase) {
     fun observeServers(): Flow<List<Server>> =
         createFlow(db, false, arrayOf("servers")) { readServers(it, "SELECT * FROM servers") }
 
+    fun getServers(): Flow<List<Server>> = observeServers()
+
+    /** The server added last. */
+    suspend fun getLatestServer(): Server? = performSuspending(db, true, false) {
+        readServers(it, "SELECT * FROM servers ORDER BY id DESC LIMIT 1").firstOrNull()
+    }
+
     suspend fun getActiveServer(): Server? = performSuspending(db, true, false) {
         readServers(it, "SELECT * FROM servers WHERE isActive = 1 LIMIT 1").firstOrNull()
     }

@@ -36,7 +36,7 @@ import text.StringUtils;
 public final class ChannelActions implements Callbacks {
 
     /**
-     * Kinds 6 and 12 both play a channel, and 7 and any unlisted kind both toggle a favorite, so
+     * Kinds 6 and 12 both toggle a favorite, and 7 and any unlisted kind both toggle hidden, so
      * reordering the cases changes nothing for those.
      */
     public final int kind;
@@ -138,7 +138,7 @@ public final class ChannelActions implements Callbacks {
                 Channel it = (Channel) arg0;
                 int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
-                playlist.toggleFavorite(it);
+                playlist.toggleHidden(it);
                 return Unit_INSTANCE;
             }
             case 8: {
@@ -184,7 +184,7 @@ public final class ChannelActions implements Callbacks {
                 Channel it = (Channel) arg0;
                 int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
-                playlist.toggleFavorite(it);
+                playlist.toggleHidden(it);
                 return Unit_INSTANCE;
             }
         }

@@ -878,10 +878,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // the player reports a channel change; it becomes the most recent one
     fun hideChannel(channel: Channel) = markAsRecent(channel)
 
-    fun setSearchQuery(query: String) {
-        searchQueryState.value = query
-        search(query)
-    }
+    fun setSearchQuery(query: String) = search(query)
+
+    // the home screen's channel menu: favourite
+    fun playChannel(channel: Channel) = toggleFavorite(channel)
 
     // the channel list of the category opened from the home screen
     @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
@@ -898,7 +898,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val channelsState = channels
     @JvmField val selectedChannelState = _selectedChannel
     @JvmField val loadingServerIdsState = loadingServerIds
-    @JvmField val searchQueryState = MutableStateFlow("")
+    // the name of the category opened from the home screen, the channel list's title
+    @JvmField val searchQuery = shown(MutableStateFlow(""))
+    @JvmField val searchQueryState = searchQuery
+    // the channel playing, and the channels to zap through
+    @JvmField val selectedServerState = selectedChannel
+    @JvmField val playlistReady = categoryChannels
     // channel counts per category id for the selected tab
     @JvmField val vodCategoriesState: StateFlow<Map<String, Int>> =
         combine(_currentServerId.filterNotNull(), _selectedCategoryIndex) { serverId, index -> Pair(serverId, categoryTypes[index]) }
@@ -937,6 +942,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pairedUrl = _lastChannel
     @JvmField val backendReachable = autoPlayEnabled
 
+    // sign-in and login recovery (FlowSuspendLambda 5, ServerRecoveryCoroutine 5 and 6)
+    val settingsStore get() = settings
+    val serverRepository get() = dao
+    val selectedServerId get() = _currentServerId
+    val importSucceeded get() = _loginSucceeded
+    val loginError get() = errorMessage
+
+    suspend fun validateLogin(serverUrl: String?, username: String?, password: String?) =
+        checkXtreamLogin(serverUrl ?: "", username ?: "", password ?: "")
+
+    suspend fun saveServer(serverUrl: String?, username: String?, password: String?, liveExtension: String?) =
+        loginXtream(serverUrl ?: "", username ?: "", password ?: "", liveExtension ?: "ts")
+
+    suspend fun addServer(server: Server, onSuccess: suspend () -> Unit, load: suspend (Int) -> Boolean) =
+        signInWithServer(server, onSuccess, load)
+
     // update check (MainViewModelTask 6) and start on the last channel (8, 9)
     val okHttpClient: OkHttpClient get() = httpClient
     val updateMessage get() = _updateUrl
@@ -952,6 +973,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         @JvmStatic
         fun isLocalPlaylist(url: String) = isLocalSource(url)
+
+        suspend fun addXtreamServer(viewModel: MainViewModel, serverUrl: String, username: String, password: String, liveExtension: String) =
+            viewModel.loginXtream(serverUrl, username, password, liveExtension)
 
         @JvmStatic
         fun parseServerHost(url: String) = normalizeServerUrl(url)
