@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -144,6 +146,37 @@ class DataLayerTest {
         assertEquals(Expired, vm.pairingState.value)
         assertEquals("/api/pairing/start", server.takeRequest().path)
         assertEquals("Bearer t", server.takeRequest().getHeader("Authorization"))
+        server.shutdown()
+    }
+
+    @Test
+    fun xtreamSignInLoadsLiveMoviesAndSeriesAndActivatesTheServer() = runBlocking {
+        val answers = mapOf(
+            null to """{"user_info":{"auth":1,"status":"Active"}}""",
+            "get_live_categories" to """[{"category_id":"1","category_name":"News"}]""",
+            "get_live_streams" to """[{"stream_id":7,"name":"BBC","category_id":"1"},{"stream_id":8,"name":"CNN","category_id":"1"}]""",
+            "get_vod_categories" to """[{"category_id":"2","category_name":"Films"}]""",
+            "get_vod_streams" to """[{"stream_id":9,"name":"Tron","category_id":"2","container_extension":"mkv","added":"1700000000"}]""",
+            "get_series_categories" to "[]",
+            "get_series" to """[{"series_id":5,"name":"Show","category_id":"3","cover":"http://c"}]"""
+        )
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setBody(answers.getValue(request.requestUrl!!.queryParameter("action")))
+        }
+        val url = server.url("/").toString().trimEnd('/')
+        assertEquals(null, vm.checkXtreamLogin(url, "demo", "pw"))
+        vm.loginXtream(url, "demo", "pw", "ts")
+        val active = db.iptvDao().getActiveServer()!!
+        val channels = db.iptvDao().channelsByCategory("1", active.id, "live").first() +
+            db.iptvDao().channelsByCategory("2", active.id, "movie").first() + db.iptvDao().channelsByCategory("3", active.id, "series").first()
+        assertEquals(
+            listOf("$url/live/demo/pw/7.ts" to 1, "$url/live/demo/pw/8.ts" to 2, "$url/movie/demo/pw/9.mkv" to 0, "" to 0),
+            channels.map { it.streamUrl to it.lineupNumber }
+        )
+        assertEquals(1700000000000L, channels[2].addedAt)
+        assertEquals(true, vm.loginSucceeded.value)
         server.shutdown()
     }
 }
