@@ -407,7 +407,7 @@ public abstract class LoginScreen {
                 rememberedImportFocusChange = new StateUpdateLambda(importFocused, 14);
                 composer.l0(rememberedImportFocusChange);
             }
-            r_2 importModifier = TvFocusSupport.tvFocusBorder$default(
+            r_2 importModifier = TvFocusSupport.tvFocusBorder(
                     n1.d_2.s(importBaseModifier, (ja.c_2) rememberedImportFocusChange), null, 7);
             l1_2 buttonDefaults = x_2.a;
             long importColor;
