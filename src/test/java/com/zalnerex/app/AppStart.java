@@ -52,7 +52,7 @@ public final class AppStart {
             }
             if (view instanceof RootForTest) {
                 // A Compose screen: its texts and field values, from the merged semantics tree.
-                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true)) {
+                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true)) {
                     Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
                     Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
                     if (text != null) System.out.println(value != null ? text + ": " + value : text);
