@@ -29,8 +29,6 @@ class SettingsStore(val context: Context) {
     val showHiddenChannels: Flow<Boolean> = dataStore.data.map { it[SHOW_HIDDEN] ?: false }
     val configuredFlag: Flow<Boolean> = dataStore.data.map { it[TV_MODE] ?: false }
     val autoPlayEnabled: Flow<Boolean> get() = configuredFlag
-    val subtitlesEnabled: Flow<Boolean?> = value(SUBTITLES_ENABLED)
-    val subtitleLanguage: Flow<String?> = value(SUBTITLE_LANGUAGE)
 
     suspend fun saveXtreamLogin(url: String, username: String, password: String) {
         dataStore.edit {
@@ -66,7 +64,5 @@ class SettingsStore(val context: Context) {
         private val LAST_UPDATE = longPreferencesKey("last_update")
         val SHOW_HIDDEN = booleanPreferencesKey("show_hidden")
         val TV_MODE = booleanPreferencesKey("tv_mode")
-        private val SUBTITLES_ENABLED = booleanPreferencesKey("subtitles_enabled")
-        private val SUBTITLE_LANGUAGE = stringPreferencesKey("subtitle_language")
     }
 }
