@@ -917,8 +917,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val dialogMessage = errorMessage
     @JvmField val toastMessage = infoMessage
     @JvmField val subscriptionMessage = infoMessage
-    @JvmField val isLoggedIn: StateFlow<Boolean> = combine(_hasLogin, _loginSucceeded) { stored, signedIn -> stored || signedIn == true }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    // null until the stored login is checked, then true once a usable login exists
+    @JvmField val isLoggedIn = MutableStateFlow<Boolean?>(null)
+
+    init {
+        viewModelScope.launch {
+            isLoggedIn.value = hasValidLogin()
+            _loginSucceeded.collect { if (it == true) isLoggedIn.value = true }
+        }
+    }
     @JvmField val serverBannerVisible = updateAvailable
     @JvmField val serverUrl = updateUrl
     @JvmField val serverState = servers
