@@ -26,6 +26,8 @@ import android.os.Looper
 import pairing.CodeShown
 import pairing.Expired
 import pairing.PairingUiState
+import playlist.XtreamCredentials
+import playlist.parseXtreamCredentials
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -65,6 +67,11 @@ class DataLayerTest {
         assertEquals("BBC One, HD", bbc.name)
         assertEquals("http://logo/a.png", bbc.iconUrl)
         assertEquals("http://host/live/1.ts", bbc.streamUrl)
+        assertEquals(
+            XtreamCredentials("http://h:8080", "U", "P", "m3u8"),
+            parseXtreamCredentials("http://h:8080/get.php?username=U&password=P&type=m3u_plus&output=m3u8")
+        )
+        assertEquals(null, parseXtreamCredentials("http://h/list.m3u"))
         server.shutdown()
     }
 

@@ -47,7 +47,7 @@ public final class CatalogDao {
     }
 
     public final Object deleteProgress(int serverId, Continuation continuation) {
-        Object result = ma.a_2.V(this.__db, new DatabaseQuery(serverId, 12), continuation, false, true);
+        Object result = ma.a_2.V(this.__db, new DatabaseQuery(serverId, 11), continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public final class CatalogDao {
     }
 
     public final Object deleteServer(int serverId, Continuation continuation) {
-        Object result = ma.a_2.V(this.__db, new DatabaseQuery(serverId, 14), continuation, false, true);
+        Object result = ma.a_2.V(this.__db, new DatabaseQuery(serverId, 12), continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
