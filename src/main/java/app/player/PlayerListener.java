@@ -25,7 +25,7 @@ public final class PlayerListener implements p4.o0_2 {
     public final u0.u0_2 $errorMessage;
     public final boolean $isLive;
     public final u0.u0_2 $isPlaying;
-    public final CallbackHolder $liveRetryCallback;
+    public final LiveRetryHolder $liveRetryCallback;
     public final u0.u0_2 $reconnecting;
     public final u0.b1_2 $reconnectingSinceMs$delegate;
     public final ContinuationHolder $retryCallback;
@@ -34,7 +34,7 @@ public final class PlayerListener implements p4.o0_2 {
     public final w4.b0_2 $player;
     public final u0.u0_2 $hlsRetried;
 
-    public PlayerListener(u0.u0_2 channelState, w4.b0_2 player, Channel channel, ContinuationHolder retryCallback, u0.u0_2 hlsRetried, u0.u0_2 errorMessage, boolean isLive, CallbackHolder liveRetryCallback, u0.u0_2 reconnecting, u0.b1_2 reconnectingSinceMs, u0.u0_2 isPlaying, u0.z0_2 aspectRatio, u0.u0_2 audioTracks, u0.u0_2 textTracks, u0.u0_2 audioError) {
+    public PlayerListener(u0.u0_2 channelState, w4.b0_2 player, Channel channel, ContinuationHolder retryCallback, u0.u0_2 hlsRetried, u0.u0_2 errorMessage, boolean isLive, LiveRetryHolder liveRetryCallback, u0.u0_2 reconnecting, u0.b1_2 reconnectingSinceMs, u0.u0_2 isPlaying, u0.z0_2 aspectRatio, u0.u0_2 audioTracks, u0.u0_2 textTracks, u0.u0_2 audioError) {
         this.$channelState = channelState;
         this.$player = player;
         this.$channel = channel;
@@ -90,7 +90,7 @@ public final class PlayerListener implements p4.o0_2 {
         // 4 = ended; reconnect unless the last reconnect was less than 8 seconds ago
         if (playbackState == 4 && !this.$isLive && this.$player.M() && SystemClock.elapsedRealtime() - this.$reconnectingSinceMs$delegate.g() >= 8000) {
             Log.w("PlayerScreen", "Live stream ended (upstream EOS) for " + ((Channel) this.$channelState.getValue()).getName() + "; reconnecting");
-            ja.a_2 callback = this.$liveRetryCallback.callback;
+            ja.a_2 callback = this.$liveRetryCallback.action;
             // With no callback registered, nothing happens and no error message is set either.
             if (callback != null) {
                 callback.b();
@@ -176,7 +176,7 @@ public final class PlayerListener implements p4.o0_2 {
         // 3003 = container unsupported: retry once as HLS
         if (i == 3003 && !((Boolean) this.$hlsRetried.getValue()).booleanValue()) {
             Log.w("PlayerScreen", "Retrying " + ((Channel) this.$channelState.getValue()).getName() + " as HLS after progressive parse failure");
-            ja.a_2 callback = this.$retryCallback.callback;
+            ja.a_2 callback = this.$retryCallback.block;
             if (callback != null) {
                 callback.b();
             }

@@ -571,17 +571,17 @@ fun PlayerScreen(
         if (remembered === empty) {
             // The player's listeners are built once and keep this holder. Its action is replaced
             // on every composition further down, so they always invoke the current retry lambda.
-            remembered = RetryActionHolder()
+            remembered = LiveRetryHolder()
             composer.l0(remembered)
         }
-        val retryHolder = remembered as RetryActionHolder
+        val retryHolder = remembered as LiveRetryHolder
         remembered = composer.P()
         if (remembered === empty) {
             // Same arrangement as retryHolder, for the reconnect action.
-            remembered = ReconnectActionHolder()
+            remembered = ContinuationHolder()
             composer.l0(remembered)
         }
-        val reconnectHolder = remembered as ReconnectActionHolder
+        val reconnectHolder = remembered as ContinuationHolder
         remembered = composer.P()
         if (remembered === empty) {
             remembered = u0.q_2.y(false)
@@ -794,7 +794,7 @@ fun PlayerScreen(
             }
             // The load error policy reads the channel through channelState, so it follows channel
             // switches even though it is created once.
-            mediaSourceFactory.g(ChannelLoadErrorPolicy(channelState))
+            mediaSourceFactory.g(RetryPolicy(channelState))
             val manager = context.getSystemService("activity") as ActivityManager
             val info = ActivityManager.MemoryInfo()
             manager.getMemoryInfo(info)
@@ -860,7 +860,7 @@ fun PlayerScreen(
             )
             // Decoder fallback lets a renderer try another decoder when the first one fails to
             // initialise.
-            val renderersFactory: w4.j_2 = PlayerRenderersFactory(context).setExtensionRendererMode(1)
+            val renderersFactory: w4.j_2 = NextAudioRenderersFactory(context).setExtensionRendererMode(1)
                 .setEnableDecoderFallback(true).setMediaCodecSelector(mediaCodecSelector)
                 .forceEnableMediaCodecAsynchronousQueueing()
             val playerBuilder = w4.m_2(context, renderersFactory)
@@ -884,7 +884,7 @@ fun PlayerScreen(
             // The listener receives both channelState and the channel current at build time, and
             // the latter never changes afterwards.
             exoPlayer.m.a(
-                PlayerEventListener(
+                PlayerListener(
                     channelState, exoPlayer, channel, reconnectHolder, forceHls, errorMessage, isVod, retryHolder,
                     isReconnecting, lastRestartMs, isPlaying, videoAspectRatio, audioTracks, subtitleTracks,
                     playbackError,
@@ -892,7 +892,7 @@ fun PlayerScreen(
             )
             // Same split as the event listener: a fixed channel plus channelState.
             val analyticsListener =
-                PlayerAnalyticsListener(lastRestartMs, currentFormat, channel, playbackError, channelState)
+                PlayerErrorListener(lastRestartMs, currentFormat, channel, playbackError, channelState)
             val analytics = exoPlayer.s
             analytics.f.a(analyticsListener)
             composer.l0(exoPlayer)
@@ -1015,7 +1015,7 @@ fun PlayerScreen(
             composer.l0(remembered)
         }
         // Same reason as the retry holder.
-        reconnectHolder.action = remembered as ja.a_2
+        reconnectHolder.block = remembered as ja.a_2
         // Only live channels get the watchdog, and it restarts per channel.
         if (isLive) {
             composer.a0(155195209)

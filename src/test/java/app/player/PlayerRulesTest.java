@@ -1,13 +1,25 @@
 package app.player;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+
+import com.zalnerex.app.data.model.Channel;
+
+import java.io.IOException;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -22,9 +34,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14 seek buttons: 10 s steps, kept between 0 and the duration; J17 play/pause. */
+/** J12 load retries without limit, 1 s more a retry up to 5 s; J14 seek buttons: 10 s steps within the media; J17 play/pause. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerSeekActionTest {
+public class PlayerRulesTest {
+    @Test
+    public void retriesWithoutLimitAndAGrowingDelay() {
+        Channel channel = new Channel("1", 1, "News", "c", "http://host/1.ts", null, "live", 0, 0, 0.0, 0, false, false);
+        LoadErrorHandlingPolicy policy = new RetryPolicy(u0.q_2.y(channel));
+        assertEquals(Integer.MAX_VALUE, policy.getMinimumLoadableRetryCount(C.DATA_TYPE_MEDIA));
+        long[] delays = new long[7];
+        for (int count = 1; count <= 7; count++) {
+            delays[count - 1] = policy.getRetryDelayMsFor(errorInfo(new IOException("reset"), count));
+        }
+        assertArrayEquals(new long[] {1000, 2000, 3000, 4000, 5000, 5000, 5000}, delays);
+        assertEquals(C.TIME_UNSET, policy.getRetryDelayMsFor(
+                errorInfo(new UnrecognizedInputFormatException("none", Uri.EMPTY), 1)));
+    }
+
+    private static LoadErrorHandlingPolicy.LoadErrorInfo errorInfo(IOException error, int count) {
+        LoadEventInfo event = new LoadEventInfo(1, new DataSpec(Uri.parse("http://host/1.ts")), 0);
+        return new LoadErrorHandlingPolicy.LoadErrorInfo(event, new MediaLoadData(C.DATA_TYPE_MEDIA), error, count);
+    }
+
     @Test
     public void seeksInTenSecondStepsWithinTheMedia() throws Exception {
         // 30 s of 8 kHz mono 16-bit silence
