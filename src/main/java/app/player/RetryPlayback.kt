@@ -7,7 +7,7 @@ import n1.t_2
 
 internal suspend fun retryPlayback(
     alternateStreamEnabled: Boolean,
-    alternateStreamMessage: a_2<*>?,
+    alternateStreamMessage: a_2?,
     sourcePrimary: t_2,
     useAlternateStream: Boolean,
     alternateSourcePrimary: t_2,
