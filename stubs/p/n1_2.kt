@@ -1,6 +1,10 @@
-// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b.
-@file:JvmName("n1_2")
-
+// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b, g = a + b + c.
 package p
 
-fun f(prefix: String, value: String?): String = prefix + value
+object n1_2 {
+    @JvmStatic
+    fun f(prefix: String, value: String?): String = prefix + value
+
+    @JvmStatic
+    fun g(prefix: String, value: String?, suffix: String): String = prefix + value + suffix
+}
