@@ -431,14 +431,14 @@ public final class MainScreenContent implements ja.e_2 {
                             // Cached per URL string, so parsing runs only when the URL changes.
                             if (urlChanged || hostObj == empty) {
                                 Object host;
-                                // Any Throwable from parsing is caught. A v9.j_2 result is then
+                                // Any Throwable from parsing is caught. A failure result is then
                                 // replaced by null, so the label receives a host string or null.
                                 try {
                                     host = Uri.parse((String) serverUrlState.getValue()).getHost();
                                 } catch (Throwable error) {
                                     host = u3.u0_2.p(error);
                                 }
-                                hostObj = (String) (host instanceof v9.j_2 ? null : host);
+                                hostObj = (String) (host instanceof kotlin.Result.Failure ? null : host);
                                 composer.l0(hostObj);
                             }
                             String hostName = (String) hostObj;
