@@ -28,7 +28,7 @@ import flow.MutableLiveData;
 
 import functions.Callbacks;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 
@@ -120,7 +120,7 @@ public final class ChannelActions implements Callbacks {
                 // before the IO launch.
                 Integer num = (Integer) playlist.categoryIndex.getValue();
                 if (num != null) {
-                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     // Kind 11 differs only by the toggler's last argument, 0 instead of 1.
                     CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 1), 2);
@@ -167,7 +167,7 @@ public final class ChannelActions implements Callbacks {
                 EqualityUtils.checkNotNullParameter(it, "it");
                 Integer num = (Integer) playlist.categoryIndex.getValue();
                 if (num != null) {
-                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 0), 2);
                 }

@@ -24,7 +24,7 @@ import flow.MutableLiveData;
 
 import functions.ThreeArgFunction;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 
@@ -57,7 +57,7 @@ public final class PlaybackCallback implements ThreeArgFunction {
                 EqualityUtils.checkNotNullParameter(ch, "ch");
                 // Live channels have no position to keep.
                 if (!EqualityUtils.areEqual(ch.getType(), "live")) {
-                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     // Progress is written on the IO pool without blocking the caller.
                     CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new SaveProgressTask(dur, pos, playlist, ch, null), 2);
