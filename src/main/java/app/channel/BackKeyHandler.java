@@ -15,9 +15,9 @@ import lang.ParamChecks;
  */
 public final class BackKeyHandler implements Func1 {
     public final boolean enabled;
-    public final Func0 onMenuKey;
+    public final ja.a_2 onMenuKey;
 
-    public BackKeyHandler(Func0 onMenuKey, boolean enabled) {
+    public BackKeyHandler(ja.a_2 onMenuKey, boolean enabled) {
         this.enabled = enabled;
         this.onMenuKey = onMenuKey;
     }
