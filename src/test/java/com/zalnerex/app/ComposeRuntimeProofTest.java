@@ -14,6 +14,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.channel.ui.CategoryMenuLabel;
+
+import com.zalnerex.app.data.model.Category;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Decompiled-style Java composables on the real runtime through u0.p_2, c1.k_2 and a restart scope. */
+/**
+ * The category menu label (CategoryMenuLabel) on the real runtime: a decompiled-style Java parent remembers the
+ * category, a click marks it favourite, and the label's restart scope recomposes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeProofTest {
     static final class Screen implements Function2 {
@@ -36,12 +43,12 @@ public class ComposeRuntimeProofTest {
             u0.p_2 composer = (u0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                Object count = composer.P();
-                if (count == u0.l_2.a) {
-                    count = u0.q_2.y(0);
-                    composer.l0(count);
+                Object remembered = composer.P();
+                if (remembered == u0.l_2.a) {
+                    remembered = u0.q_2.y(new Category("1", 1, "News", "live", false, false));
+                    composer.l0(remembered);
                 }
-                label((u0.u0_2) count, composer, 0);
+                label((u0.u0_2) remembered, composer, 0);
             } else {
                 composer.V();
             }
@@ -69,11 +76,12 @@ public class ComposeRuntimeProofTest {
         composer.c0(1234);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Category category = (Category) state.getValue();
             Function0<Unit> onClick = () -> {
-                state.setValue((Integer) state.getValue() + 1);
+                state.setValue(new Category(category.getId(), category.getServerId(), category.getName(), category.getType(), true, false));
                 return Unit.INSTANCE;
             };
-            ProofTextKt.ProofText("Count " + state.getValue(), onClick, composer, 0);
+            ProofTextKt.ProofButton(onClick, (Function2) c1.q_2.c(-1745956526, new CategoryMenuLabel(category, 0), composer), composer, 0);
         } else {
             composer.V();
         }
@@ -82,16 +90,16 @@ public class ComposeRuntimeProofTest {
     }
 
     @Test
-    public void javaComposableRemembersAndRecomposes() {
+    public void favouriteLabelFollowsTheRememberedCategory() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2) new c1.k_2(new Screen(), true, 42));
         ShadowLooper.idleMainLooper();
         SemanticsNode node = texts(activity.getWindow().getDecorView()).get(0);
-        assertEquals("Count 0", node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        assertEquals("Add to Favorites", node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
         ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         ShadowLooper.idleMainLooper();
         node = texts(activity.getWindow().getDecorView()).get(0);
-        assertEquals("Count 1", node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        assertEquals("Remove from Favorites", node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
     }
 
     private static List<SemanticsNode> texts(View view) {

@@ -1,9 +1,9 @@
 package com.zalnerex.app
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun ProofText(text: String, onClick: () -> Unit) = BasicText(text, Modifier.clickable(onClick = onClick))
+fun ProofButton(onClick: () -> Unit, content: @Composable () -> Unit) = Box(Modifier.clickable(onClick = onClick)) { content() }
