@@ -15,7 +15,7 @@ import com.zalnerex.app.data.model.Channel;
 import app.ui.ActionRunnable;
 import app.ui.ComposeActionLambda;
 import app.ui.HomeScreenLambda;
-import app.ui.LifecycleEffectLambda;
+import app.ui.ActionHandler;
 import app.ui.StateInitLambda;
 
 import g2.p0_2;
@@ -252,12 +252,12 @@ public final class MainScreenContent implements ja.e_2 {
                         boolean lifecycleChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
                         Object lifecycleEffect = composer.P();
                         if (lifecycleChanged || lifecycleEffect == empty) {
-                            lifecycleEffect = new LifecycleEffectLambda(lifecycleOwner, 4, viewModel);
+                            lifecycleEffect = new ActionHandler(lifecycleOwner, 4, viewModel);
                             composer.l0(lifecycleEffect);
                         }
                         // Re-registered when the lifecycle owner changes. The view model is a
                         // rebuild key for the lambda but not an effect key.
-                        u0.q_2.c(lifecycleOwner, (ja.c_2) lifecycleEffect, composer);
+                        u0.q_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
                         // Start route is chosen once the login state is resolved; null means still waiting.
                         boolean routeChanged = composer.g(ready);
                         Object routeObj = composer.P();
