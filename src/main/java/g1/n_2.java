@@ -1,4 +1,3 @@
-// Project lambda class (R8 put it in g1): a one-argument callback that hands its argument on to callback.
 package g1;
 
 import androidx.compose.ui.focus.FocusState;
