@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class q_2 {
@@ -58,6 +60,16 @@ public class q_2 {
     /** StateFlow.collectAsState(), the state kept as one object across passes. */
     public static d1_2 m(StateFlow flow, Composer composer) {
         return kept(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1), composer);
+    }
+
+    /** Flow.collectAsState(initial, context); the defaulted context (bit 2) is the empty one. */
+    public static d1_2 l(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return kept(SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults & 2), composer);
+    }
+
+    /** snapshotFlow. */
+    public static Flow F(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     static d1_2 kept(State state, Composer composer) {
