@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.foundation's ScrollKt and ClickableKt (the code's p.m_2):
 // o rememberScrollState (called without a $changed word, so through a composable lambda),
-// r verticalScroll, j clickable with the $default mask of its optional arguments, f background.
+// r verticalScroll, j clickable with the $default mask of its optional arguments, f background,
+// k combinedClickable(onLongClick, onClick), a BorderStroke(width dp, colour).
 package p
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -28,4 +32,12 @@ object m_2 {
     @JvmStatic
     fun f(modifier: r_2, color: Long, shape: p1.o0_2): r_2 =
         r_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape.real))
+
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun k(modifier: r_2, onLongClick: () -> Any?, onClick: () -> Any?): r_2 =
+        r_2.of(modifier.real.combinedClickable(onLongClick = { onLongClick() }) { onClick() })
+
+    @JvmStatic
+    fun a(width: Float, color: Long) = u_2(BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
 }

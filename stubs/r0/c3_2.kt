@@ -1,6 +1,7 @@
 // Stand-in for Material3's MaterialTheme, ButtonKt and AlertDialog statics (the code's r0.c3_2):
 // h colorScheme (called without a $changed word, so through a composable lambda), b Button,
-// f TextButton, a AlertDialog. b and f are called with one to three of the real parameters left out
+// f TextButton, a AlertDialog, c HorizontalDivider, d IconButton, i iconButtonColors(containerColor)
+// (called without a $changed word, so through a composable lambda). b, d and f are called with one to three of the real parameters left out
 // and their $changed/$default words laid out for the full list: they are not restartable, forward no
 // shifted parameter as it came, and take a null of a defaulted parameter as "not given".
 package r0
@@ -10,6 +11,11 @@ import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -77,6 +83,28 @@ object c3_2 {
             Dp(tonalElevation), DialogProperties(),
         )
     }
+
+    @JvmStatic
+    @Composable
+    fun c(modifier: i1.r_2? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
+        HorizontalDivider(modifier?.real ?: Modifier, Dp(thickness), Color(color.toULong()))
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun d(onClick: () -> Any?, modifier: i1.r_2? = null, enabled: Boolean = true, colors: IconColors? = null, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable () -> Unit
+        IconButton({ onClick() }, modifier?.real ?: Modifier, enabled, colors?.real ?: IconButtonDefaults.iconButtonColors()) { slot() }
+    }
+
+    private val iconButtonColors = composableLambdaInstance(-1519621781, false, @Composable { container: Long ->
+        IconButtonDefaults.iconButtonColors(containerColor = Color(container.toULong()))
+    })
+
+    @JvmStatic
+    fun i(containerColor: Long, composer: Composer) = IconColors(iconButtonColors.invoke(containerColor, composer, 0) as IconButtonColors)
 
     /** A RowScope content lambda: a ComposableLambda as such (a cast to Function3 would check its arity as 2). */
     @Suppress("UNCHECKED_CAST")
