@@ -8,6 +8,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.db.ChannelFlagUpdate
 import app.data.db.ChannelListQuery
+import app.data.db.ChannelListQuery2
 import app.data.db.ChannelWatchedUpdate
 import app.data.db.DatabaseQuery
 import app.data.db.PlaybackAndChannelQuery
@@ -145,6 +146,13 @@ class IpTvDao(val db: RoomDatabase) {
 
     fun countChannelsByCategory(serverId: Int, type: String): Flow<Map<String, Int>> =
         observe<List<CategoryCount>>("channels", ChannelListQuery(serverId, 2, type)).map { counts -> counts.associate { it.categoryId to it.count } }
+
+    /**
+     * A server's channels of one type in lineup order: favourite categories first, then categories
+     * and channels as stored; hidden ones only when includeHidden.
+     */
+    fun pagingChannelsForCategory(serverId: Int, type: String, includeHidden: Boolean): Flow<List<Channel>> =
+        createFlow(db, false, arrayOf("channels", "categories")) { ChannelListQuery2(serverId, type, includeHidden).invoke(it) as List<Channel> }
 
     fun channelsByCategory(categoryId: String, serverId: Int, type: String): Flow<List<Channel>> =
         observe("channels", PlaybackAndChannelQuery(serverId, categoryId, type))

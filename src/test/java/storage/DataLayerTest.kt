@@ -111,6 +111,9 @@ class DataLayerTest {
         assertEquals(3, stored.getValue("3").lineupNumber)
         assertTrue(mergedCategories.first { it.id == "a" }.isHidden)
         assertEquals(1234L, dao.observeRecentChannels(id).first().single().lastWatched)
+        // the player's lineup: hidden category a left out, hidden items listed on request
+        assertEquals(listOf("2"), dao.pagingChannelsForCategory(id, "live", false).first().map { it.id })
+        assertEquals(listOf("2", "3", "1"), dao.pagingChannelsForCategory(id, "live", true).first().map { it.id })
     }
 
     @Test

@@ -901,9 +901,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // the name of the category opened from the home screen, the channel list's title
     @JvmField val searchQuery = shown(MutableStateFlow(""))
     @JvmField val searchQueryState = searchQuery
-    // the channel playing, and the channels to zap through
+    // the channel playing, and the live lineup to zap through and pick numbers from
     @JvmField val selectedServerState = selectedChannel
-    @JvmField val playlistReady = categoryChannels
+    @JvmField val playlistReady: StateFlow<List<Channel>> = _currentServerId
+        .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.pagingChannelsForCategory(serverId, "live", false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     // channel counts per category id for the selected tab
     @JvmField val vodCategoriesState: StateFlow<Map<String, Int>> =
         combine(_currentServerId.filterNotNull(), _selectedCategoryIndex) { serverId, index -> Pair(serverId, categoryTypes[index]) }
