@@ -189,4 +189,14 @@ class DataLayerTest {
         assertEquals(true, vm.loginSucceeded.value)
         server.shutdown()
     }
+
+    @Test
+    fun anActiveSubscriptionKeyServerMovesToTheFirstSupportedOne() = runBlocking {
+        val dao = db.iptvDao()
+        val old = dao.insertServer(Server(name = "Old", url = "u", user = "", pass = "", isActive = true, subscriptionKey = "k")).toInt()
+        val home = dao.insertServer(Server(name = "Home", url = "http://h", user = "u", pass = "p")).toInt()
+        vm.migrateUnsupportedServer()
+        assertEquals(home, dao.getActiveServer()!!.id)
+        assertEquals(false, dao.observeServers().first().first { it.id == old }.isActive)
+    }
 }
