@@ -111,6 +111,9 @@ class DataLayerTest {
         assertEquals(3, stored.getValue("3").lineupNumber)
         assertTrue(mergedCategories.first { it.id == "a" }.isHidden)
         assertEquals(1234L, dao.observeRecentChannels(id).first().single().lastWatched)
+        // the player's lineup: hidden category a left out, hidden items listed on request
+        assertEquals(listOf("2"), dao.pagingChannelsForCategory(id, "live", false).first().map { it.id })
+        assertEquals(listOf("2", "3", "1"), dao.pagingChannelsForCategory(id, "live", true).first().map { it.id })
     }
 
     @Test
@@ -185,5 +188,15 @@ class DataLayerTest {
         assertEquals(1700000000000L, channels[2].addedAt)
         assertEquals(true, vm.loginSucceeded.value)
         server.shutdown()
+    }
+
+    @Test
+    fun anActiveSubscriptionKeyServerMovesToTheFirstSupportedOne() = runBlocking {
+        val dao = db.iptvDao()
+        val old = dao.insertServer(Server(name = "Old", url = "u", user = "", pass = "", isActive = true, subscriptionKey = "k")).toInt()
+        val home = dao.insertServer(Server(name = "Home", url = "http://h", user = "u", pass = "p")).toInt()
+        vm.migrateUnsupportedServer()
+        assertEquals(home, dao.getActiveServer()!!.id)
+        assertEquals(false, dao.observeServers().first().first { it.id == old }.isActive)
     }
 }
