@@ -53,11 +53,14 @@ class MainViewModelTask(
                 .mapLatest(MainViewModelTransform(3, viewModel))
                 .collect(MainViewModelCollector(viewModel, 4))
             6 -> try {
+                // The system property zalnerex.config_url points the check at another server.
+                val configUrl = System.getProperty("zalnerex.config_url")
+                    ?: "https://appconfig.example/app-configs/iptv/config.json"
                 // Retrofit requires a base URL ending in "/", so only the origin is kept. The full
                 // config address is passed on the call itself.
                 val retrofit = Retrofit.Builder()
                     .baseUrl(
-                        "https://appconfig.example/app-configs/iptv/config.json".toHttpUrl()
+                        configUrl.toHttpUrl()
                             .newBuilder()
                             .encodedPath("/")
                             .build()
@@ -66,7 +69,7 @@ class MainViewModelTask(
                     .addConverterFactory(ub.a.c())
                     .build()
                 val service = retrofit.create(ConfigService::class.java)
-                val config = service.getConfig("https://appconfig.example/app-configs/iptv/config.json")
+                val config = service.getConfig(configUrl)
                 val latestApkUrl = config.latestApkUrl
                 if (latestApkUrl != null) {
                     val apkUrl = latestApkUrl.trim()
