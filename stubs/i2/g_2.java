@@ -16,4 +16,12 @@ public final class g_2 {
     public static final e_2 f = new e_2((node, value) -> NODE.getSetMeasurePolicy().invoke(node, ((g2.p0_2) value).getReal()));
     public static final e_2 g = new e_2((node, value) -> NODE.getSetCompositeKeyHash().invoke(node, (Integer) value));
     public static final d_2 h = new d_2();
+
+    // The same members read through Companion getters, under the names the player's Kotlin uses.
+    public static f_2 b() { return b; }
+    public static e_2 d() { return f; }
+    public static e_2 f() { return e; }
+    public static e_2 c() { return g; }
+    public static d_2 a() { return h; }
+    public static e_2 e() { return d; }
 }

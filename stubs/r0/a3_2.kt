@@ -22,4 +22,14 @@ object a3_2 {
         CircularProgressIndicator(modifier?.real ?: Modifier, Color(color.toULong()), Dp(strokeWidth),
             Color(trackColor.toULong()), if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 0) StrokeCap.Butt else StrokeCap.Square)
     }
+
+    /** The spinner as the player's Kotlin calls it: composer and $changed/$default words passed by hand. */
+    @JvmStatic
+    fun a(modifier: i1.r_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: u0.p_2, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            if (default and 24 == 24) a(modifier, color, strokeWidth) else a(modifier, color, strokeWidth, trackColor, strokeCap)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)
+    }
 }

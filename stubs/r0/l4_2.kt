@@ -22,4 +22,19 @@ object l4_2 {
         Surface(modifier?.real ?: Modifier, shape?.real ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()),
             Dp(tonalElevation), Dp(shadowElevation), border?.real, content as @Composable () -> Unit)
     }
+
+    /** Surface as the player's Kotlin calls it: composer and $changed/$default words passed by hand. */
+    @JvmStatic
+    fun a(
+        modifier: i1.r_2?, shape: p1.o0_2?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: p.u_2?, content: Any, composer: u0.p_2, changed: Int, default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            if (default and 8 != 0) a(modifier, shape, color, tonalElevation = tonalElevation,
+                shadowElevation = shadowElevation, border = border, content = content)
+            else a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)
+    }
 }

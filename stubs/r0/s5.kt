@@ -52,4 +52,19 @@ object s5 {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** Text as the player's Kotlin calls it: composer and $changed/$default words passed by hand. */
+    @JvmStatic
+    fun b(
+        text: String, modifier: i1.r_2?, color: Long, fontSize: Long, fontWeight: x2.k_2?, fontFamily: x2.p_2?,
+        letterSpacing: Long, textDecoration: Nothing?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: t2.m0_2?, composer: u0.p_2, changed: Int, changed1: Int, default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)
+    }
 }

@@ -19,10 +19,10 @@ public final class ActivityAction implements ja.a_2 {
     public final Object b() {
         switch (index) {
             case 0:
-                PlayerUtilsKt.enterPictureInPicture(this.$activity);
+                PlayerScreenKt.enterPictureInPicture(this.$activity);
                 break;
             default:
-                PlayerUtilsKt.enterPictureInPicture(this.$activity);
+                PlayerScreenKt.enterPictureInPicture(this.$activity);
                 break;
         }
         return v9.p_2.a;

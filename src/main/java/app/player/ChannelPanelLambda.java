@@ -58,7 +58,7 @@ public final class ChannelPanelLambda implements ja.e_2 {
                 ((Integer)obj2).getClass();
                 // The second argument is only null-checked above; its value is otherwise ignored.
                 int updatedFlags = u0.q_2.H(1);
-                PlayerUtilsKt.PlayerScreen((Channel)this.subject, this.items, this.onSelect, this.onBack, this.onClose, (ja.e_2)this.selectedState, (ja.f_2)this.loadingState, composer, updatedFlags);
+                PlayerScreenKt.PlayerScreen((Channel)this.subject, this.items, this.onSelect, this.onBack, this.onClose, (ja.e_2)this.selectedState, (ja.f_2)this.loadingState, composer, updatedFlags);
                 return v9.p_2.a;
             }
             default: {

@@ -118,12 +118,12 @@ public final class KeyEventHandler implements ja.c_2 {
                     // D-pad up goes to the previous channel (false) and down to the next (true);
                     // both are ignored on VOD.
                     if (!this.isVod) {
-                        PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
+                        PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
                     }
                     break;
                 case 20:
                     if (!this.isVod) {
-                        PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
+                        PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
                     }
                     break;
                 case 21:
@@ -131,20 +131,20 @@ public final class KeyEventHandler implements ja.c_2 {
                     // they switch channel instead.
                     if (this.isVod) {
                         controlsVisible.setValue(true);
-                        PlayerUtilsKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
-                        PlayerUtilsKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, -1);
+                        PlayerScreenKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
+                        PlayerScreenKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, -1);
                         break;
                     }
-                    PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
+                    PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
                     break;
                 case 22:
                     if (this.isVod) {
                         controlsVisible.setValue(true);
-                        PlayerUtilsKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
-                        PlayerUtilsKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, 1);
+                        PlayerScreenKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
+                        PlayerScreenKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, 1);
                         break;
                     }
-                    PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
+                    PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
                     break;
                 case 23:
                 case 66:
@@ -161,7 +161,7 @@ public final class KeyEventHandler implements ja.c_2 {
                         controlsVisible.setValue(true ^ (Boolean) controlsVisible.getValue());
                     }
 
-                    PlayerUtilsKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
+                    PlayerScreenKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
                     if (!this.isVod) {
                         // visible holds the value read before the toggle above. Hiding the
                         // controls also hides channel info; showing them bumps focusRequestCount.
@@ -187,33 +187,33 @@ public final class KeyEventHandler implements ja.c_2 {
                 case 89:
                     if (this.isVod) {
                         controlsVisible.setValue(true);
-                        PlayerUtilsKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
-                        PlayerUtilsKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, -1);
+                        PlayerScreenKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
+                        PlayerScreenKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, -1);
                         break;
                     }
-                    PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
+                    PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
                     break;
                 case 90:
                     if (this.isVod) {
                         controlsVisible.setValue(true);
-                        PlayerUtilsKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
-                        PlayerUtilsKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, 1);
+                        PlayerScreenKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
+                        PlayerScreenKt.advanceSeekPosition(this.isVod, this.player, this.seekSteps, this.seekStartedAt, pendingSeekPosition, this.lastSeekAt, this.seekCounter, 1);
                         break;
                     }
-                    PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
+                    PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
                     break;
                 case 92:
                 // Page up and channel up (166) go to the next channel, the opposite direction from
                 // D-pad up.
                 case 166:
                     if (!this.isVod) {
-                        PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
+                        PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, true);
                     }
                     break;
                 case 93:
                 case 167:
                     if (!this.isVod) {
-                        PlayerUtilsKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
+                        PlayerScreenKt.switchChannel(this.channels, this.onChannelSelected, this.channel, false);
                     }
                     break;
                 case 37:
@@ -230,7 +230,7 @@ public final class KeyEventHandler implements ja.c_2 {
             return true;
         }
 
-        PlayerUtilsKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
+        PlayerScreenKt.setCounterValue(this.interactionCounter.g() + 1, this.interactionCounter);
         return false;
     }
 }

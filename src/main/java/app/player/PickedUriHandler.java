@@ -43,7 +43,7 @@ public final class PickedUriHandler implements ja.c_2 {
                 this.context.getContentResolver().takePersistableUriPermission(uri, 1);
             } catch (SecurityException ignored) {
             }
-            PlayerUtilsKt.loadSubtitle(this.context, this.trackSelector, this.player, this.subtitleState, this.subtitleEnabledState, this.subtitleLabelState, this.channel, this.statusMessageState, uri, null);
+            PlayerScreenKt.loadSubtitle(this.context, this.trackSelector, this.player, this.subtitleState, this.subtitleEnabledState, this.subtitleLabelState, this.channel, this.statusMessageState, uri, null);
         }
         return v9.p_2.a;
     }

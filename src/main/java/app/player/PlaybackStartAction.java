@@ -52,7 +52,7 @@ public final class PlaybackStartAction implements ja.a_2 {
         }
         w4.b0_2 playerImpl = (w4.b0_2) player;
         playerImpl.e0();
-        playerImpl.t(PlayerUtilsKt.buildMediaSource(this.channel, this.context, this.loadingState, null), pos);
+        playerImpl.t(PlayerScreenKt.buildMediaSource(this.channel, this.context, this.loadingState, null), pos);
         playerImpl.W();
         // elapsedRealtime is monotonic, so comparisons with lastStartTime ignore wall-clock
         // changes.

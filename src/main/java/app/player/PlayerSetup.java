@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Holds every argument for PlayerUtilsKt.PlaybackProgressBar so the call can run later through
+ * Holds every argument for PlayerScreenKt.PlaybackProgressBar so the call can run later through
  * invoke. The fields are final, so a new instance is needed whenever any value changes.
  */
 public final class PlayerSetup implements ja.e_2 {
@@ -37,7 +37,7 @@ public final class PlayerSetup implements ja.e_2 {
         int changed = u0.q_2.H(12585985);
         // Arguments are forwarded in the same order as the constructor parameters, so both must
         // change together.
-        PlayerUtilsKt.PlaybackProgressBar(this.speed, this.isLive, this.showControls, this.layoutParams, onVolumeChange, onBrightnessChange, onDoubleTap, onToggleFullscreen, onSkipForward, onSkipBack, controllerState, composer, changed);
+        PlayerScreenKt.PlaybackProgressBar(this.speed, this.isLive, this.showControls, this.layoutParams, onVolumeChange, onBrightnessChange, onDoubleTap, onToggleFullscreen, onSkipForward, onSkipBack, controllerState, composer, changed);
         return v9.p_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package app.player
 
 import android.app.Activity
@@ -247,7 +249,7 @@ fun switchChannel(channels: List<Channel>, onChannelChange: ja.c_2, channel: Cha
             index = -1
             break
         }
-        if (iterator.next().getId() == channel.getId()) {
+        if (iterator.next().id == channel.id) {
             break
         }
         index++
@@ -397,7 +399,7 @@ fun PlayerScreen(
         val window: Window? = activity?.window
         // Any type other than "live" counts as on-demand. On-demand gets the seek bar, progress
         // saving and the disposal callback, and it does not get the live watchdog.
-        val isLive = channel.getType() == "live"
+        val isLive = channel.type == "live"
         val isVod = !isLive
         // isTv comes from a composition local and isTvDevice from the context. They are kept
         // apart: isTv drives focus, the seek bar and the close button, while isTvDevice goes to
@@ -731,7 +733,7 @@ fun PlayerScreen(
             composer.f(fullscreenState) or composer.g(isTvDevice) or composer.h(configuration)
         remembered = composer.P()
         if (immersiveChanged || remembered === empty) {
-            remembered = ImmersiveModeEffect(window, activity, view, isTvDevice, configuration, fullscreenState, null)
+            remembered = SystemBarsEffect(window, activity, view, isTvDevice, configuration, fullscreenState, null)
             composer.l0(remembered)
         }
         u0.q_2.e(remembered as ja.e_2, fullscreenKey, composer)
@@ -904,7 +906,7 @@ fun PlayerScreen(
         val pickerChanged = composer.h(context) or composer.h(trackSelector) or composer.h(player) or (channelDirty == 4)
         remembered = composer.P()
         if (pickerChanged || remembered === empty) {
-            remembered = SubtitleFileResultHandler(
+            remembered = PickedUriHandler(
                 context, trackSelector, player, subtitleUri, subtitleName, subtitlesOff, channel, forceHls,
             )
             composer.l0(remembered)
@@ -940,7 +942,7 @@ fun PlayerScreen(
             composer.h(trackSelector)
         remembered = composer.P()
         if (selectionChanged || remembered === empty) {
-            remembered = SubtitleSelectionEffect(
+            remembered = SubtitleAutoSelect(
                 isVod, channel, subtitleStoreState, subtitleUri, subtitleTracks, trackSelector, subtitlesOff, null,
             )
             composer.l0(remembered)
@@ -1009,7 +1011,7 @@ fun PlayerScreen(
         val reconnectChanged = composer.g(isVod) or composer.h(player) or (channelDirty == 4) or composer.h(context)
         remembered = composer.P()
         if (reconnectChanged || remembered === empty) {
-            remembered = ReconnectAction(
+            remembered = PlaybackStartAction(
                 isVod, player, forceHls, isReconnecting, channel, context, subtitleUri, lastRestartMs, errorMessage,
             )
             composer.l0(remembered)
@@ -1049,7 +1051,7 @@ fun PlayerScreen(
         remembered = composer.P()
         if (lifecycleChanged || remembered === empty) {
             // Rebuilt when the activity, the player, the two holders, isVod or the channel change.
-            val lifecycleEffect = PlayerLifecycleEffect(
+            val lifecycleEffect = PlayerDisposableEffect(
                 activity, pausedByLifecycle, player, channelState, onRetryState, isVod, isInPip, durationMs, channel,
                 isReconnecting, lastRestartMs,
             )
@@ -1116,7 +1118,7 @@ fun PlayerScreen(
         u0.q_2.e(remembered as ja.e_2, seekPulseKey, composer)
         // Keyed on the channel id, so it runs again with the pending seek and step counter after
         // every switch.
-        val channelId = channel.getId()
+        val channelId = channel.id
         remembered = composer.P()
         if (remembered === empty) {
             remembered = b4.v_2(pendingSeek, seekStepCount, null, 4)
@@ -1144,7 +1146,7 @@ fun PlayerScreen(
             composer.a0(70509316)
         }
         composer.s()
-        val infoChannelId = channel.getId()
+        val infoChannelId = channel.id
         val infoKey: Int = infoTrigger.g()
         val infoChanged = composer.g(isVod)
         remembered = composer.P()
@@ -1186,7 +1188,7 @@ fun PlayerScreen(
             composer.f(fullscreenState) or composer.g(isTvDevice) or ((dirty and 0x1c00) == 2048)
         remembered = composer.P()
         if (keysHandlerChanged || remembered === empty) {
-            val keyHandler = PlayerKeyHandler(
+            val keyHandler = KeyEventHandler(
                 isVod, isTv, onClose, player, isTvDevice, onBack, channelNumberInput, controlsVisible,
                 userActivityCount, channels, onChannelChange, channel, seekStepCount, durationMs, pendingSeek,
                 positionMs, seekPulse, showChannelInfo, infoTrigger, statsVisible, fullscreenState,
@@ -1195,7 +1197,7 @@ fun PlayerScreen(
             remembered = keyHandler
         }
         val withKeys = a2.d_2.d(rootModifier, remembered as ja.c_2)
-        val swipeChannelId = channel.getId()
+        val swipeChannelId = channel.id
         val swipeChanged = composer.h(channels) or (channelDirty == 4) or (onChannelChangeMask == 256)
         remembered = composer.P()
         if (swipeChanged || remembered === empty) {
@@ -1221,7 +1223,7 @@ fun PlayerScreen(
             p.m_2.i(withSwipe, interactionSource, null, false, null, remembered as ja.a_2, 28), null,
             c1.q_2.c(
                 -1527868440,
-                PlayerScreenContent(
+                PlayerOverlayComposable(
                     configuration, context, player, isVod, channel, statsVisible, fullscreenState, videoAspectRatio,
                     errorMessage, isInPip, isReconnecting, resumePosition, playbackError, toastMessage,
                     subtitleSearch, client, scope, trackSelector, subtitleUri, subtitleName, subtitlesOff, forceHls,
@@ -1323,7 +1325,7 @@ fun buildMediaSource(
     var subtitleConfigurations: p8.g0_2 = p8.w0_2.m
     val liveBuilder = p4.v_2()
     val requestMetadata = p4.y_2.a
-    val streamUrl = channel.getStreamUrl()
+    val streamUrl = channel.streamUrl
     val uri: Uri? = if (streamUrl == null) null else Uri.parse(streamUrl)
     // forceHls replaces format detection with the HLS MIME type. Null leaves detection to the
     // player.
@@ -1636,7 +1638,7 @@ fun PlayerOverlay(
         u0.q_2.A(composer, i2.g_2.a())
         u0.q_2.E(i2.g_2.e(), rowModifier, composer)
         val spinnerColor = p1.a0_2.s()
-        a3_2.a(u1_2.n(modifier, 20f), spinnerColor, 2, 0L, 0, composer, 438, 24)
+        a3_2.a(u1_2.n(modifier, 20f), spinnerColor, 2f, 0L, 0, composer, 438, 24)
         val textColor = p1.a0_2.s()
         val style = (composer.j(z5_2.a) as y5_2).k
         s5.b("Reconnecting\u2026", v.b_2.A(modifier, 12f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1690,7 +1692,7 @@ fun PlayerOverlay(
             composer.h(trackSelector) or composer.h(player) or composer.f(channel)
         remembered = composer.P()
         if (searchChanged || remembered === empty) {
-            remembered = SubtitleSearchResultHandler(
+            remembered = SubtitleSelectedHandler(
                 client, scope, subtitleSearch, context, trackSelector, player, subtitleUri, subtitleName,
                 subtitlesOff, channel, forceHls, toastMessage,
             )
@@ -1816,7 +1818,7 @@ fun PlayerOverlay(
         c3_2.d(backAction, n1.d_2.s(modifier, remembered as ja.c_2), false,
             c3_2.i(if (readLoadingFlag(backFocused)) p1.t_2.c(0.2f, p1.a0_2.s()) else p1.a0_2.r(), composer),
             PlayerComposables.backIcon, composer, 196608, 20)
-        val channelName = channel.getName()
+        val channelName = channel.name
         val nameColor = p1.a0_2.s()
         val typography: r2_2 = z5_2.a
         val nameStyle = (composer.j(typography) as y5_2).g
@@ -1921,14 +1923,14 @@ fun PlayerOverlay(
                 remembered = composer.P()
                 if (focusCallbackChanged || remembered === empty) {
                     // The focus callback is rebuilt when the player or the controls state changes.
-                    remembered = SeekBarCallbacks(seekBarFocused, player, pendingSeek, seekStepCount, positionMs, controlsVisible)
+                    remembered = PlayerActionLambda(seekBarFocused, player, pendingSeek, seekStepCount, positionMs, controlsVisible)
                     composer.l0(remembered)
                 }
                 val onFocusChanged = remembered as ja.c_2
                 val stepChanged = composer.f(controlsVisible) or composer.g(isVod) or composer.h(player)
                 remembered = composer.P()
                 if (stepChanged || remembered === empty) {
-                    val stepHandler = SeekStepHandler(
+                    val stepHandler = TrackSelectionHandler(
                         controlsVisible, userActivityCount, isVod, player, seekStepCount, durationMs, pendingSeek,
                         positionMs, seekPulse,
                     )
@@ -1960,7 +1962,7 @@ fun PlayerOverlay(
                 val seekToChanged = composer.h(player)
                 remembered = composer.P()
                 if (seekToChanged || remembered === empty) {
-                    val seekTo = SeekBarCallbacks(player, userActivityCount, durationMs, pendingSeek, seekStepCount, positionMs)
+                    val seekTo = PlayerActionLambda(player, userActivityCount, durationMs, pendingSeek, seekStepCount, positionMs)
                     composer.l0(seekTo)
                     remembered = seekTo
                 }
@@ -1992,7 +1994,7 @@ fun PlayerOverlay(
             v.b_2.b(u1_2.f(modifier), v.h_2.e, null, null, 0, 0,
                 c1.q_2.c(
                     -678969642,
-                    PlayerControlButtons(
+                    PlayerOverlay(
                         player, controlsVisible, controlsFocusRequester, isTv, activity, fullscreenState, isPlaying,
                         audioTracks, audioMenuOpen, trackSelector, subtitleMenuOpen, subtitleName, scope,
                         subtitleStore, subtitlePicker, client, isVod, channel, subtitlesOff, subtitleTracks,
@@ -2123,7 +2125,7 @@ fun PlayerOverlay(
     }
     if ((showChannelInfo.value as Boolean) && !isVod && !readLockedFlag(isInPip)) {
         composer.a0(1366735426)
-        val lineupNumber = channel.getLineupNumber()
+        val lineupNumber = channel.lineupNumber
         // Lineup numbers of zero or below are not shown.
         val number: Int? = if (lineupNumber <= 0) null else lineupNumber
         // The time is formatted once per clock value. "h:mm a" takes its AM/PM text from the
@@ -2168,15 +2170,15 @@ fun PlayerOverlay(
             composer.a0(-1081301259)
         }
         composer.s()
-        if (channel.getIconUrl() != null) {
+        if (channel.iconUrl != null) {
             composer.a0(-943130725)
-            z7.m_2.b(channel.getIconUrl(), null, v.b_2.A(u1_2.n(modifier, 44f), 0.0f, 0.0f, corner, 0.0f, 11), null,
+            z7.m_2.b(channel.iconUrl, null, v.b_2.A(u1_2.n(modifier, 44f), 0.0f, 0.0f, corner, 0.0f, 11), null,
                 composer, 432, 4088)
         } else {
             composer.a0(-1081301259)
         }
         composer.s()
-        val channelName = channel.getName()
+        val channelName = channel.name
         val nameColor = p1.a0_2.s()
         val typography: r2_2 = z5_2.a
         val nameStyle = (composer.j(typography) as y5_2).g

@@ -6,7 +6,7 @@ import app.dispatch.ActionRouter;
 
 import app.viewmodel.MainViewModel;
 
-import app.player.PlayerUtilsKt;
+import app.player.PlayerScreenKt;
 
 import core.Unit;
 
@@ -91,7 +91,7 @@ public final class ServerSetupAction implements Supplier {
                 MutableState serverReady = (MutableState) extra;
                 // The callback runs when the state is unset or the flag is on; otherwise the state
                 // is only reset to false and the callback is not called.
-                if (!PlayerUtilsKt.isSet(serverReady) || enabled)
+                if (!PlayerScreenKt.isSet(serverReady) || enabled)
                     onServerReady.get();
                 else
                     serverReady.setValue(Boolean.FALSE);
