@@ -352,7 +352,7 @@ public final class MainScreenContent implements ja.e_2 {
                         // independent of the route.
                         if ((Boolean) loadingState.getValue()) {
                             composer.a0(1436584195);
-                            l4_2.a(fillMaxSize, null, p1.t_2.c(0.5F, ((r0.p0_2) composer.j(r0_2.a)).p_3), 0L, 0.0F, 0.0F, null, ComposableSingletons.loadingContent,
+                            l4_2.a(fillMaxSize, null, p1.t_2.c(0.5F, ((r0.p0_2) composer.j(r0_2.a)).p_3), 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda1,
                                     composer, 12582918, 122);
                         } else {
                             composer.a0(1407707912);
@@ -374,7 +374,7 @@ public final class MainScreenContent implements ja.e_2 {
                             ja.a_2 onDismiss = (ja.a_2) dismissObj;
                             c1.k_2 confirmButton = c1.q_2.c(-369066736, new ComposeLambda(viewModel, 0), composer);
                             c1.k_2 textContent = c1.q_2.c(-573884693, new UpdateNotice(dialogMessage, 0), composer);
-                            c3_2.a(onDismiss, confirmButton, null, null, ComposableSingletons.dialogIcon, ComposableSingletons.dialogTitle, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096,
+                            c3_2.a(onDismiss, confirmButton, null, null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096,
                                     16268);
                         }
                         composer.p(false);
@@ -416,7 +416,7 @@ public final class MainScreenContent implements ja.e_2 {
                             ja.a_2 onNoticeDismiss = (ja.a_2) noticeDismiss;
                             c1.k_2 noticeConfirm = c1.q_2.c(-1191590023, new ComposeLambda(viewModel, 1), composer);
                             c1.k_2 noticeText = c1.q_2.c(-453151084, new UpdateNotice(noticeMessage, 1), composer);
-                            c3_2.a(onNoticeDismiss, noticeConfirm, null, null, ComposableSingletons.noticeIcon, ComposableSingletons.noticeTitle, noticeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096,
+                            c3_2.a(onNoticeDismiss, noticeConfirm, null, null, ComposableSingletons.lambda6, ComposableSingletons.lambda7, noticeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096,
                                     16268);
                         }
                         composer.p(false);
@@ -486,7 +486,7 @@ public final class MainScreenContent implements ja.e_2 {
                                     composer.l0(bannerClick);
                                 }
                                 l4_2.a(p.m_2.j(bannerModifier, false, null, (ja.a_2) bannerClick, 15), null, ((r0.p0_2) composer.j(r0_2.a)).c,
-                                        0L, 8, 0.0F, null, ComposableSingletons.bannerContent, composer, 12607488, 106);
+                                        0L, 8, 0.0F, null, ComposableSingletons.lambda8, composer, 12607488, 106);
                             } else {
                                 composer.a0(1407707912);
                             }
