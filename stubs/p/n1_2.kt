@@ -1,7 +1,10 @@
-// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b.
+// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b, g = a + b + c.
 package p
 
 object n1_2 {
     @JvmStatic
     fun f(prefix: String, value: String?): String = prefix + value
+
+    @JvmStatic
+    fun g(prefix: String, value: String?, suffix: String): String = prefix + value + suffix
 }

@@ -28,7 +28,7 @@ import flow.MutableLiveData;
 
 import functions.Callbacks;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 
@@ -36,7 +36,7 @@ import text.StringUtils;
 public final class ChannelActions implements Callbacks {
 
     /**
-     * Kinds 6 and 12 both play a channel, and 7 and any unlisted kind both toggle a favorite, so
+     * Kinds 6 and 12 both toggle a favorite, and 7 and any unlisted kind both toggle hidden, so
      * reordering the cases changes nothing for those.
      */
     public final int kind;
@@ -120,7 +120,7 @@ public final class ChannelActions implements Callbacks {
                 // before the IO launch.
                 Integer num = (Integer) playlist.categoryIndex.getValue();
                 if (num != null) {
-                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     // Kind 11 differs only by the toggler's last argument, 0 instead of 1.
                     CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 1), 2);
@@ -138,7 +138,7 @@ public final class ChannelActions implements Callbacks {
                 Channel it = (Channel) arg0;
                 int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
-                playlist.toggleFavorite(it);
+                playlist.toggleHidden(it);
                 return Unit_INSTANCE;
             }
             case 8: {
@@ -167,7 +167,7 @@ public final class ChannelActions implements Callbacks {
                 EqualityUtils.checkNotNullParameter(it, "it");
                 Integer num = (Integer) playlist.categoryIndex.getValue();
                 if (num != null) {
-                    CloseableScope scope = ViewModelKt.getViewModelScope(playlist);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 0), 2);
                 }
@@ -184,7 +184,7 @@ public final class ChannelActions implements Callbacks {
                 Channel it = (Channel) arg0;
                 int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
-                playlist.toggleFavorite(it);
+                playlist.toggleHidden(it);
                 return Unit_INSTANCE;
             }
         }
