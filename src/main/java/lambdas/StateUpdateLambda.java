@@ -3,7 +3,8 @@ package lambdas;
 import u0.u0_2;
 
 /**
- * Writes its argument into one state. Kinds 9 to 11 take the typed text of a login field; the other
+ * Writes its argument into one state. Kinds 9 to 11 take the typed text of a login field, 21 to 23
+ * of a server form field; the other
  * kinds take a focus change and store whether the element holds focus.
  */
 public final class StateUpdateLambda implements ja.c_2 {
@@ -21,6 +22,9 @@ public final class StateUpdateLambda implements ja.c_2 {
             case 9:
             case 10:
             case 11:
+            case 21:
+            case 22:
+            case 23:
                 {
                     String it = (String) o;
                     ka.k_2.f(it, "it");

@@ -101,9 +101,9 @@ public final class ToolbarContent implements ja.f_2 {
                     i1.o_2 modifier = i1.o_2.a;
                     // The first two buttons take their shape from the composer's shapes; the third
                     // uses c0.e_2.a.
-                    c3_2.f(firstAction, TvFocusSupport.tvFocusBorder(modifier, shape, 6), false, null, colors, null, ServerEditorScreens.firstActionIcon, composer, 805306368, 492);
-                    c3_2.f(secondAction, TvFocusSupport.tvFocusBorder(modifier, ((n3_2) composer.j(shapes)).b, 6), false, null, colors, null, ServerEditorScreens.secondActionIcon, composer, 805306368, 492);
-                    c3_2.d(thirdAction, TvFocusSupport.tvFocusBorder(modifier, c0.e_2.a, 6), false, null, ServerEditorScreens.thirdActionIcon, composer, 196608, 28);
+                    c3_2.f(firstAction, TvFocusSupport.tvFocusBorder(modifier, shape, 6), false, null, colors, null, ServerEditorScreens.lambda16, composer, 805306368, 492);
+                    c3_2.f(secondAction, TvFocusSupport.tvFocusBorder(modifier, ((n3_2) composer.j(shapes)).b, 6), false, null, colors, null, ServerEditorScreens.lambda17, composer, 805306368, 492);
+                    c3_2.d(thirdAction, TvFocusSupport.tvFocusBorder(modifier, c0.e_2.a, 6), false, null, ServerEditorScreens.lambda18, composer, 196608, 28);
                 } else {
                     composer.V();
                 }

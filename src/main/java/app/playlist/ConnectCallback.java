@@ -15,7 +15,7 @@ import coroutines.CoroutineScopeHolder;
 
 import functions.SixArgFunction;
 
-import storage.DataStore;
+import z6.c0_2;
 
 // Updates the server with the given id from the edit form, then closes the form.
 public final class ConnectCallback implements SixArgFunction {
@@ -24,9 +24,9 @@ public final class ConnectCallback implements SixArgFunction {
      */
     public final Integer profileId;
     public final MainViewModel playlist;
-    public final DataStore sync;
+    public final c0_2 sync;
 
-    public ConnectCallback(Integer profileId, MainViewModel playlist, DataStore sync) {
+    public ConnectCallback(Integer profileId, MainViewModel playlist, c0_2 sync) {
         this.profileId = profileId;
         this.playlist = playlist;
         this.sync = sync;

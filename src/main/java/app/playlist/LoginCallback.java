@@ -16,14 +16,14 @@ import coroutines.CoroutineScopeHolder;
 
 import functions.SixArgFunction;
 
-import storage.DataStore;
+import z6.c0_2;
 
 // Adds a server from the login form, then closes the form.
 public final class LoginCallback implements SixArgFunction {
     public final MainViewModel playlist;
-    public final DataStore sync;
+    public final c0_2 sync;
 
-    public LoginCallback(MainViewModel playlist, DataStore sync) {
+    public LoginCallback(MainViewModel playlist, c0_2 sync) {
         this.playlist = playlist;
         this.sync = sync;
     }
@@ -47,7 +47,7 @@ public final class LoginCallback implements SixArgFunction {
 
         // Launching does not wait for the resolver, so the form is popped right away whether or
         // not resolution later succeeds.
-        CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ServerResolver(type, playlist, url, label2, user, pass, liveExt, null), 3);
+        CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new ServerResolver(type, playlist, url, label2, user, pass, liveExt).invoke((kotlin.coroutines.Continuation) continuation), 3);
         sync.popBackStack();
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed1 = composer.h(viewModel) | composer.h(navController);
                     Object onSave = composer.P();
                     if (changed1 || onSave == empty) {
-                        onSave = new SessionRepository(viewModel, navController);
+                        onSave = new LoginCallback(viewModel, navController);
                         composer.l0(onSave);
                     }
                     Object onDelete = composer.P();
@@ -197,7 +197,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed1 = composer.f(serverId) | composer.h(viewModel) | composer.h(navController);
                     Object onSave = composer.P();
                     if (changed1 || onSave == empty) {
-                        onSave = new ServerSaveAction(serverId, viewModel, navController);
+                        onSave = new ConnectCallback(serverId, viewModel, navController);
                         composer.l0(onSave);
                     }
                     boolean changed2 = composer.h(viewModel) | composer.h(navController);

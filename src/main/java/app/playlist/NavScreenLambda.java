@@ -357,7 +357,7 @@ public final class NavScreenLambda implements ja.g_2 {
                 boolean activityChanged = composer.h(activity) | composer.h(viewModel);
                 Object launcherValue1 = composer.P();
                 if (activityChanged || launcherValue1 == empty) {
-                    launcherValue1 = new app.ui.ActivityCallback(activity, 2, viewModel);
+                    launcherValue1 = new app.ui.ActionHandler(activity, 2, viewModel);
                     composer.l0(launcherValue1);
                 }
                 c.j_2 launcher1 = lb.d_2.L(flag1, (ja.c_2) launcherValue1, composer);
@@ -400,7 +400,7 @@ public final class NavScreenLambda implements ja.g_2 {
                     onExportValue = new FilePickerAction(launcher1, 1);
                     composer.l0(onExportValue);
                 }
-                ServerEditorScreens.ServersScreen(
+                ServerEditorScreens.ServerListScreen(
                         canLoadLineup, loadingServerIds, onAdd, onEdit, onSelect, onImport,
                         (ja.a_2) onExportValue, composer, 0);
                 return unit;

@@ -57,7 +57,7 @@ import r0.g4_2;
  * kind not listed falls to the default branch, which casts first and second to that branch's
  * types.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ja.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +69,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         // Every throwable, including checked stream and SQL exceptions, goes through rethrow and
         // propagates unwrapped.
         try {
@@ -115,7 +115,7 @@ public final class ActionHandler implements Function1 {
                                 // Launching does not wait for the import to finish, so the stream
                                 // is closed while the import may still be running. The coroutine
                                 // gets its own copy of the text.
-                                ua.x_2.t(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ImportAndStatsCoroutine(string, mainViewModel, null), 3);
+                                ua.x_2.t(ViewModelKt.getViewModelScope(mainViewModel), null, null, (scope, continuation) -> new ImportAndStatsCoroutine(string, mainViewModel).importServers((kotlin.coroutines.Continuation) continuation), 3);
                             } catch (Throwable throwable) {
                                 try {
                                     throw throwable;

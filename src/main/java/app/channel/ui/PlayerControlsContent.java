@@ -268,7 +268,7 @@ public final class PlayerControlsContent implements ja.e_2 {
                     // Unfocused: the container is the fixed p1.t_2.h and the content uses the
                     // theme's a.
                     c3_2.f(onClick, modifier, false, null, r0.x_2.d(containerColor, contentColor, 0L, composer, 12), null,
-                            ServerEditorScreens.iconContent, composer, 805306374, 492);
+                            ServerEditorScreens.lambda2, composer, 805306374, 492);
                 } else {
                     composer.V();
                 }

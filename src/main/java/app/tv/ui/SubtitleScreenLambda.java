@@ -355,7 +355,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
                 // Same skip rule as above: the body runs only when something changed or a run is
                 // forced.
                 if (composable4.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
-                    k_2 title = ServerEditorScreens.titleContent;
+                    k_2 title = ServerEditorScreens.lambda14;
                     k_2 navigationIcon = c1.q_2.c(1695978655, new IconButtonContent(5, kiViewer), composable4);
                     k_2 actions = c1.q_2.c(-82028522, new ToolbarContent(settings, cc, subtitleLangs), composable4);
                     float defaultHeight = x5_2.a;

@@ -2,7 +2,7 @@ package app.ui.server;
 
 import app.channel.ui.ServerDialogContent;
 import app.ui.HomeScreenLambda;
-import app.ui.channel.BackIconLambda;
+import app.ui.channel.IconButtonContent;
 
 import c1.k_2;
 import c1.q_2;
@@ -43,7 +43,7 @@ public final class ServerDeleteBar implements e_2 {
         // The body is skipped only when bits 0 and 1 read exactly 2.
         if (composeNode.S(i & 1, (i & 3) != 2)) {
             k_2 label = q_2.c(1226938076, new ServerDialogContent(this.server, 1), composeNode);
-            k_2 leadingIcon = q_2.c(978969882, new BackIconLambda(4, this.onBack), composeNode);
+            k_2 leadingIcon = q_2.c(978969882, new IconButtonContent(4, this.onBack), composeNode);
             // The trailing block receives canSave together with the save action, so it must check
             // canSave itself.
             k_2 trailingIcon = q_2.c(-1370235503, new HomeScreenLambda(2, this.server, this.onSave, this.canSave), composeNode);

@@ -19,7 +19,7 @@ public final class ServerEditorLambda implements ja.e_2 {
     public final Object subject;
     public final Object first;
     public final Object third;
-    public final v9.c_2 callback;
+    public final Object callback;
     public final Object second;
     public final int flags;
     public final int mask;

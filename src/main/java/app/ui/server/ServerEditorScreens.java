@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.channel.TvFocusSupport;
 import app.channel.ui.PlayerControlsContent;
 import app.channel.ui.ServerDialogContent;
-import app.files.FilePickedLambda;
+import app.login.FilePickerCallback;
 import app.player.ActionContentLambda;
 import app.player.ChannelPanelLambda;
 import app.tv.ui.SubtitleScreenLambda;
@@ -262,7 +262,7 @@ public abstract class ServerEditorScreens {
             boolean pickerChanged = composer.h(context) | composer.f(fileNameState);
             Object nextValue11 = composer.P();
             if (pickerChanged || nextValue11 == emptyToken) {
-                nextValue11 = new FilePickedLambda(context, urlState, fileNameState, 1);
+                nextValue11 = new FilePickerCallback(context, urlState, fileNameState, 1);
                 composer.l0(nextValue11);
             }
             c.j_2 filePicker = lb.d_2.L(pickerOptions, (c_2) nextValue11, composer);

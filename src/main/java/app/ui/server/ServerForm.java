@@ -3,7 +3,7 @@ package app.ui.server;
 import com.zalnerex.app.data.model.IpTvModelsKt;
 import com.zalnerex.app.data.model.Server;
 
-import components.TextInput;
+import fields.TextFieldComponent;
 
 import app.channel.TvFocusSupport;
 
@@ -11,7 +11,6 @@ import forms.FormContent;
 
 import handlers.FieldUpdater;
 import handlers.FormCallback;
-import handlers.StateUpdater;
 
 import i1.o_2;
 import i1.r_2;
@@ -22,7 +21,7 @@ import n1.t_2;
 
 import p.n1_2;
 
-import picker.FilePickerContent;
+import lambdas.StateUpdateLambda;
 
 import r0.c3_2;
 import r0.n5_2;
@@ -43,8 +42,6 @@ import u0.p_2;
 import u0.q2_2;
 import u0.q_2;
 import u0.u0_2;
-
-import util.TimeUtils;
 
 import v.j1_2;
 import v.l1_2;
@@ -172,7 +169,7 @@ public final class ServerForm implements ja.f_2 {
                     r_2 actionBaseModifier = u1_2.e(baseModifier, 1.0F);
                     Object actionFocusListener = composer.P();
                     if (actionFocusListener == emptyMarker) {
-                        actionFocusListener = new StateUpdater(actionFocused, 19);
+                        actionFocusListener = new StateUpdateLambda(actionFocused, 19);
                         composer.l0(actionFocusListener);
                     }
                     r_2 actionModifier = n1.d_2.s(actionBaseModifier, (ja.c_2) actionFocusListener);
@@ -200,7 +197,7 @@ public final class ServerForm implements ja.f_2 {
                     }
                     composer.p(false);
                     c3_2.e(newServerAction, actionModifier, false, null, x_2.c(actionContainerColor, actionContentColor, composer), null, null,
-                            ServerEditorScreens.SWITCH_INTERACTION, composer, 805306368);
+                            ServerEditorScreens.lambda6, composer, 805306368);
                     v.b_2.g(u1_2.g(baseModifier, largeSpacing), composer);
                 } else {
                     composer.a0(1539437421);
@@ -217,10 +214,10 @@ public final class ServerForm implements ja.f_2 {
                 String nameValue = (String) nameState.getValue();
                 Object nameListener = composer.P();
                 if (nameListener == emptyMarker) {
-                    nameListener = new StateUpdater(nameState, 21);
+                    nameListener = new StateUpdateLambda(nameState, 21);
                     composer.l0(nameListener);
                 }
-                TextInput.LabeledTextField(nameValue, (ja.c_2) nameListener, "Server Name (optional)", u1_2.e(baseModifier, 1.0F), 0, 0, null, composer, 3504, 112);
+                TextFieldComponent.textField(nameValue, (ja.c_2) nameListener, "Server Name (optional)", u1_2.e(baseModifier, 1.0F), 0, 0, null, composer, 3504, 112);
                 float smallSpacing = 8;
                 v.b_2.g(u1_2.g(baseModifier, smallSpacing), composer);
                 u0_2 urlState = this.serverUrl;
@@ -244,14 +241,14 @@ public final class ServerForm implements ja.f_2 {
                 // The file-picker trailing icon exists only for m3u; other types pass null.
                 if (k_2.a((String) typeState.getValue(), "m3u")) {
                     composer.a0(1549834759);
-                    urlTrailingIcon = c1.q_2.c(564352667, new FilePickerContent(filePickerLauncher, 1), composer);
+                    urlTrailingIcon = c1.q_2.c(564352667, new app.login.PickerTrailingIcon(filePickerLauncher, 1), composer);
                     composer.p(false);
                 } else {
                     composer.a0(1550184872);
                     composer.p(false);
                     urlTrailingIcon = null;
                 }
-                TextInput.LabeledTextField(urlValue, urlChangeHandler, urlLabel, urlModifier, 5, urlImeAction, urlTrailingIcon, composer, 27648, 0);
+                TextFieldComponent.textField(urlValue, urlChangeHandler, urlLabel, urlModifier, 5, urlImeAction, urlTrailingIcon, composer, 27648, 0);
                 q2_2 typeView;
                 // The selected-file caption needs both the m3u type and a non-null file name.
                 if (k_2.a((String) typeState.getValue(), "m3u") && (String) fileNameState.getValue() != null) {
@@ -277,19 +274,19 @@ public final class ServerForm implements ja.f_2 {
                     String usernameValue = (String) usernameState.getValue();
                     Object usernameListener = composer.P();
                     if (usernameListener == emptyMarker) {
-                        usernameListener = new StateUpdater(usernameState, 22);
+                        usernameListener = new StateUpdateLambda(usernameState, 22);
                         composer.l0(usernameListener);
                     }
-                    TextInput.LabeledTextField(usernameValue, (ja.c_2) usernameListener, "Username", u1_2.e(baseModifier, 1.0F), 0, 0, null, composer, 3504, 112);
+                    TextFieldComponent.textField(usernameValue, (ja.c_2) usernameListener, "Username", u1_2.e(baseModifier, 1.0F), 0, 0, null, composer, 3504, 112);
                     v.b_2.g(u1_2.g(baseModifier, smallSpacing), composer);
                     u0_2 passwordState = this.password;
                     String passwordValue = (String) passwordState.getValue();
                     Object passwordListener = composer.P();
                     if (passwordListener == emptyMarker) {
-                        passwordListener = new StateUpdater(passwordState, 23);
+                        passwordListener = new StateUpdateLambda(passwordState, 23);
                         composer.l0(passwordListener);
                     }
-                    TextInput.LabeledTextField(passwordValue, (ja.c_2) passwordListener, "Password", u1_2.e(baseModifier, 1.0F), 0, 7, null, composer, 200112, 80);
+                    TextFieldComponent.textField(passwordValue, (ja.c_2) passwordListener, "Password", u1_2.e(baseModifier, 1.0F), 0, 7, null, composer, 200112, 80);
                 } else {
                     composer.a0(1539437421);
                 }
@@ -324,7 +321,7 @@ public final class ServerForm implements ja.f_2 {
                     // One chip shows selected only when streamFormat is "ts" or "m3u8"; any other
                     // value, null included, leaves both unselected.
                     boolean tsSelected = k_2.a((String) formatState.getValue(), "ts");
-                    r_2 tsChipModifier = TvFocusSupport.tvFocusable(baseModifier, null, 7);
+                    r_2 tsChipModifier = TvFocusSupport.tvFocusBorder(baseModifier, null, 7);
                     Object tsClick = composer.P();
                     if (tsClick == emptyMarker) {
                         // The two chips differ only in FormCallback kind, 24 or 25, over the same
@@ -332,15 +329,15 @@ public final class ServerForm implements ja.f_2 {
                         tsClick = new FormCallback(formatState, 24);
                         composer.l0(tsClick);
                     }
-                    o0_2.a(tsSelected, (ja.a_2) tsClick, ServerEditorScreens.TS_FORMAT_LABEL, tsChipModifier, false, null, null, null, null, composer, 432);
+                    o0_2.a(tsSelected, (ja.a_2) tsClick, ServerEditorScreens.lambda10, tsChipModifier, false, null, null, null, null, composer, 432);
                     boolean m3u8Selected = k_2.a((String) formatState.getValue(), "m3u8");
-                    r_2 m3u8ChipModifier = TvFocusSupport.tvFocusable(baseModifier, null, 7);
+                    r_2 m3u8ChipModifier = TvFocusSupport.tvFocusBorder(baseModifier, null, 7);
                     Object m3u8Click = composer.P();
                     if (m3u8Click == emptyMarker) {
                         m3u8Click = new FormCallback(formatState, 25);
                         composer.l0(m3u8Click);
                     }
-                    o0_2.a(m3u8Selected, (ja.a_2) m3u8Click, ServerEditorScreens.M3U8_FORMAT_LABEL, m3u8ChipModifier, false, null, null, null, null, composer, 432);
+                    o0_2.a(m3u8Selected, (ja.a_2) m3u8Click, ServerEditorScreens.lambda11, m3u8ChipModifier, false, null, null, null, null, composer, 432);
                     composer.p(true);
                 } else {
                     composer.a0(1539437421);
@@ -356,14 +353,14 @@ public final class ServerForm implements ja.f_2 {
                 r_2 submitBaseModifier = u1_2.e(baseModifier, 1.0F);
                 Object submitFocusListener = composer.P();
                 if (submitFocusListener == emptyMarker) {
-                    submitFocusListener = new StateUpdater(submitFocused, 24);
+                    submitFocusListener = new StateUpdateLambda(submitFocused, 24);
                     composer.l0(submitFocusListener);
                 }
                 r_2 submitModifier = n1.d_2.s(submitBaseModifier, (ja.c_2) submitFocusListener);
                 // Submit colors follow the remembered focus flag; submitEnabled alone decides
                 // whether the button is enabled.
-                w_2 submitColors = TimeUtils.focusedButtonColors((Boolean) submitFocused.getValue(), composer);
-                c1.k_2 submitContent = ServerEditorScreens.SUBMIT_BUTTON_CONTENT;
+                w_2 submitColors = lb.l_2.t((Boolean) submitFocused.getValue(), composer);
+                c1.k_2 submitContent = ServerEditorScreens.lambda12;
                 c3_2.b(this.onSubmit, submitModifier, this.submitEnabled, null, submitColors, null, null, null, submitContent, composer, 805306368, 488);
                 composer.p(false);
             }
@@ -390,7 +387,7 @@ public final class ServerForm implements ja.f_2 {
                 r_2 removeBaseModifier = n1.d_2.j(u1_2.e(baseModifier, 1.0F), removeFocusRequester);
                 Object removeFocusListener = composer.P();
                 if (removeFocusListener == emptyMarker) {
-                    removeFocusListener = new StateUpdater(removeFocused, 20);
+                    removeFocusListener = new StateUpdateLambda(removeFocused, 20);
                     composer.l0(removeFocusListener);
                 }
                 r_2 removeModifier = n1.d_2.s(removeBaseModifier, (ja.c_2) removeFocusListener);
@@ -415,7 +412,7 @@ public final class ServerForm implements ja.f_2 {
                 }
                 composer.p(false);
                 c3_2.e(removeHandler, removeModifier, false, null, x_2.c(removeContainerColor, removeContentColor, composer), null, null,
-                        ServerEditorScreens.ACTION_ICON, composer, 805306374);
+                        ServerEditorScreens.lambda13, composer, 805306374);
             } else {
                 composer.a0(1539437421);
             }
