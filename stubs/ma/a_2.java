@@ -1,6 +1,6 @@
 // Stands for the R8-merged Room/Kotlin statics (Room part): C = AutoCloseable.closeFinally,
 // W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow.
-// Each block gets the connection as o7.a_2.
+// Each block gets the connection as o7.a_2. Media3 part: B = Assertions.checkState.
 package ma;
 
 import androidx.room.RoomDatabase;
@@ -37,5 +37,9 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static Function1<SQLiteConnection, Object> onConnection(Function1 block) {
         return connection -> block.invoke(o7.a_2.of(connection));
+    }
+
+    public static void B(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 }

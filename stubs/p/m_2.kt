@@ -5,6 +5,7 @@ package p
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -28,4 +29,22 @@ object m_2 {
     @JvmStatic
     fun f(modifier: r_2, color: Long, shape: p1.o0_2): r_2 =
         r_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape.real))
+
+    /** background(brush). */
+    @JvmStatic
+    fun e(modifier: r_2, brush: p1.o_2): r_2 = r_2.of(modifier.real.background(brush.real))
+
+    /** background(color), the colour first. */
+    @JvmStatic
+    fun g(color: Long, modifier: r_2): r_2 = r_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong())))
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with the $default mask of enabled and role. */
+    @JvmStatic
+    fun i(modifier: r_2, interactionSource: t.i_2?, indication: Nothing?, enabled: Boolean, role: Nothing?, onClick: () -> Any?, mask: Int): r_2 =
+        r_2.of(modifier.real.clickable(interactionSource?.real, indication, mask and 4 != 0 || enabled) { onClick() })
+
+    /** focusable(enabled, interactionSource). */
+    @JvmStatic
+    fun l(modifier: r_2, enabled: Boolean, interactionSource: t.i_2?): r_2 =
+        r_2.of(modifier.real.focusable(enabled, interactionSource?.real))
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the code's p1.t_2), colours as their raw Long:
-// b Black, c White, h Transparent, i Unspecified; c(alpha, color) = color.copy(alpha).
+// b Black, c White, f Yellow, h Transparent, i Unspecified; c(alpha, color) = color.copy(alpha); a boxes one.
 package p1
 
 import androidx.compose.ui.graphics.Color
@@ -11,11 +11,15 @@ class t_2(@JvmField val j: Long) {
     companion object {
         @JvmField val b = Color.Black.raw
         @JvmField val c = Color.White.raw
+        @JvmField val f = Color.Yellow.raw
         @JvmField val h = Color.Transparent.raw
         @JvmField val i = Color.Unspecified.raw
 
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).raw
+
+        @JvmStatic
+        fun a(color: Long) = t_2(color)
 
         private val Color.raw: Long get() = value.toLong()
     }

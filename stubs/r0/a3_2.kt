@@ -25,6 +25,7 @@ object a3_2 {
 
     /** The spinner as the player's Kotlin calls it: composer and $changed/$default words passed by hand. */
     @JvmStatic
+    @JvmName("spinnerFromKotlin")
     fun a(modifier: i1.r_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: u0.p_2, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
             if (default and 24 == 24) a(modifier, color, strokeWidth) else a(modifier, color, strokeWidth, trackColor, strokeCap)

@@ -1,6 +1,6 @@
 // Stand-in for Material3's MaterialTheme, ButtonKt and AlertDialog statics (the code's r0.c3_2):
 // h colorScheme (called without a $changed word, so through a composable lambda), b Button,
-// f TextButton, a AlertDialog. b and f are called with one to three of the real parameters left out
+// f TextButton, a AlertDialog, d IconButton and i iconButtonColors (these two for the player's Kotlin). b and f are called with one to three of the real parameters left out
 // and their $changed/$default words laid out for the full list: they are not restartable, forward no
 // shifted parameter as it came, and take a null of a defaulted parameter as "not given".
 package r0
@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 
 object c3_2 {
     private val colorScheme = composableLambdaInstance(-1786410123, false, @Composable { MaterialTheme.colorScheme })
@@ -82,4 +85,23 @@ object c3_2 {
     @Suppress("UNCHECKED_CAST")
     private fun slot3(content: Any): Function3<Any?, Composer, Int, Any?> =
         content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
+
+    /** IconButtonDefaults.iconButtonColors(containerColor), read with the composer passed by hand. */
+    @JvmStatic
+    fun i(containerColor: Long, composer: Composer): IconButtonColors {
+        val body: @Composable () -> IconButtonColors = { IconButtonDefaults.iconButtonColors(containerColor = Color(containerColor.toULong())) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Any as (Composer, Int) -> IconButtonColors)(composer, 0)
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) as the player's Kotlin calls it, composer passed by hand. */
+    @JvmStatic
+    fun d(onClick: ja.a_2, modifier: i1.r_2, enabled: Boolean, colors: IconButtonColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            IconButton({ onClick.b() }, modifier.real, default and 4 != 0 || enabled, colors ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit)(composer.real, 1)
+    }
 }

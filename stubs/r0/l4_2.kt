@@ -25,6 +25,7 @@ object l4_2 {
 
     /** Surface as the player's Kotlin calls it: composer and $changed/$default words passed by hand. */
     @JvmStatic
+    @JvmName("surfaceFromKotlin")
     fun a(
         modifier: i1.r_2?, shape: p1.o0_2?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: p.u_2?, content: Any, composer: u0.p_2, changed: Int, default: Int,

@@ -53,16 +53,30 @@ object s5 {
         }
     }
 
-    /** Text as the player's Kotlin calls it: composer and $changed/$default words passed by hand. */
+    /**
+     * Text as the player's Kotlin calls it: composer and $changed/$default words passed by hand; there
+     * the eighth argument is the textAlign (its $default bit 9), and a label may be typed nullable.
+     */
     @JvmStatic
+    @JvmName("textFromKotlin")
     fun b(
-        text: String, modifier: i1.r_2?, color: Long, fontSize: Long, fontWeight: x2.k_2?, fontFamily: x2.p_2?,
-        letterSpacing: Long, textDecoration: Nothing?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        text: String?, modifier: i1.r_2?, color: Long, fontSize: Long, fontWeight: x2.k_2?, fontFamily: x2.p_2?,
+        letterSpacing: Long, textAlign: e3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, style: t2.m0_2?, composer: u0.p_2, changed: Int, changed1: Int, default: Int,
     ) {
         val body: @Composable () -> Unit = {
-            b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
-                overflow, softWrap, maxLines, minLines, style)
+            if (textAlign == null) {
+                b(text!!, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, overflow,
+                    softWrap, maxLines, minLines, style)
+            } else {
+                Text(
+                    text = text!!, modifier = modifier?.real ?: Modifier,
+                    color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                    fontSize = textUnit(fontSize), fontWeight = fontWeight?.real, fontFamily = fontFamily?.real,
+                    letterSpacing = textUnit(letterSpacing), textAlign = textAlign.real, lineHeight = textUnit(lineHeight),
+                    maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines, style = style?.real ?: LocalTextStyle.current,
+                )
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography (the code's r0.y5_2): its styles as fields in the
-// real constructor's order (a displayLarge .. d headlineLarge .. j bodyLarge .. o labelSmall).
+// real constructor's order (a displayLarge .. d headlineLarge .. j bodyLarge .. o labelSmall); read
+// through getters as a() displayLarge, b() headlineMedium, c() labelLarge.
 package r0
 
 import androidx.compose.material3.Typography
@@ -17,6 +18,10 @@ class y5_2(@JvmField val real: Typography) {
     @JvmField val m = m0_2(real.labelLarge)
     @JvmField val n = m0_2(real.labelMedium)
     @JvmField val o = m0_2(real.labelSmall)
+
+    fun a() = m0_2(real.displayLarge)
+    fun b() = m0_2(real.headlineMedium)
+    fun c() = m0_2(real.labelLarge)
 
     override fun equals(other: Any?) = other is y5_2 && other.real === real
     override fun hashCode() = real.hashCode()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (the code's v.h_2): a Start, b End,
-// c Top, e Center; h(dp) = spacedBy.
+// c Top, e Center; h(dp) = spacedBy; a() SpaceBetween (read through R8's getter).
 package v
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,4 +13,7 @@ object h_2 {
 
     @JvmStatic
     fun h(space: Float) = f_2(Arrangement.spacedBy(Dp(space)))
+
+    @JvmStatic
+    fun a(): e_2 = f_2(Arrangement.SpaceBetween)
 }

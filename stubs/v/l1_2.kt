@@ -10,4 +10,7 @@ class l1_2(@JvmField val real: PaddingValues) {
 
     override fun equals(other: Any?) = other is l1_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** calculateBottomPadding, in dp. */
+    fun b(): Float = real.calculateBottomPadding().value
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (the code's v.n_2): d = the Box measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the code's v.n_2): d = the Box measure policy,
+// a = Box(modifier).
 package v;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -6,5 +7,10 @@ import androidx.compose.foundation.layout.BoxKt;
 public final class n_2 {
     public static g2.p0_2 d(i1.j_2 alignment, boolean propagateMinConstraints) {
         return new g2.p0_2.Of(BoxKt.maybeCachedBoxMeasurePolicy(alignment.getReal(), propagateMinConstraints));
+    }
+
+    /** Box(modifier), with no content. */
+    public static void a(i1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier.getReal(), composer, changed);
     }
 }

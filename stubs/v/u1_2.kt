@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (the code's v.u1_2): c fillMaxSize,
-// e fillMaxWidth(fraction), g height, r width, n size.
+// e fillMaxWidth(fraction), g height, r width, n size; d() fillMaxSize, f fillMaxWidth, c(m) fillMaxHeight.
 package v
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -26,4 +27,13 @@ object u1_2 {
 
     @JvmStatic
     fun n(modifier: r_2, size: Float): r_2 = r_2.of(modifier.real.size(Dp(size)))
+
+    @JvmStatic
+    fun d(): r_2 = r_2.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun f(modifier: r_2): r_2 = r_2.of(modifier.real.fillMaxWidth())
+
+    @JvmStatic
+    fun c(modifier: r_2): r_2 = r_2.of(modifier.real.fillMaxHeight())
 }

@@ -14,7 +14,9 @@ import android.util.Rational
 import android.view.View
 import android.view.Window
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.media3.exoplayer.ExoPlayer
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.remote.OpenSubtitlesClient
@@ -56,7 +58,7 @@ val audioDecoderBlocklist: List<String> = listOf("c2.amlogic.audio.decoder.")
  * together with decoder fallback and asynchronous queueing.
  */
 @JvmField
-val mediaCodecSelector: q1.d_2 = q1.d_2(6)
+val mediaCodecSelector: color.MediaDispatcher = color.MediaDispatcher(6)
 
 /**
  * Returns the subtitle search dialog state. Null means no dialog, and the overlay uses that to
@@ -172,7 +174,7 @@ fun PlayerSeekBar(
         if (focused) {
             val shape = c0.e_2.a(20f)
             val brush = p1.q0_2(primary)
-            border = p.t_2(2, brush, shape)
+            border = p.t_2(2f, brush, shape)
         } else {
             border = i1.o_2.a
         }
@@ -392,9 +394,9 @@ fun PlayerScreen(
         (if (composer.h(onClose)) 16384 else 8192) or 0x30000 or (if (composer.h(onSelect)) 1048576 else 524288) or
         (if (composer.h(onRetry)) 8388608 else 4194304)
     if (composer.S(dirty and 1, (dirty and 0x492493) != 4793490)) {
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-        val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
-        val configuration = composer.j(AndroidCompositionLocals_androidKt.a) as Configuration
+        val context = composer.j(LocalContext) as Context
+        val view = composer.j(LocalView) as View
+        val configuration = composer.j(LocalConfiguration) as Configuration
         val activity: Activity? = context as? Activity
         val window: Window? = activity?.window
         // Any type other than "live" counts as on-demand. On-demand gets the seek bar, progress
@@ -404,11 +406,11 @@ fun PlayerScreen(
         // isTv comes from a composition local and isTvDevice from the context. They are kept
         // apart: isTv drives focus, the seek bar and the close button, while isTvDevice goes to
         // immersive mode, the back action and the key handler.
-        val isTv = composer.j(n9.j_2.a) as Boolean
+        val isTv = composer.j(app.channel.TvFocusSupport.TvFocusBorderLocal) as Boolean
         val contextChanged = composer.f(context)
         var remembered = composer.P()
         if (contextChanged || remembered === empty) {
-            remembered = n9.j_2.b(context)
+            remembered = app.channel.TvFocusSupport.isTelevision(context)
             composer.l0(remembered)
         }
         val isTvDevice = remembered as Boolean
@@ -1980,7 +1982,7 @@ fun PlayerOverlay(
                     composer.l0(remembered)
                 }
                 val onValueChange = remembered as ja.c_2
-                val sliderModifier = n9.j_2.c(r1_2.a(1.0f), null, 7)
+                val sliderModifier = app.channel.TvFocusSupport.tvFocusBorder(r1_2.a(1.0f), null, 7)
                 f4_2.a(fraction, onValueChange, sliderModifier, false, null,
                     u3_2.c(p1.a0_2.s(), p1.a0_2.s(), p1.t_2.c(0.3f, p1.a0_2.s()), composer), null, composer, 0)
                 composer.s()
@@ -2319,7 +2321,7 @@ fun PlayerOverlay(
             remembered = d0.i0_2(statsVisible, 14)
             composer.l0(remembered)
         }
-        c3_2.d(remembered as ja.a_2, n9.j_2.c(modifier, null, 7), false, null, PlayerComposables.dismissIcon, composer, 196608, 28)
+        c3_2.d(remembered as ja.a_2, app.channel.TvFocusSupport.tvFocusBorder(modifier, null, 7), false, null, PlayerComposables.dismissIcon, composer, 196608, 28)
         composer.r()
         v.b_2.g(u1_2.g(modifier, 12f), composer)
         // Changed set to 6 marks each literal label as unchanged, so only content is compared.

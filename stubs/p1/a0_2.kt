@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion read through its getters (the code's
+// p1.a0_2), colours as their raw Long: n Black, s White, r Transparent, q Red, p Yellow; d(argb) = Color(argb).
+package p1
+
+import androidx.compose.ui.graphics.Color
+
+object a0_2 {
+    @JvmStatic fun n(): Long = Color.Black.value.toLong()
+    @JvmStatic fun s(): Long = Color.White.value.toLong()
+    @JvmStatic fun r(): Long = Color.Transparent.value.toLong()
+    @JvmStatic fun q(): Long = Color.Red.value.toLong()
+    @JvmStatic fun p(): Long = Color.Yellow.value.toLong()
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+}
