@@ -1,7 +1,8 @@
 // Stand-in for Material3's MaterialTheme, ButtonKt and AlertDialog statics (the code's r0.c3_2):
 // h colorScheme (called without a $changed word, so through a composable lambda), b Button,
-// f TextButton, a AlertDialog, c HorizontalDivider, d IconButton, i iconButtonColors(containerColor)
-// (called without a $changed word, so through a composable lambda). b, d and f are called with one to three of the real parameters left out
+// f TextButton, a AlertDialog, c HorizontalDivider, d IconButton and i iconButtonColors(containerColor)
+// (these two called with the composer passed by hand, from Java and the player's Kotlin). b and f are
+// called with one to three of the real parameters left out
 // and their $changed/$default words laid out for the full list: they are not restartable, forward no
 // shifted parameter as it came, and take a null of a defaulted parameter as "not given".
 package r0
@@ -90,24 +91,30 @@ object c3_2 {
         HorizontalDivider(modifier?.real ?: Modifier, Dp(thickness), Color(color.toULong()))
     }
 
-    @JvmStatic
-    @Composable
-    @NonRestartableComposable
-    fun d(onClick: () -> Any?, modifier: i1.r_2? = null, enabled: Boolean = true, colors: IconColors? = null, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable () -> Unit
-        IconButton({ onClick() }, modifier?.real ?: Modifier, enabled, colors?.real ?: IconButtonDefaults.iconButtonColors()) { slot() }
-    }
 
-    private val iconButtonColors = composableLambdaInstance(-1519621781, false, @Composable { container: Long ->
-        IconButtonDefaults.iconButtonColors(containerColor = Color(container.toULong()))
-    })
 
-    @JvmStatic
-    fun i(containerColor: Long, composer: Composer) = IconColors(iconButtonColors.invoke(containerColor, composer, 0) as IconButtonColors)
 
     /** A RowScope content lambda: a ComposableLambda as such (a cast to Function3 would check its arity as 2). */
     @Suppress("UNCHECKED_CAST")
     private fun slot3(content: Any): Function3<Any?, Composer, Int, Any?> =
         content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
+
+    /** IconButtonDefaults.iconButtonColors(containerColor), read with the composer passed by hand. */
+    @JvmStatic
+    fun i(containerColor: Long, composer: Composer): IconButtonColors {
+        val body: @Composable () -> IconButtonColors = { IconButtonDefaults.iconButtonColors(containerColor = Color(containerColor.toULong())) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Any as (Composer, Int) -> IconButtonColors)(composer, 0)
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) as the player's Kotlin calls it, composer passed by hand. */
+    @JvmStatic
+    fun d(onClick: ja.a_2, modifier: i1.r_2, enabled: Boolean, colors: IconButtonColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            IconButton({ onClick.b() }, modifier.real, default and 4 != 0 || enabled, colors ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit)(composer.real, 1)
+    }
 }
