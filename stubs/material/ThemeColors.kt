@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ThemeColors: accent is
+// its primary colour; the colour scheme local (r0.r0_2.a, material.ThemeLocals.colorScheme) gives
+// objects of this class, an r0.p0_2.
+package material
+
+import androidx.compose.material3.ColorScheme
+
+class ThemeColors(real: ColorScheme) : r0.p0_2(real) {
+    @JvmField val accent = real.primary.value.toLong()
+}
