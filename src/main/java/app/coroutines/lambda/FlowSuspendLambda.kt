@@ -6,7 +6,8 @@ import android.view.textclassifier.TextClassifier
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.PlayerScreenKt
 import app.viewmodel.MainViewModel
-import app.xtream.XtreamCredentials
+import playlist.XtreamCredentials
+import playlist.parseXtreamCredentials
 import app.tasks.q0_2
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.model.Server
@@ -14,6 +15,7 @@ import j2.r1_2
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n.p1_2
 import n.r0_2
 import n.x0_2
@@ -245,7 +247,9 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.value
         val unit: Any? = v9.p_2.a
         when (caseId) {
             0 -> {
@@ -580,7 +584,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                         loginError = result as String?
                     } else {
                         u3.u0_2.P(result)
-                        credentials = ma.a_2.parseXtreamUrl(url)
+                        credentials = parseXtreamCredentials(url)
                         // A URL that does not parse goes to the playlist fallback with no error,
                         // so no message is shown for it.
                         if (credentials == null) {
@@ -589,12 +593,11 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                             receiver = credentials
                             first = null
                             this.label = 1
-                            val checked = viewModel.checkXtreamLogin(
-                                credentials.serverUrl,
+                            val checked = suspend { viewModel.checkXtreamLogin(
+                                credentials.url,
                                 credentials.username,
                                 credentials.password,
-                                this,
-                            )
+                            ) }.startCoroutineUninterceptedOrReturn(this)
                             if (checked == suspended) {
                                 return suspended
                             }
@@ -605,14 +608,13 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                         receiver = null
                         first = null
                         this.label = 2
-                        if (MainViewModel.addXtreamServer(
+                        if (suspend { MainViewModel.addXtreamServer(
                                 viewModel,
-                                credentials.serverUrl,
+                                credentials.url,
                                 credentials.username,
                                 credentials.password,
-                                credentials.format,
-                                this,
-                            ) != suspended
+                                credentials.liveExtension,
+                            ) }.startCoroutineUninterceptedOrReturn(this) != suspended
                         ) {
                             return unit
                         }
@@ -626,7 +628,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                     // and can be restored on resume.
                     first = loginError
                     this.label = 3
-                    if (viewModel.addServer(server, onProgress, onDone, this) == suspended) {
+                    if (suspend { viewModel.addServer(server, onProgress, onDone) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }

@@ -8,7 +8,7 @@ import animation.AnimationVector1D
 import animation.SeekableTransitionState
 import animation.SeekingAnimationState
 import animation.Transition
-import app.data.model.Server
+import com.zalnerex.app.data.model.Server
 import app.viewmodel.MainViewModel
 import detect.awaitEachGesture
 import editing.ImeOptions
@@ -257,8 +257,8 @@ class ServerRecoveryCoroutine private constructor(
                     val server = Server(
                         name = "Recovered Xtream",
                         url = url,
-                        username = username,
-                        password = password,
+                        user = username,
+                        pass = password,
                         type = "xtream",
                         isActive = true,
                     )
@@ -273,8 +273,8 @@ class ServerRecoveryCoroutine private constructor(
                     val server = Server(
                         name = "Recovered M3U",
                         url = url,
-                        username = "",
-                        password = "",
+                        user = "",
+                        pass = "",
                         type = "m3u",
                         isActive = true,
                     )
