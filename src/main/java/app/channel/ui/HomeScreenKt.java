@@ -302,12 +302,12 @@ public abstract class HomeScreenKt {
                 if (!visibleFavorites.isEmpty()) {
                     specialCategories.add(new Category("favorites",
                             activeServer != null ? activeServer.getId() : 0, "Favorites",
-                            (String) tabTypes.get(selectedTabIndex), false, false, 48, null));
+                            (String) tabTypes.get(selectedTabIndex), false, false));
                 }
                 if (!visibleRecent.isEmpty()) {
                     specialCategories.add(new Category("recently_watched",
                             activeServer != null ? activeServer.getId() : 0, "Recently Watched",
-                            (String) tabTypes.get(selectedTabIndex), false, false, 48, null));
+                            (String) tabTypes.get(selectedTabIndex), false, false));
                 }
                 nextSlotForCache15 = w9.l_2.v0(p0.b_2.h(specialCategories), sortedCategories);
                 composer.l0(nextSlotForCache15);
