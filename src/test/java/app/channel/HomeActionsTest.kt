@@ -1,0 +1,114 @@
+package app.channel
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.ui.ScreenCallback
+import app.ui.StateNavAction
+import app.ui.screens.ViewModelNavAction
+import app.viewmodel.MainViewModel
+import com.zalnerex.app.data.local.IpTvDatabase
+import com.zalnerex.app.data.model.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sorting.ChannelSorter
+import stubserver.StubServers
+
+// The home screen's actions on the view model after an Xtream sign-in against the stand-in server.
+@RunWith(RobolectricTestRunner::class)
+class HomeActionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var servers: StubServers
+    private lateinit var vm: MainViewModel
+    private lateinit var nav: z6.c0_2
+    private val playerOpenedAtStart = u0.q_2.y(true)
+
+    @Before
+    fun signIn() {
+        servers = StubServers.start()
+        vm = MainViewModel(app)
+        runBlocking { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts") }
+        vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
+        nav = z6.c0_2(app)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph("categories") {
+            for (route in listOf("categories", "channels", "player", "series_detail")) composable(route) {}
+        }
+        idleUntil { vm.canLoadLineup.value.isNotEmpty() }
+    }
+
+    @After
+    fun stop() {
+        servers.close()
+        IpTvDatabase.instance?.close()
+        IpTvDatabase.instance = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(true, done())
+    }
+
+    private fun route() = nav.currentDestination?.route
+
+    @Test
+    fun categoryOpensItsChannelsAndAChannelClickPlaysItAndMarksItRecentlyWatched() {
+        ViewModelNavAction(vm, 2, nav).d("1", "live", "News")
+        idleUntil { vm.channels.value.isNotEmpty() }
+        assertEquals("channels" to "News", route() to vm.searchQuery.value)
+        assertEquals(listOf("News", "Sky News"), vm.channels.value.map { it.name })
+
+        val click = StateNavAction(vm, nav, u0.q_2.y(vm.canLoadLineup.value), playerOpenedAtStart, 2)
+        for (id in listOf("2", "1")) {
+            click.a(vm.channels.value.first { it.id == id })
+            Thread.sleep(3)
+        }
+        assertEquals(listOf("player", "News", false), listOf(route(), vm.selectedChannelState.value?.name, playerOpenedAtStart.value))
+        val serverId = vm.categoryIndex.value!!
+        idleUntil { runBlocking { vm.catalogDao.channelsRecentlyWatched(serverId, "live").first().size == 2 } }
+        assertEquals(listOf("News", "Sky News"), runBlocking { vm.catalogDao.channelsRecentlyWatched(serverId, "live").first() }.map { it.name })
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndAnEpisodePlaysFromItsSeriesUrl() {
+        ViewModelNavAction(vm, 2, nav).d("20", "series", "Drama")
+        idleUntil { vm.channels.value.isNotEmpty() }
+        StateNavAction(vm, nav, u0.q_2.y(vm.canLoadLineup.value), playerOpenedAtStart, 2).a(vm.channels.value.first { it.id == "201" })
+        idleUntil { vm.viewModesState.value.isNotEmpty() }
+        assertEquals("series_detail", route())
+        assertEquals(listOf(1, 2), vm.searchResultsState.value.map { it.seasonNumber })
+        assertEquals(listOf("2011", "2012"), vm.viewModesState.value["1"]!!.map { it.id })
+
+        ScreenCallback(vm, nav, playerOpenedAtStart).a(vm.viewModesState.value["1"]!![1])
+        assertEquals("player", route())
+        val playing = vm.selectedChannelState.value!!
+        assertEquals("${servers.xtreamUrl()}/series/demo/demo/2012.mp4" to "Harbor Lights - S01E02 - Fog", playing.streamUrl to playing.name)
+    }
+
+    @Test
+    fun sortOrdersKeepOrReorderTheList() {
+        val list = listOf(
+            Channel("1", 1, "b", "c", "", null, "movie", addedAt = 2, rating = 1.0),
+            Channel("2", 1, "C", "c", "", null, "movie", addedAt = 3, rating = 4.0),
+            Channel("3", 1, "a", "c", "", null, "movie", addedAt = 1, rating = 2.0)
+        )
+        val ids = ChannelSortOrder.entries.map { order -> ChannelSorter.sort(list, order).map { (it as Channel).id } }
+        assertEquals(listOf(listOf("1", "2", "3"), listOf("3", "1", "2"), listOf("2", "1", "3"), listOf("2", "1", "3"), listOf("2", "3", "1")), ids)
+        assertEquals(ChannelSortOrder.DEFAULT, tv.SortMode.DEFAULT)
+    }
+}
