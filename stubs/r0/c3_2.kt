@@ -28,6 +28,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 
 object c3_2 {
     private val colorScheme = composableLambdaInstance(-1786410123, false, @Composable { MaterialTheme.colorScheme })
@@ -110,4 +113,15 @@ object c3_2 {
     @Suppress("UNCHECKED_CAST")
     private fun slot3(content: Any): Function3<Any?, Composer, Int, Any?> =
         content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
+
+    /** IconButton(onClick, modifier, enabled, colors, content) as the player's Kotlin calls it, composer passed by hand. */
+    @JvmStatic
+    fun d(onClick: ja.a_2, modifier: i1.r_2, enabled: Boolean, colors: IconButtonColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            IconButton({ onClick.b() }, modifier.real, default and 4 != 0 || enabled, colors ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit)(composer.real, 1)
+    }
 }
