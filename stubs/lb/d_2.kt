@@ -1,12 +1,13 @@
 // Stand-in for the code's R8-merged lb.d_2: Room's SQLiteStatementUtil (y = getColumnIndexOrThrow) and
 // activity-compose's rememberLauncherForActivityResult (L; called without a $changed word, so through
-// a composable lambda).
+// a composable lambda) and compose-ui's Dialog (a, for the player's Kotlin).
 package lb
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
@@ -23,4 +24,9 @@ object d_2 {
     @Suppress("UNCHECKED_CAST")
     fun L(contract: f.a_2, onResult: (Any?) -> Any?, composer: Composer): c.j_2 =
         c.j_2(launcher.invoke(contract, onResult, composer, 0) as ActivityResultLauncher<Any?>)
+
+    @Composable
+    @JvmStatic
+    @JvmName("dialog")
+    fun a(onDismissRequest: () -> Unit, content: @Composable () -> Unit) = Dialog(onDismissRequest, content = content)
 }

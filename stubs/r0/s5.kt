@@ -53,6 +53,13 @@ object s5 {
         }
     }
 
+    /** Text as the player's composable Kotlin calls it, by name with the rest left out. */
+    @JvmStatic
+    @JvmName("textByName")
+    @Composable
+    fun b(text: String, color: Long = 0L, fontWeight: x2.k_2? = null, style: t2.m0_2? = null) =
+        b(text, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style)
+
     /**
      * Text as the player's Kotlin calls it: composer and $changed/$default words passed by hand; there
      * the eighth argument is the textAlign (its $default bit 9), and a label may be typed nullable.

@@ -5,6 +5,9 @@ package r0
 
 import androidx.compose.material3.Typography
 import t2.m0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 class y5_2(@JvmField val real: Typography) {
     @JvmField val d = m0_2(real.headlineLarge)
@@ -25,4 +28,11 @@ class y5_2(@JvmField val real: Typography) {
 
     override fun equals(other: Any?) = other is y5_2 && other.real === real
     override fun hashCode() = real.hashCode()
+
+    /** The local r0.z5_2.a, whose current value Kotlin reads as this type. */
+    class Local(real: ProvidableCompositionLocal<*>) : u0.r2_2(real) {
+        @Suppress("UNCHECKED_CAST")
+        val current: y5_2
+            @Composable get() = (real as CompositionLocal<y5_2>).current
+    }
 }

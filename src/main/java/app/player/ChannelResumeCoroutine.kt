@@ -22,7 +22,7 @@ internal class ChannelResumeCoroutine(
     private val retryState: MutableState<String?>,
     private val subtitleState: MutableState<List<OnlineSubtitle>>,
     private val positionState: MutableState<List<Long>>,
-    private val noticeState: MutableState<Boolean>,
+    private val noticeState: u0.u0_2,
     private val resumeState: MutableState<Long?>,
     private val context: Context,
     private val clock: u0.b1_2,

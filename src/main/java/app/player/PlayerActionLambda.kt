@@ -38,12 +38,12 @@ class PlayerActionLambda private constructor(
      * slots, and a() casts them back using the same mapping, so both sides must change together.
      */
     constructor(
-        systemGesturesEnabled: MutableState<Boolean>,
+        systemGesturesEnabled: u0.u0_2,
         player: ExoPlayer,
-        client: MutableState<Boolean>,
-        savedAspectRatio: MutableIntState,
-        aspectRatio: MutableLongState,
-        screenLocked: MutableState<Boolean>
+        client: u0.u0_2,
+        savedAspectRatio: u0.a1_2,
+        aspectRatio: u0.b1_2,
+        screenLocked: u0.u0_2
     ) : this(
         caseIndex = 0,
         player = player,
@@ -56,11 +56,11 @@ class PlayerActionLambda private constructor(
 
     constructor(
         player: ExoPlayer,
-        onPlayerViewUpdated: MutableIntState,
-        saveWatchProgress: MutableLongState,
-        shouldStartBackgroundPlayback: MutableState<Boolean?>,
-        subtitleDataSource: MutableIntState,
-        isSearchingOnlineSubtitles: MutableLongState
+        onPlayerViewUpdated: u0.a1_2,
+        saveWatchProgress: u0.b1_2,
+        shouldStartBackgroundPlayback: u0.u0_2,
+        subtitleDataSource: u0.a1_2,
+        isSearchingOnlineSubtitles: u0.b1_2
     ) : this(
         caseIndex = 1,
         player = player,
@@ -97,9 +97,9 @@ class PlayerActionLambda private constructor(
 
             0 -> {
                 val systemGesturesEnabled = preferredAudioLang as MutableState<Boolean>
-                val client = subtitleLanguage as MutableState<Boolean>
-                val savedAspectRatio = owner as MutableIntState
-                val aspectRatio = negate as MutableLongState
+                val client = subtitleLanguage as u0.u0_2
+                val savedAspectRatio = owner as u0.a1_2
+                val aspectRatio = negate as u0.b1_2
                 val screenLocked = subtitleOff as MutableState<Boolean>
                 val gesturesLocked = value as Boolean
                 // The restore runs only on a true-to-false change, so it must read the old value
@@ -112,7 +112,7 @@ class PlayerActionLambda private constructor(
             }
 
             1 -> {
-                val onPlayerViewUpdated = owner as MutableIntState
+                val onPlayerViewUpdated = owner as u0.a1_2
                 val saveWatchProgress = negate as MutableLongState
                 val shouldStartBackgroundPlayback = preferredAudioLang as MutableState<Boolean?>
                 val subtitleDataSource = subtitleLanguage as MutableIntState

@@ -188,7 +188,7 @@ fun PlayerSeekBar(
         var keyHandler = composer.P()
         val empty = u0.l_2.a
         if (keyHandlerChanged || keyHandler === empty) {
-            val handler = SeekBarKeyHandler(onStep, seeking, onCommit, onToggle, onCancel)
+            val handler = KeyEventHandler2(onStep, seeking, onCommit, onToggle, onCancel)
             composer.l0(handler)
             keyHandler = handler
         }
@@ -207,19 +207,19 @@ fun PlayerSeekBar(
         val tapChanged = seekToMask == 536870912
         var tapHandler = composer.P()
         if (tapChanged || tapHandler === empty) {
-            tapHandler = o0.e0_2(onSeekTo, 1)
+            tapHandler = ui.selection.PointerGestureHandler(onSeekTo, 1)
             composer.l0(tapHandler)
         }
         val withTap = c2.l0_2.a(focusable, Unit, tapHandler as PointerInputEventHandler)
         val dragChanged = seekToMask == 536870912
         var dragHandler = composer.P()
         if (dragChanged || dragHandler === empty) {
-            dragHandler = o0.e0_2(onSeekTo, 2)
+            dragHandler = ui.selection.PointerGestureHandler(onSeekTo, 2)
             composer.l0(dragHandler)
         }
         v.b_2.a(
             c2.l0_2.a(withTap, Unit, dragHandler as PointerInputEventHandler), null,
-            c1.q_2.c(1948890884, SeekBarContent(thumbSize, progress, trackHeight, color), composer), composer, 3072, 6,
+            c1.q_2.c(1948890884, LoadingDots(thumbSize, progress, trackHeight, color), composer), composer, 3072, 6,
         )
     } else {
         composer.V()
@@ -228,7 +228,7 @@ fun PlayerSeekBar(
     // This runs whether or not the body was skipped.
     val scope: n1_2? = composer.t()
     if (scope != null) {
-        scope.d = SeekBarRecompose(
+        scope.d = PlayerSetup(
             progress, focused, seeking, focusRequester, onFocusChanged, onStep, onCommit, onCancel, onToggle,
             onSeekTo, modifier, changed,
         )
@@ -449,7 +449,7 @@ fun PlayerScreen(
         if (isTvChanged || remembered === empty) {
             // The initial visibility of the controls depends on isTv, and the factory is rebuilt
             // when isTv changes.
-            remembered = InitialControlsState(isTv)
+            remembered = NegatedAction(isTv)
             composer.l0(remembered)
         }
         val controlsVisible = f1.k_2.e(arrayOfNulls<Any>(0), remembered as ja.a_2, composer, 0) as u0.u0_2
@@ -673,7 +673,7 @@ fun PlayerScreen(
         val activityChanged = composer.h(activity)
         remembered = composer.P()
         if (activityChanged || remembered === empty) {
-            remembered = d0.u_2(activity, 20, isInPip)
+            remembered = app.ui.ActionHandler(activity, 20, isInPip)
             composer.l0(remembered)
         }
         u0.q_2.c(activity, remembered as ja.c_2, composer)
@@ -726,7 +726,7 @@ fun PlayerScreen(
         val orientationChanged = composer.f(fullscreenState) or composer.h(configuration)
         remembered = composer.P()
         if (orientationChanged || remembered === empty) {
-            remembered = b4.v_2(configuration, fullscreenState, null, 5)
+            remembered = app.datastore.NavigationSyncLambda(configuration, fullscreenState, null, 5)
             composer.l0(remembered)
         }
         u0.q_2.e(remembered as ja.e_2, orientation, composer)
@@ -926,7 +926,7 @@ fun PlayerScreen(
         // Keyed on the player and the stats flag, so the stats collector restarts when the panel
         // opens or closes.
         u0.q_2.f(player, statsKey2, remembered as ja.e_2, composer)
-        val latestSubtitleStore = u0.q_2.C(subtitleStoreState.value as i9.d0_2, composer)
+        val latestSubtitleStore = u0.q_2.C(subtitleStoreState.value as app.data.db.SubtitlePreference, composer)
         val subtitleUriKey = subtitleUri.value as Uri?
         val subtitleTrackChanged = composer.g(isVod) or composer.h(trackSelector) or composer.f(latestSubtitleStore)
         remembered = composer.P()
@@ -938,7 +938,7 @@ fun PlayerScreen(
         // reruns it.
         u0.q_2.f(channel, subtitleUriKey, remembered as ja.e_2, composer)
         val subtitleTracksKey = subtitleTracks.value as List<*>
-        val subtitleStoreKey = subtitleStoreState.value as i9.d0_2
+        val subtitleStoreKey = subtitleStoreState.value as app.data.db.SubtitlePreference
         val subtitleUriKey2 = subtitleUri.value as Uri?
         val selectionChanged = composer.f(subtitleStoreState) or composer.g(isVod) or (channelDirty == 4) or
             composer.h(trackSelector)
@@ -1004,7 +1004,7 @@ fun PlayerScreen(
         val retryChanged = composer.h(player)
         remembered = composer.P()
         if (retryChanged || remembered === empty) {
-            remembered = a0.g_2(player, isReconnecting, lastRestartMs, 4)
+            remembered = app.coroutines.MultiTask(player, isReconnecting, lastRestartMs, 4)
             composer.l0(remembered)
         }
         // Assigned on every composition, not only when rebuilt, so the holder always points at the
@@ -1092,7 +1092,7 @@ fun PlayerScreen(
         val autoHideChanged = composer.f(controlsVisible)
         remembered = composer.P()
         if (autoHideChanged || remembered === empty) {
-            remembered = a7.h0_2(controlsVisible, audioMenuOpen, subtitleMenuOpen, pendingSeek, null, 12)
+            remembered = app.coroutines.lambda.FlowSuspendLambda(controlsVisible, audioMenuOpen, subtitleMenuOpen, pendingSeek, null, 12)
             composer.l0(remembered)
         }
         val autoHideEffect = remembered as ja.e_2
@@ -1114,7 +1114,7 @@ fun PlayerScreen(
         val seekCommitChanged = composer.h(player)
         remembered = composer.P()
         if (seekCommitChanged || remembered === empty) {
-            remembered = a7.h0_2(pendingSeek, player, seekStepCount, positionMs, null, 13)
+            remembered = app.coroutines.lambda.FlowSuspendLambda(pendingSeek, player, seekStepCount, positionMs, null, 13)
             composer.l0(remembered)
         }
         u0.q_2.e(remembered as ja.e_2, seekPulseKey, composer)
@@ -1123,7 +1123,7 @@ fun PlayerScreen(
         val channelId = channel.id
         remembered = composer.P()
         if (remembered === empty) {
-            remembered = b4.v_2(pendingSeek, seekStepCount, null, 4)
+            remembered = app.datastore.NavigationSyncLambda(pendingSeek, seekStepCount, null, 4)
             composer.l0(remembered)
         }
         u0.q_2.e(remembered as ja.e_2, channelId, composer)
@@ -1173,7 +1173,7 @@ fun PlayerScreen(
         val numberChanged = channelsChanged or (channelDirty == 4) or (onChannelChangeMask == 256)
         remembered = composer.P()
         if (numberChanged || remembered === empty) {
-            val numberEffect = a7.h0_2(channels, channel, onChannelChange, channelNumberInput, null, 14)
+            val numberEffect = app.coroutines.lambda.FlowSuspendLambda(channels, channel, onChannelChange, channelNumberInput, null, 14)
             composer.l0(numberEffect)
             remembered = numberEffect
         }
@@ -1245,7 +1245,7 @@ fun PlayerScreen(
     val recomposeScope: n1_2? = composer.t()
     if (recomposeScope != null) {
         // Registers how to rerun this screen with the same arguments when state it read changes.
-        recomposeScope.d = PlayerScreenRecompose(
+        recomposeScope.d = ChannelPanelLambda(
             channel, channels, onChannelChange, onBack, onClose, onSelect, onRetry, changed,
         )
     }
@@ -1561,7 +1561,7 @@ fun PlayerOverlay(
     var remembered = composer.P()
     val empty = u0.l_2.a
     if (viewChanged || remembered === empty) {
-        remembered = d0.u_2(context, 21, player)
+        remembered = app.ui.ActionHandler(context, 21, player)
         composer.l0(remembered)
     }
     val factory = remembered as ja.c_2
@@ -1661,7 +1661,7 @@ fun PlayerOverlay(
         val card = v.b_2.A(v.b_2.B(constraints.a(modifier, bottomAlignment)), 0.0f, spacing, 0.0f, 0.0f, 13)
         val background = p1.t_2.c(0.7f, p1.a0_2.n())
         l4_2.a(card, (composer.j(o3_2.a) as n3_2).b, background, 0L, 0.0f, 0.0f, null,
-            c1.q_2.c(-709283206, l9.m_2(resumePosition, 2), composer), composer, 12583296, 120)
+            c1.q_2.c(-709283206, app.channel.ui.PlayerControlsContent(resumePosition, 2), composer), composer, 12583296, 120)
     } else {
         composer.a0(1229645242)
     }
@@ -1673,7 +1673,7 @@ fun PlayerOverlay(
         val card = v.b_2.A(v.b_2.B(constraints.a(modifier, bottomAlignment)), 0.0f, spacing, 0.0f, 0.0f, 13)
         val background = p1.t_2.c(0.7f, p1.a0_2.n())
         l4_2.a(card, (composer.j(o3_2.a) as n3_2).b, background, 0L, 0.0f, 0.0f, null,
-            c1.q_2.c(1981680217, l9.m_2(toastMessage, 3), composer), composer, 12583296, 120)
+            c1.q_2.c(1981680217, app.channel.ui.PlayerControlsContent(toastMessage, 3), composer), composer, 12583296, 120)
         // This group closes inside each branch instead of after the if. Keep exactly one close per
         // open when editing.
         composer.s()
@@ -1715,7 +1715,7 @@ fun PlayerOverlay(
         val card = v.b_2.A(v.b_2.B(constraints.a(modifier, bottomAlignment)), 0.0f, spacing, 0.0f, 0.0f, 13)
         val background = p1.t_2.c(0.9f, p1.a0_2.d(4290190364L))
         l4_2.a(card, (composer.j(o3_2.a) as n3_2).b, background, 0L, 0.0f, 0.0f, null,
-            c1.q_2.c(377676344, l9.m_2(playbackError, 4), composer), composer, 12583296, 120)
+            c1.q_2.c(377676344, app.channel.ui.PlayerControlsContent(playbackError, 4), composer), composer, 12583296, 120)
         composer.s()
     } else {
         composer.a0(1229645242)
@@ -1786,7 +1786,7 @@ fun PlayerOverlay(
             val closeFocusChanged = composer.f(controlsVisible)
             remembered = composer.P()
             if (closeFocusChanged || remembered === empty) {
-                remembered = o9.c_2(closeFocused, controlsVisible, 5)
+                remembered = app.login.TextStateCallback(closeFocused, controlsVisible, 5)
                 composer.l0(remembered)
             }
             c3_2.d(closeAction, n1.d_2.s(closeModifier, remembered as ja.c_2), false,
@@ -1807,14 +1807,14 @@ fun PlayerOverlay(
         val backChanged = composer.f(fullscreenState) or composer.g(isTvDevice) or composer.f(onBack)
         remembered = composer.P()
         if (backChanged || remembered === empty) {
-            remembered = h9.m_2(isTvDevice, onBack, fullscreenState)
+            remembered = app.playlist.ServerSetupAction(isTvDevice, onBack, fullscreenState)
             composer.l0(remembered)
         }
         val backAction = remembered as ja.a_2
         val backFocusChanged = composer.f(controlsVisible)
         remembered = composer.P()
         if (backFocusChanged || remembered === empty) {
-            remembered = o9.c_2(backFocused, controlsVisible, 1)
+            remembered = app.login.TextStateCallback(backFocused, controlsVisible, 1)
             composer.l0(remembered)
         }
         c3_2.d(backAction, n1.d_2.s(modifier, remembered as ja.c_2), false,
@@ -1841,7 +1841,7 @@ fun PlayerOverlay(
         val statsFocusChanged = composer.f(controlsVisible)
         remembered = composer.P()
         if (statsFocusChanged || remembered === empty) {
-            remembered = o9.c_2(statsFocused, controlsVisible, 2)
+            remembered = app.login.TextStateCallback(statsFocused, controlsVisible, 2)
             composer.l0(remembered)
         }
         c3_2.d(statsAction, n1.d_2.s(modifier, remembered as ja.c_2), false,
@@ -1950,14 +1950,14 @@ fun PlayerOverlay(
                 val onCommit = remembered as ja.a_2
                 remembered = composer.P()
                 if (remembered === empty) {
-                    remembered = d0.k_2(pendingSeek, seekStepCount)
+                    remembered = app.ui.ActionRunnable(pendingSeek, seekStepCount)
                     composer.l0(remembered)
                 }
                 val onCancel = remembered as ja.a_2
                 val toggleChanged = composer.h(player)
                 remembered = composer.P()
                 if (toggleChanged || remembered === empty) {
-                    remembered = d0.k_2(player, 17, userActivityCount)
+                    remembered = app.ui.ActionRunnable(player, 17, userActivityCount)
                     composer.l0(remembered)
                 }
                 val onToggle = remembered as ja.a_2
@@ -1978,7 +1978,7 @@ fun PlayerOverlay(
                 val sliderChanged = composer.h(player)
                 remembered = composer.P()
                 if (sliderChanged || remembered === empty) {
-                    remembered = d0.u_2(player, 22, durationMs)
+                    remembered = app.ui.ActionHandler(player, 22, durationMs)
                     composer.l0(remembered)
                 }
                 val onValueChange = remembered as ja.c_2
@@ -2083,7 +2083,7 @@ fun PlayerOverlay(
                 val pipFocusChanged = composer.f(controlsVisible)
                 remembered = composer.P()
                 if (pipFocusChanged || remembered === empty) {
-                    remembered = o9.c_2(pipFocused, controlsVisible, 3)
+                    remembered = app.login.TextStateCallback(pipFocused, controlsVisible, 3)
                     composer.l0(remembered)
                 }
                 c3_2.d(pipAction, n1.d_2.s(modifier, remembered as ja.c_2), false,
@@ -2106,12 +2106,12 @@ fun PlayerOverlay(
                 val fullscreenFocusChanged = composer.f(controlsVisible)
                 remembered = composer.P()
                 if (fullscreenFocusChanged || remembered === empty) {
-                    remembered = o9.c_2(fullscreenFocused, controlsVisible, 4)
+                    remembered = app.login.TextStateCallback(fullscreenFocused, controlsVisible, 4)
                     composer.l0(remembered)
                 }
                 c3_2.d(fullscreenAction, n1.d_2.s(fullscreenModifier, remembered as ja.c_2), false,
                     c3_2.i(if (readSeekingFlag(fullscreenFocused)) p1.t_2.c(0.2f, p1.a0_2.s()) else p1.a0_2.r(), composer),
-                    c1.q_2.c(1909026586, l9.m_2(fullscreenState, 1), composer), composer, 196608, 20)
+                    c1.q_2.c(1909026586, app.channel.ui.PlayerControlsContent(fullscreenState, 1), composer), composer, 196608, 20)
                 composer.r()
                 composer.r()
             } else {

@@ -11,7 +11,7 @@ internal class StallWatchdogCoroutine(
     private val player: ExoPlayer,
     private val channel: Channel,
     private val progressClock: u0.b1_2,
-    private val retryState: MutableState<String?>,
+    private val retryState: u0.u0_2,
     private val errorState: MutableState<String?>
 ) {
     suspend fun watch() {
@@ -33,7 +33,7 @@ internal class StallWatchdogCoroutine(
                 lastPosition = position
             } else if ((state == 4) && player.M()) {
                 Log.w("PlayerScreen", "Live stream ended (upstream EOS) for ${this.channel.name}; re-preparing to reconnect")
-                reconnect(this.player, this.retryState, this.progressClock)
+                restartPlayback(this.player, this.retryState, this.progressClock)
                 stalledMs = 0L
                 lastPosition = position
             } else if ((state == 2) && player.M() && position == lastPosition) {
@@ -56,7 +56,7 @@ internal class StallWatchdogCoroutine(
                         stalledMs = 0L
                     } else {
                         Log.w("PlayerScreen", "Playback stalled ${stalledMs}ms for ${this.channel.name}; re-preparing to reconnect")
-                        reconnect(this.player, this.retryState, this.progressClock)
+                        restartPlayback(this.player, this.retryState, this.progressClock)
                         stalledMs = 0L
                     }
                 }

@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.channel.TvFocusSupport
+import app.tv.ui.SubtitleScreenLambda
 import com.zalnerex.app.data.remote.OnlineSubtitle
 import java.util.Locale
 import r0.s5
@@ -17,14 +19,15 @@ import r0.z5_2
 
 @Composable
 fun SubtitleScreen(
-    subtitles: SubtitlePickerState,
+    subtitles: SubtitleSearchState,
     onPick: (OnlineSubtitle) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Kept across recompositions so the same instance is handed to the picker each time.
     val dismissFocus = remember { n1.t_2() }
     lb.d_2.a(onDismiss) {
-        SubtitlePickerContent(subtitles, onPick, dismissFocus, onDismiss)
+        SubtitleScreenLambda(subtitles, ja.c_2 { onPick(it as OnlineSubtitle) }, dismissFocus, ja.a_2 { onDismiss() }, 2)
+            .invoke(u0.p_2.of(currentComposer), 0)
     }
 }
 
@@ -37,7 +40,7 @@ fun SubtitleRow(
     modifier: Modifier
 ) {
     Column(
-        modifier = p.m_2.j(TvFocusSupport.tvCardFocus(modifier.fillMaxWidth()), enabled, null, onClick, 14)
+        modifier = p.m_2.j(TvFocusSupport.tvFocusBorder(i1.r_2.of(modifier.fillMaxWidth()), null, 7), enabled, null, onClick, 14)
             .padding(horizontal = 10.dp, vertical = 10.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -36,7 +36,7 @@ internal suspend fun subtitleLanguageUpdate(
     if (selectedSubtitleUri.value != null) return
 
     // Suspends until the snapshot flow first emits.
-    val pref = FlowCollectorAdapter(snapshotFlow { subtitleLanguage.value }, 10).first() as SubtitlePreference
+    val pref = FlowCollectorAdapter(xa.f_2.of(snapshotFlow { subtitleLanguage.value }), 10).first() as SubtitlePreference
 
     subtitleOff.value = !pref.enabled
     val currentConfig = playerSettings.e

@@ -49,7 +49,7 @@ public final class ServerSetupAction implements Supplier {
      * Readiness variant: target and extra hold the callback and its state, so get() casts them
      * back by kind.
      */
-    public ServerSetupAction(boolean enabled, Supplier onServerReady, MutableState serverReady) {
+    public ServerSetupAction(boolean enabled, ja.a_2 onServerReady, MutableState serverReady) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = onServerReady;
@@ -87,12 +87,12 @@ public final class ServerSetupAction implements Supplier {
                 return Unit_INSTANCE;
             }
             default: {
-                Supplier onServerReady = (Supplier) target;
+                ja.a_2 onServerReady = (ja.a_2) target;
                 MutableState serverReady = (MutableState) extra;
                 // The callback runs when the state is unset or the flag is on; otherwise the state
                 // is only reset to false and the callback is not called.
-                if (!PlayerScreenKt.isSet(serverReady) || enabled)
-                    onServerReady.get();
+                if (!PlayerScreenKt.readFlagState(serverReady) || enabled)
+                    onServerReady.b();
                 else
                     serverReady.setValue(Boolean.FALSE);
                 return Unit_INSTANCE;

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.media3.exoplayer.ExoPlayer
-import app.player.PlayerScreenKt
+import app.player.restoreSavedPosition
 import app.viewmodel.MainViewModel
 import app.xtream.XtreamCredentials
 import app.tasks.q0_2
@@ -959,7 +959,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                         return suspended
                     }
                 }
-                PlayerScreenKt.applyPendingSeek(first as ExoPlayer, pendingSeek, second as a1_2, third as b1_2)
+                restoreSavedPosition(first as ExoPlayer, pendingSeek, second as a1_2, third as b1_2)
                 return unit
             }
 

@@ -1,0 +1,29 @@
+package a0;
+
+import android.content.res.Configuration;
+
+/** 24 makes the fullscreen state, on when the screen starts in landscape; 25 runs the close callback. */
+public final class b_2 implements ja.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 24:
+                // Orientation 2 is landscape.
+                return u0.q_2.y(Boolean.valueOf(((Configuration) this.target).orientation == 2));
+            default:
+                ja.a_2 onClose = (ja.a_2) this.target;
+                if (onClose != null) {
+                    onClose.b();
+                }
+                return v9.p_2.a;
+        }
+    }
+}
