@@ -28,9 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconButtonColors
-import androidx.compose.material3.IconButtonDefaults
 
 object c3_2 {
     private val colorScheme = composableLambdaInstance(-1786410123, false, @Composable { MaterialTheme.colorScheme })
@@ -116,10 +113,10 @@ object c3_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content) as the player's Kotlin calls it, composer passed by hand. */
     @JvmStatic
-    fun d(onClick: ja.a_2, modifier: i1.r_2, enabled: Boolean, colors: IconButtonColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
+    fun d(onClick: ja.a_2, modifier: i1.r_2?, enabled: Boolean, colors: IconColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            IconButton({ onClick.b() }, modifier.real, default and 4 != 0 || enabled, colors ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit)
+            IconButton({ onClick.b() }, modifier?.real ?: Modifier, default and 4 != 0 || enabled, colors?.real ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Any as (Composer, Int) -> Unit)(composer.real, 1)

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.net.Uri
-import app.viewmodel.ImportAndStatsCoroutine
+import java.io.IOException
 import app.viewmodel.MainViewModel
 import com.zalnerex.app.MainActivity
 import com.zalnerex.app.data.model.Channel
@@ -15,8 +15,8 @@ import z6.c0_2
 
 /**
  * One-argument callbacks; [kind] picks the action. Kind 0: an episode of the open series is played
- * from {url}/series/U/P/{id}.{ext}. Kind 5: the server list file picked for import is read and
- * imported.
+ * from {url}/series/U/P/{id}.{ext}. Kind 5: the server list is written as JSON into the document
+ * created for the export.
  */
 class ScreenCallback private constructor(
     @JvmField val kind: Int,
@@ -49,14 +49,18 @@ class ScreenCallback private constructor(
                 c0_2.m(first as c0_2, "player", null, 6)
             }
             else -> {
-                // The picker was closed without a file.
+                // The document created for the export; none when the picker was closed.
                 val uri = p1 as Uri? ?: return v9.p_2.a
                 val activity = second as MainActivity
                 (first as ua.v_2).launch {
-                    val json = withContext(Dispatchers.IO) {
-                        activity.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+                    val json = viewModel.exportServersJson()
+                    try {
+                        withContext(Dispatchers.IO) {
+                            activity.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+                        }
+                    } catch (e: IOException) {
+                        viewModel.errorMessage.value = "Failed to export servers: ${e.localizedMessage}"
                     }
-                    ImportAndStatsCoroutine(json, viewModel).importServers()
                 }
             }
         }
