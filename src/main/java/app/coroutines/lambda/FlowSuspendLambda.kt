@@ -248,8 +248,10 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
     }
 
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        val result = resumed.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? = invokeSuspend(resumed.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = v9.p_2.a
         when (caseId) {
             0 -> {
