@@ -54,7 +54,7 @@ class ActionRouter(
                         // Emoji lookup starts at the last character before the cursor; a negative
                         // result means no emoji ends there, so the code steps back one code point
                         // instead.
-                        val emojiStart = emoji.b(text, end - 1)
+                        val emojiStart = emoji.getEmojiStart(text, end - 1)
                         if (emojiStart < 0) {
                             Character.offsetByCodePoints(text, end, -1)
                         } else {

@@ -1,0 +1,13 @@
+// Stands for the Compose runtime's snapshot statics (SnapshotKt): c the global snapshot lock, i the
+// global write observers (private there, so read from the real class).
+package g1
+
+object o_2 {
+    private val statics = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+
+    @JvmField
+    val c: Any = statics.getMethod("getLock").invoke(null)
+
+    val i: List<*>
+        get() = statics.getDeclaredField("globalWriteObservers").apply { isAccessible = true }.get(null) as List<*>
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver: a sets a property (set).
+package q2
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+interface x_2 : SemanticsPropertyReceiver {
+    fun <T> a(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
+}
