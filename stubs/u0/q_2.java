@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class q_2 {
@@ -60,6 +62,16 @@ public class q_2 {
         return kept(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1), composer);
     }
 
+    /** Flow.collectAsState(initial, context); the defaulted context (bit 2) is the empty one. */
+    public static d1_2 l(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return kept(SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults & 2), composer);
+    }
+
+    /** snapshotFlow. */
+    public static Flow F(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     static d1_2 kept(State state, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.Companion.getEmpty() || ((d1_2) kept).real != state) {
@@ -67,11 +79,6 @@ public class q_2 {
             composer.updateRememberedValue(kept);
         }
         return (d1_2) kept;
-    }
-
-    /** Flow.collectAsState(initial, context), with the $default mask of initial and context. */
-    public static d1_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
-        return kept(SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0), composer);
     }
 
     /** rememberUpdatedState. */
