@@ -110,4 +110,15 @@ object c3_2 {
     @Suppress("UNCHECKED_CAST")
     private fun slot3(content: Any): Function3<Any?, Composer, Int, Any?> =
         content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
+
+    /** IconButton(onClick, modifier, enabled, colors, content) as the player's Kotlin calls it, composer passed by hand. */
+    @JvmStatic
+    fun d(onClick: ja.a_2, modifier: i1.r_2?, enabled: Boolean, colors: IconColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            IconButton({ onClick.b() }, modifier?.real ?: Modifier, default and 4 != 0 || enabled, colors?.real ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit)(composer.real, 1)
+    }
 }
