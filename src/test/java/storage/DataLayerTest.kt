@@ -26,6 +26,8 @@ import android.os.Looper
 import pairing.CodeShown
 import pairing.Expired
 import pairing.PairingUiState
+import playlist.XtreamCredentials
+import playlist.parseXtreamCredentials
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -65,6 +67,11 @@ class DataLayerTest {
         assertEquals("BBC One, HD", bbc.name)
         assertEquals("http://logo/a.png", bbc.iconUrl)
         assertEquals("http://host/live/1.ts", bbc.streamUrl)
+        assertEquals(
+            XtreamCredentials("http://h:8080", "U", "P", "m3u8"),
+            parseXtreamCredentials("http://h:8080/get.php?username=U&password=P&type=m3u_plus&output=m3u8")
+        )
+        assertEquals(null, parseXtreamCredentials("http://h/list.m3u"))
         server.shutdown()
     }
 
@@ -104,6 +111,9 @@ class DataLayerTest {
         assertEquals(3, stored.getValue("3").lineupNumber)
         assertTrue(mergedCategories.first { it.id == "a" }.isHidden)
         assertEquals(1234L, dao.observeRecentChannels(id).first().single().lastWatched)
+        // the player's lineup: hidden category a left out, hidden items listed on request
+        assertEquals(listOf("2"), dao.pagingChannelsForCategory(id, "live", false).first().map { it.id })
+        assertEquals(listOf("2", "3", "1"), dao.pagingChannelsForCategory(id, "live", true).first().map { it.id })
     }
 
     @Test
@@ -178,5 +188,15 @@ class DataLayerTest {
         assertEquals(1700000000000L, channels[2].addedAt)
         assertEquals(true, vm.loginSucceeded.value)
         server.shutdown()
+    }
+
+    @Test
+    fun anActiveSubscriptionKeyServerMovesToTheFirstSupportedOne() = runBlocking {
+        val dao = db.iptvDao()
+        val old = dao.insertServer(Server(name = "Old", url = "u", user = "", pass = "", isActive = true, subscriptionKey = "k")).toInt()
+        val home = dao.insertServer(Server(name = "Home", url = "http://h", user = "u", pass = "p")).toInt()
+        vm.migrateUnsupportedServer()
+        assertEquals(home, dao.getActiveServer()!!.id)
+        assertEquals(false, dao.observeServers().first().first { it.id == old }.isActive)
     }
 }

@@ -901,9 +901,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // the name of the category opened from the home screen, the channel list's title
     @JvmField val searchQuery = shown(MutableStateFlow(""))
     @JvmField val searchQueryState = searchQuery
-    // the channel playing, and the channels to zap through
+    // the channel playing, and the live lineup to zap through and pick numbers from
     @JvmField val selectedServerState = selectedChannel
-    @JvmField val playlistReady = categoryChannels
+    @JvmField val playlistReady: StateFlow<List<Channel>> = _currentServerId
+        .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.pagingChannelsForCategory(serverId, "live", false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     // channel counts per category id for the selected tab
     @JvmField val vodCategoriesState: StateFlow<Map<String, Int>> =
         combine(_currentServerId.filterNotNull(), _selectedCategoryIndex) { serverId, index -> Pair(serverId, categoryTypes[index]) }
@@ -917,8 +919,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val dialogMessage = errorMessage
     @JvmField val toastMessage = infoMessage
     @JvmField val subscriptionMessage = infoMessage
-    @JvmField val isLoggedIn: StateFlow<Boolean> = combine(_hasLogin, _loginSucceeded) { stored, signedIn -> stored || signedIn == true }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    // null until the stored login is checked, then true once a usable login exists
+    @JvmField val isLoggedIn = MutableStateFlow<Boolean?>(null)
+
+    init {
+        viewModelScope.launch {
+            isLoggedIn.value = hasValidLogin()
+            _loginSucceeded.collect { if (it == true) isLoggedIn.value = true }
+        }
+    }
     @JvmField val serverBannerVisible = updateAvailable
     @JvmField val serverUrl = updateUrl
     @JvmField val serverState = servers
