@@ -1,6 +1,7 @@
 // Stand-in for Material3's MaterialTheme, ButtonKt and AlertDialog statics (the code's r0.c3_2):
 // h colorScheme (called without a $changed word, so through a composable lambda), b Button,
-// f TextButton, a AlertDialog, c HorizontalDivider, d IconButton, i iconButtonColors(containerColor)
+// f TextButton, a AlertDialog, c HorizontalDivider, d IconButton (also as the player's Kotlin calls it,
+// composer passed by hand), i iconButtonColors(containerColor)
 // (called without a $changed word, so through a composable lambda). b, d and f are called with one to three of the real parameters left out
 // and their $changed/$default words laid out for the full list: they are not restartable, forward no
 // shifted parameter as it came, and take a null of a defaulted parameter as "not given".
@@ -106,19 +107,16 @@ object c3_2 {
     @JvmStatic
     fun i(containerColor: Long, composer: Composer) = IconColors(iconButtonColors.invoke(containerColor, composer, 0) as IconButtonColors)
 
+    @JvmStatic
+    @JvmName("iconButtonFromKotlin")
+    fun d(onClick: ja.a_2, modifier: i1.r_2, enabled: Boolean, colors: IconColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = { d({ onClick.b() }, modifier, default and 4 != 0 || enabled, colors, content) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit)(composer.real, 1)
+    }
+
     /** A RowScope content lambda: a ComposableLambda as such (a cast to Function3 would check its arity as 2). */
     @Suppress("UNCHECKED_CAST")
     private fun slot3(content: Any): Function3<Any?, Composer, Int, Any?> =
         content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
-
-    /** IconButton(onClick, modifier, enabled, colors, content) as the player's Kotlin calls it, composer passed by hand. */
-    @JvmStatic
-    fun d(onClick: ja.a_2, modifier: i1.r_2?, enabled: Boolean, colors: IconColors?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
-        val body: @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            IconButton({ onClick.b() }, modifier?.real ?: Modifier, default and 4 != 0 || enabled, colors?.real ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as Any as (Composer, Int) -> Unit)(composer.real, 1)
-    }
 }
