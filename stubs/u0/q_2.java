@@ -81,11 +81,6 @@ public class q_2 {
         return (d1_2) kept;
     }
 
-    /** Flow.collectAsState(initial, context), with the $default mask of initial and context. */
-    public static d1_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
-        return kept(SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0), composer);
-    }
-
     /** rememberUpdatedState. */
     public static d1_2 C(Object value, Composer composer) {
         Object kept = composer.rememberedValue();
