@@ -41,6 +41,7 @@ object m_2 {
 
     @JvmStatic
     fun a(width: Float, color: Long) = u_2(BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
+
     /** background(brush). */
     @JvmStatic
     fun e(modifier: r_2, brush: p1.o_2): r_2 = r_2.of(modifier.real.background(brush.real))
