@@ -1,6 +1,6 @@
 // Stand-in for Material3's MaterialTheme, ButtonKt and AlertDialog statics (the code's r0.c3_2):
 // h colorScheme (called without a $changed word, so through a composable lambda), b Button,
-// f TextButton, a AlertDialog, c HorizontalDivider, d IconButton and i iconButtonColors(containerColor)
+// f TextButton, e OutlinedButton, a AlertDialog, c HorizontalDivider, d IconButton and i iconButtonColors(containerColor)
 // (these two called with the composer passed by hand, from Java and the player's Kotlin). b and f are
 // called with one to three of the real parameters left out
 // and their $changed/$default words laid out for the full list: they are not restartable, forward no
@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -64,25 +65,50 @@ object c3_2 {
         }
     }
 
+    /**
+     * AlertDialog as the code calls it, with one $changed word and the $default word; a parameter whose
+     * bit is set takes the real default. The composer is passed by hand.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    @Composable
     fun a(
-        onDismissRequest: () -> Any?, confirmButton: Any, modifier: i1.r_2? = null, dismissButton: Any? = null,
-        icon: Any? = null, title: Any? = null, text: Any? = null, shape: p1.o0_2? = null,
-        containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
-        iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
-        titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
-        textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
-        tonalElevation: Float = AlertDialogDefaults.TonalElevation.value, properties: Nothing? = null,
+        onDismissRequest: () -> Any?, confirmButton: Any, modifier: i1.r_2?, dismissButton: Any?, icon: Any?, title: Any?,
+        text: Any?, shape: p1.o0_2?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+        textContentColor: Long, tonalElevation: Float, properties: Nothing?, composer: Composer, changed: Int, default: Int,
     ) {
-        AlertDialog(
-            { onDismissRequest() }, confirmButton as @Composable () -> Unit, modifier?.real ?: Modifier,
-            dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?,
-            text as (@Composable () -> Unit)?, shape?.real ?: AlertDialogDefaults.shape, Color(containerColor.toULong()),
-            Color(iconContentColor.toULong()), Color(titleContentColor.toULong()), Color(textContentColor.toULong()),
-            Dp(tonalElevation), DialogProperties(),
-        )
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                { onDismissRequest() }, confirmButton as @Composable () -> Unit, modifier?.real ?: Modifier,
+                dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?,
+                text as (@Composable () -> Unit)?, if (given(7)) shape!!.real else AlertDialogDefaults.shape,
+                if (given(8)) Color(containerColor.toULong()) else AlertDialogDefaults.containerColor,
+                if (given(9)) Color(iconContentColor.toULong()) else AlertDialogDefaults.iconContentColor,
+                if (given(10)) Color(titleContentColor.toULong()) else AlertDialogDefaults.titleContentColor,
+                if (given(11)) Color(textContentColor.toULong()) else AlertDialogDefaults.textContentColor,
+                if (given(12)) Dp(tonalElevation) else AlertDialogDefaults.TonalElevation, DialogProperties(),
+            )
+        }
+        (body as Any as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    private val outlinedButton = composableLambdaInstance(-1426415101, false,
+        @Composable { onClick: () -> Any?, modifier: i1.r_2?, colors: w_2?, content: Any ->
+            OutlinedButton({ onClick() }, modifier?.real ?: Modifier, colors = colors?.real ?: ButtonDefaults.outlinedButtonColors()) {
+                slot3(content).invoke(v.r1_2(this), currentComposer, 0)
+            }
+        })
+
+    /**
+     * OutlinedButton as the code calls it, without a $default word: the placeholder false of the
+     * defaulted enabled and the nulls of shape, elevation and border are taken as "not given".
+     */
+    @JvmStatic
+    fun e(
+        onClick: () -> Any?, modifier: i1.r_2?, enabled: Boolean, shape: Nothing?, colors: w_2?, elevation: Nothing?,
+        border: Nothing?, content: Any, composer: Composer, changed: Int,
+    ) {
+        outlinedButton.invoke(onClick, modifier, colors, content, composer, 0)
     }
 
     @JvmStatic

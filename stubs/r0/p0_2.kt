@@ -19,6 +19,7 @@ open class p0_2(@JvmField val real: ColorScheme) : app.scaffold.ScaffoldState, a
     @JvmField val r = real.surfaceVariant.raw
     @JvmField val s = real.onSurfaceVariant.raw
     @JvmField val w = real.error.raw
+    @JvmField val y = real.errorContainer.raw
     @JvmField val z = real.onErrorContainer.raw
     @JvmField val A = real.outline.raw
 

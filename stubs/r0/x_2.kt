@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (the code's r0.x_2): a ContentPadding;
 // d textButtonColors(container, content, disabledContainer) with its $default mask (called without a
-// $changed word, so through a composable lambda).
+// $changed word, so through a composable lambda); c outlinedButtonColors(container, content).
 package r0
 
 import androidx.compose.material3.ButtonDefaults
@@ -26,4 +26,13 @@ object x_2 {
     fun d(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, mask: Int): w_2 =
         w_2(textButtonColors.invoke(containerColor, contentColor, disabledContainerColor, mask, composer, 0)
             as androidx.compose.material3.ButtonColors)
+
+    private val outlinedButtonColors = composableLambdaInstance(1133245478, false, @Composable { container: Long, content: Long ->
+        ButtonDefaults.outlinedButtonColors(containerColor = Color(container.toULong()), contentColor = Color(content.toULong()))
+    })
+
+    /** outlinedButtonColors(containerColor, contentColor). */
+    @JvmStatic
+    fun c(containerColor: Long, contentColor: Long, composer: Composer): w_2 =
+        w_2(outlinedButtonColors.invoke(containerColor, contentColor, composer, 0) as androidx.compose.material3.ButtonColors)
 }

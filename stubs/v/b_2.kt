@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt merged with SpacerKt (the code's v.b_2):
-// x/A/z/y padding, g Spacer (called without a $changed word, so through a composable lambda); with
+// x/A/z/y/w padding, g Spacer (called without a $changed word, so through a composable lambda); with
 // R8's other members: B navigationBarsPadding, s statusBarsPadding, i asPaddingValues, and the
 // player's Kotlin calls of BoxWithConstraints (a) and FlowRow (b), its composer passed by hand.
 package v
@@ -27,6 +27,10 @@ import i1.r_2
 object b_2 {
     @JvmStatic
     fun x(modifier: r_2, all: Float): r_2 = r_2.of(modifier.real.padding(Dp(all)))
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun w(modifier: r_2, padding: l1_2): r_2 = r_2.of(modifier.real.padding(padding.real))
 
     /** padding(start, top, end, bottom) with the $default mask of its optional arguments. */
     @JvmStatic
@@ -78,15 +82,16 @@ object b_2 {
         (body as Any as (Composer, Int) -> Unit)(composer.real, 1)
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content). */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun b(
-        modifier: r_2, horizontalArrangement: e_2, verticalArrangement: g_2?, itemVerticalAlignment: Nothing?,
+        modifier: r_2, horizontalArrangement: e_2, verticalArrangement: g_2?, itemVerticalAlignment: i1.i_2?,
         maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: u0.p_2, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
             FlowRow(modifier.real, horizontalArrangement.real, verticalArrangement?.real ?: Arrangement.Top,
+                itemVerticalAlignment?.real ?: androidx.compose.ui.Alignment.Top,
                 maxItemsInEachRow = if (maxItemsInEachRow == 0) Int.MAX_VALUE else maxItemsInEachRow,
                 maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines) {
                 @Suppress("UNCHECKED_CAST")

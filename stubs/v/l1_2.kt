@@ -4,7 +4,7 @@ package v
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class l1_2(@JvmField val real: PaddingValues) {
+open class l1_2(@JvmField val real: PaddingValues) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 

@@ -21,7 +21,7 @@ public final class IconButtonContent implements ja.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             c1.k_2 icon = this.kind == 4 ? ServerEditorScreens.lambda4 : ServerEditorScreens.lambda15;
-            r0.c3_2.d(this.onClick, null, false, null, icon, composer, 196608, 30);
+            r0.c3_2.d(this.onClick, i1.o_2.a, false, null, icon, composer, 196608, 28);
         } else {
             composer.V();
         }
