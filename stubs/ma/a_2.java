@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
-    // Material icons part: the Filled.Edit vector once built (its lazy backing field).
+    // Material icons part: the Filled.Edit and Filled.ArrowDropDown vectors once built (their lazy backing fields).
     public static v1.f_2 c_3;
+    public static v1.f_2 b;
     public static void C(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }

@@ -1,9 +1,7 @@
 package app.channel.ui;
 
-import app.server.ServerButtonContent;
-import app.ui.DismissAction;
 import app.ui.ExpandToggleAction;
-import app.ui.FocusStateSetter;
+import lambdas.StateUpdateLambda;
 import app.ui.SearchPlaceholder;
 import app.ui.SearchQueryChange;
 import app.ui.ServerMenuContent;
@@ -203,7 +201,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                         if (buttonFocusHandler == empty) {
                             // The handler is built once and never rebuilt, so it stays bound to
                             // the focusedState created above.
-                            buttonFocusHandler = new FocusStateSetter(focusedState, 5);
+                            buttonFocusHandler = new StateUpdateLambda(focusedState, 5);
                             composer.l0(buttonFocusHandler);
                         }
                         i1.r_2 focusableButton = n1.d_2.s(buttonModifier, (ja.c_2) buttonFocusHandler);
@@ -245,7 +243,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                         }
                         c3_2.f((ja.a_2) onButtonClick, focusableButton, buttonEnabled, null, buttonColors,
                                 buttonPadding,
-                                c1.q_2.c(1046367398, new ServerButtonContent(this.server, 3, focusedState), composer),
+                                c1.q_2.c(1046367398, new app.ui.screens.ComposeLambda(this.server, 3, focusedState), composer),
                                 composer, 817889280, 360);
                         // expandedState is read on every pass, so the dropdown follows its current
                         // value.
@@ -254,7 +252,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                         if (onDismissRequest == empty) {
                             // The dismiss action is built once and never rebuilt, so it stays
                             // bound to the expandedState of the first pass.
-                            onDismissRequest = new DismissAction(expandedState, 4);
+                            onDismissRequest = new app.ui.StateSupplier(expandedState, 4);
                             composer.l0(onDismissRequest);
                         }
                         r0.n_2.a(expanded, (ja.a_2) onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -284,7 +282,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                             if (fieldFocusHandler == empty) {
                                 // This handler is built once and stays bound to the
                                 // searchFocusedState taken from the slot above.
-                                fieldFocusHandler = new FocusStateSetter(searchFocusedState, 6);
+                                fieldFocusHandler = new StateUpdateLambda(searchFocusedState, 6);
                                 composer.l0(fieldFocusHandler);
                             }
                             i1.r_2 focusableField = n1.d_2.s(fieldModifier, (ja.c_2) fieldFocusHandler);
