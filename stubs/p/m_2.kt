@@ -8,8 +8,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -34,14 +34,6 @@ object m_2 {
     fun f(modifier: r_2, color: Long, shape: p1.o0_2): r_2 =
         r_2.of(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape.real))
 
-    @JvmStatic
-    @OptIn(ExperimentalFoundationApi::class)
-    fun k(modifier: r_2, onLongClick: () -> Any?, onClick: () -> Any?): r_2 =
-        r_2.of(modifier.real.combinedClickable(onLongClick = { onLongClick() }) { onClick() })
-
-    @JvmStatic
-    fun a(width: Float, color: Long) = u_2(BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
-
     /** background(brush). */
     @JvmStatic
     fun e(modifier: r_2, brush: p1.o_2): r_2 = r_2.of(modifier.real.background(brush.real))
@@ -59,4 +51,11 @@ object m_2 {
     @JvmStatic
     fun l(modifier: r_2, enabled: Boolean, interactionSource: t.i_2?): r_2 =
         r_2.of(modifier.real.focusable(enabled, interactionSource?.real))
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun k(modifier: r_2, onLongClick: () -> Any?, onClick: () -> Any?): r_2 =
+        r_2.of(modifier.real.combinedClickable(onLongClick = { onLongClick() }) { onClick() })
+
+    @JvmStatic
+    fun a(width: Float, color: Long) = u_2(BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
 }
