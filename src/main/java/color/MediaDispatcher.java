@@ -280,7 +280,7 @@ public final class MediaDispatcher implements TransferFunction, DecoderSelector,
         outer:
         for (final Object candidate : candidates) {
             final CodecInfo info = (CodecInfo) candidate;
-            final List prefixes = PlayerScreenKt.amlogicAudioDecoderPrefixes;
+            final List prefixes = PlayerScreenKt.audioDecoderBlocklist;
             if (!prefixes.isEmpty()) {
                 for (final String prefix : (List<String>) prefixes) {
                     if (TextUtilsKt.startsWith(info.name, prefix, false)) {

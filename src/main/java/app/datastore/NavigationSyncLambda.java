@@ -230,7 +230,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     CoroutineUtils.throwOnFailure(result);
                     MutableState mutableState = (MutableState) param;
                     Slot slot = (Slot) receiver;
-                    List modFlags = PlayerScreenKt.amlogicAudioDecoderPrefixes;
+                    List modFlags = PlayerScreenKt.audioDecoderBlocklist;
                     mutableState.setValue(null);
 
                     slot.update(0);
@@ -242,7 +242,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     // Landscape yields true. Every other orientation yields b0, which is still
                     // false at this point.
                     boolean b1 = ((Configuration) param).orientation != Configuration.ORIENTATION_LANDSCAPE ? b0 : true;
-                    modFlags = PlayerScreenKt.amlogicAudioDecoderPrefixes;
+                    modFlags = PlayerScreenKt.audioDecoderBlocklist;
                     mutableState2.setValue((Boolean) b1);
                     return unit;
 

@@ -30,7 +30,7 @@ public final class PlayerErrorListener implements x4.c_2 {
     @Override
     public final void onAudioCodecError(x4.a_2 eventTime, Exception audioCodecError) {
         // The log names the stream through streamDisplayName rather than the stream URL itself.
-        Log.e("PlayerScreen", "Audio codec error for " + PlayerScreenKt.streamDisplayName(this.$channel.getStreamUrl()), audioCodecError);
+        Log.e("PlayerScreen", "Audio codec error for " + PlayerScreenKt.shortStreamUrl(this.$channel.getStreamUrl()), audioCodecError);
         // This replaces any earlier error text.
         this.$setError.setValue("This stream's audio format isn't supported on this device");
     }

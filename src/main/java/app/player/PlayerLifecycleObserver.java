@@ -51,7 +51,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         switch (ordinal) {
             case 4:
                 // ON_STOP: pause and store the progress of non-live content
-                if (!PlayerScreenKt.readFlag(keepPlayingState)) {
+                if (!PlayerScreenKt.readFlagState((u0.u0_2) keepPlayingState)) {
                     PlayerImpl playerImpl = (PlayerImpl) player;
                     // Store playWhenReady before clearing it, so ON_RESUME restarts only what was
                     // playing.
@@ -74,10 +74,10 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 break;
             case 2:
                 // ON_RESUME: continue playback if it was playing before
-                if (!PlayerScreenKt.readFlag(keepPlayingState) && (Boolean) wasPlaying.getValue()) {
+                if (!PlayerScreenKt.readFlagState((u0.u0_2) keepPlayingState) && (Boolean) wasPlaying.getValue()) {
                     // skipRestore skips only the position restore; playback still resumes.
                     if (!skipRestore) {
-                        PlayerScreenKt.restorePlayback(player, resumeState, resumePositionState);
+                        PlayerScreenKt.restartPlayback(player, (u0.u0_2) resumeState, (u0.b1_2) resumePositionState);
                     }
                     ((PlayerImpl) player).setPlayWhenReady(true);
                     return;

@@ -133,7 +133,7 @@ public final class PlayerListener implements p4.o0_2 {
                 Object next = it.next();
                 if (((p4.b1_2) next).b.c == 2 && ((p4.b1_2) next).a > 0) {
                     if (audioGroups.isEmpty()) {
-                        Log.w("PlayerScreen", "No audio track present for " + PlayerScreenKt.streamDisplayName(this.$channel.getStreamUrl()));
+                        Log.w("PlayerScreen", "No audio track present for " + PlayerScreenKt.shortStreamUrl(this.$channel.getStreamUrl()));
                         this.$audioError.setValue("No audio track found in this stream");
                         return;
                     }
@@ -172,7 +172,7 @@ public final class PlayerListener implements p4.o0_2 {
             Log.e("PlayerScreen", "  caused by [" + i2 + "]: " + cause.getClass().getName() + ": " + cause.getMessage());
             cause = cause.getCause();
         }
-        Log.e("PlayerScreen", "Failed URL: " + PlayerScreenKt.streamDisplayName(this.$channel.getStreamUrl()));
+        Log.e("PlayerScreen", "Failed URL: " + PlayerScreenKt.shortStreamUrl(this.$channel.getStreamUrl()));
         // 3003 = container unsupported: retry once as HLS
         if (i == 3003 && !((Boolean) this.$hlsRetried.getValue()).booleanValue()) {
             Log.w("PlayerScreen", "Retrying " + ((Channel) this.$channelState.getValue()).getName() + " as HLS after progressive parse failure");

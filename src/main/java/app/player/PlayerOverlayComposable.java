@@ -156,7 +156,7 @@ public final class PlayerOverlayComposable implements ja.f_2 {
         int changed = (Integer) changedArg;
         // Receiver, composer and changed go last, after the captured values, to match
         // PlayerContent's parameter order.
-        PlayerScreenKt.PlayerContent(configuration, context, player, firstFlag, channel, firstState, secondState,
+        PlayerScreenKt.PlayerOverlay(configuration, context, player, firstFlag, channel, firstState, secondState,
                 valueState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState,
                 subtitleClient, scope, selector, tenthState, eleventhState, twelfthState, thirteenthState,
                 fourteenthState, secondFlag, firstCallback, firstUiHandle, thirdFlag, secondCallback, fifteenthState,

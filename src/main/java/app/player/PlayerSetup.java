@@ -37,7 +37,7 @@ public final class PlayerSetup implements ja.e_2 {
         int changed = u0.q_2.H(12585985);
         // Arguments are forwarded in the same order as the constructor parameters, so both must
         // change together.
-        PlayerScreenKt.PlaybackProgressBar(this.speed, this.isLive, this.showControls, this.layoutParams, onVolumeChange, onBrightnessChange, onDoubleTap, onToggleFullscreen, onSkipForward, onSkipBack, controllerState, composer, changed);
+        PlayerScreenKt.PlayerSeekBar(this.speed, this.isLive, this.showControls, this.layoutParams, onVolumeChange, onBrightnessChange, onDoubleTap, onToggleFullscreen, onSkipForward, onSkipBack, controllerState, composer, changed);
         return v9.p_2.a;
     }
 }

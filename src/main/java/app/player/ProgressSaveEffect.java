@@ -50,7 +50,7 @@ public final class ProgressSaveEffect extends SuspendLambda implements Function2
                 InsetsControllerImpl.throwOnFailure(result);
                 this.label = 1;
                 // Polls until the effect is cancelled.
-                if (new PlaybackProgressCoroutine(player, isVod, onProgress, channel, positionMs, durationMs).resume(this) == suspended) {
+                if (new PlaybackProgressCoroutine(player, isVod, (kotlin.jvm.functions.Function3) onProgress, channel, positionMs, durationMs).resume(this) == suspended) {
                     return suspended;
                 }
                 break;

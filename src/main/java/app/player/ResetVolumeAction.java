@@ -24,11 +24,11 @@ public final class ResetVolumeAction implements ja.a_2 {
         z0_2 volumeState = this.volumeState;
         switch (kind) {
             case 0: 
-                List list = PlayerScreenKt.amlogicAudioDecoderPrefixes;
+                List list = PlayerScreenKt.audioDecoderBlocklist;
                 volumeState.h(0.0f);
                 return unit;
             default: 
-                List list2 = PlayerScreenKt.amlogicAudioDecoderPrefixes;
+                List list2 = PlayerScreenKt.audioDecoderBlocklist;
                 volumeState.h(0.0f);
                 return unit;
         }

@@ -59,7 +59,7 @@ public final class SubtitleAutoSelect extends SuspendLambda implements Function2
      * {@code match} false, the first one whose language differs from it.
      */
     public static final Pair findTrack(MutableState groupsState, String language, boolean match) {
-        List list = PlayerScreenKt.sharedList;
+        List list = PlayerScreenKt.audioDecoderBlocklist;
         Iterator iterator = ((List) groupsState.getValue()).iterator();
         Pair pair;
         do {
@@ -121,7 +121,7 @@ public final class SubtitleAutoSelect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         InsetsControllerImpl.throwOnFailure(result);
-        List list = PlayerScreenKt.sharedList;
+        List list = PlayerScreenKt.audioDecoderBlocklist;
         SubtitlePreference preference = (SubtitlePreference) preferenceState.getValue();
         Unit unit = Unit.INSTANCE;
         // Auto-selection needs a stored preference, the feature enabled in both places, and no
@@ -177,7 +177,7 @@ public final class SubtitleAutoSelect extends SuspendLambda implements Function2
                         " (wanted ").append(language).append(")").toString());
                 MutableState selectionState = this.selectionState;
                 // The index passed is the track's position inside its own group.
-                PlayerScreenKt.selectSubtitleTrack(number.intValue(), subtitleController, trackGroup, selectionState);
+                PlayerScreenKt.applySubtitleSelection(number.intValue(), (j5.p_2) subtitleController, trackGroup, (u0.u0_2) selectionState);
             }
         }
         return unit;

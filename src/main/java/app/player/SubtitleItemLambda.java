@@ -26,7 +26,7 @@ public final class SubtitleItemLambda implements ja.e_2 {
         u0.p_2 composer = (u0.p_2)obj;
         ((Integer)obj2).getClass();
         int updatedFlags = u0.q_2.H(1);
-        SubtitleItemKt.showSubtitleDetails(this.subtitle, this.isDownloading, this.isEnabled, this.onClick, this.modifier, composer, updatedFlags);
+        SubtitleComposablesKt.SubtitleRow(this.subtitle, this.isDownloading, this.isEnabled, (kotlin.jvm.functions.Function0) this.onClick, this.modifier, composer, updatedFlags);
         return v9.p_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
                 } else {
                     controller = new InsetsControllerImpl(window, keyboardController, 0);
                 }
-                List list = PlayerScreenKt.sharedList;
+                List list = PlayerScreenKt.audioDecoderBlocklist;
                 boolean isFullscreen = (Boolean) fullscreen.getValue();
                 Configuration configuration = this.configuration;
                 boolean keepOrientation = this.keepOrientation;

@@ -41,7 +41,7 @@ public final class TrackInfoLambda implements ja.e_2 {
                         // The label falls back from format.b to trackDisplayName, then to a number
                         // counted from one, so index 0 shows as track 1.
                         if (label == null) {
-                            label = PlayerScreenKt.trackDisplayName(format);
+                            label = PlayerScreenKt.subtitleLanguageLabel(format);
                             if (label == null) {
                                 label = n1_2.e("Track ", trackIndex + 1);
                             }
@@ -93,7 +93,7 @@ public final class TrackInfoLambda implements ja.e_2 {
                         p4.q_2 format = trackGroup.a(trackIndex);
                         String label = format.b;
                         if (label == null) {
-                            label = PlayerScreenKt.trackDisplayName(format);
+                            label = PlayerScreenKt.subtitleLanguageLabel(format);
                             if (label == null) {
                                 label = n1_2.e("Track ", trackIndex + 1);
                             }

@@ -41,13 +41,13 @@ public final class TrackSelectionHandler implements OneArgFunction {
     public final Object invoke(Object value) {
         // The value must be a non-null Integer; anything else throws here.
         int intValue = (Integer) value;
-        PlayerScreenKt.writeFlag(selectingState, true);
+        PlayerScreenKt.writeFlagState((u0.u0_2) selectingState, true);
         MutableIntState selectionCounter = this.selectionCounter;
         // Incrementing on every call means choosing the same index twice still changes the counter
         // value.
-        PlayerScreenKt.writeCount(selectionCounter.getIntValue() + 1, selectionCounter);
-        PlayerScreenKt.applyTrackSelection(resumeEnabled, player, selectedIndexState, positionState, this.channelState,
-                durationState, retryState, intValue);
+        PlayerScreenKt.setCounterValue(selectionCounter.getIntValue() + 1, (u0.a1_2) selectionCounter);
+        PlayerScreenKt.advanceSeekPosition(resumeEnabled, player, (u0.a1_2) selectedIndexState, (u0.b1_2) positionState,
+                (u0.u0_2) this.channelState, (u0.b1_2) durationState, (u0.a1_2) retryState, intValue);
         return Unit.INSTANCE;
     }
 }

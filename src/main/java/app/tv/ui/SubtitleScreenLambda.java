@@ -327,7 +327,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
                 c2.v_2 change = (c2.v_2) target;
                 o1.b_2 dragAmount = (o1.b_2) extra;
                 change.a();
-                List shared = PlayerScreenKt.items;
+                List shared = PlayerScreenKt.audioDecoderBlocklist;
                 // Accumulate the horizontal drag; past the threshold switch the channel and reset.
                 float current = dragOffset.g();
                 // The horizontal drag amount sits in the high 32 bits as float bits. For example,
