@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import n.p1_2
 import n.r0_2
 import n.x0_2
@@ -1082,16 +1084,14 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                         return unit
                     }
                     if (started !== xa.i0_2.b) {
-                        val commands = xa.f0_2.o(downstream.i(), xa.k0_2(started, null))
-                        val dropFirst = b4.u_2(2, null, 3)
-                        val distinctCommands = xa.f0_2.h(xa.f0_2.h(xa.m_2(commands, 1, dropFirst)))
+                        val distinctCommands = started.command(downstream.i()).distinctUntilChanged()
                         val initialValue = receiver
                         // Each command runs a case-15 lambda that shares the same upstream,
                         // downstream and initial value. It is built with a null completion.
                         val onCommand = FlowSuspendLambda(upstream, downstream as xa.x_2, initialValue, null)
                         this.label = 4
-                        val outcome = xa.f0_2.f(xa.f0_2.o(distinctCommands, xa.q_2(onCommand as ja.e_2, null as z9.c_2?)), 0)
-                            .a(ya.r_2.i, this)
+                        val outcome = suspend { distinctCommands.collectLatest { (onCommand as suspend (Any?) -> Any?)(it) } }
+                            .startCoroutineUninterceptedOrReturn(this)
                         if (outcome == suspended) {
                             return suspended
                         }
