@@ -20,8 +20,7 @@ object h_2 {
     @NonRestartableComposable
     fun b(
         navController: z6.c0_2, startDestination: String, modifier: Nothing?, contentAlignment: Nothing?, route: Nothing?,
-        enterTransition: Nothing?, exitTransition: Nothing?, popEnterTransition: Nothing?, popExitTransition: Nothing?,
-        builder: (Any?) -> Any?,
+        enterTransition: Nothing?, exitTransition: Nothing?, sizeTransform: Nothing?, builder: (Any?) -> Any?,
     ) {
         NavHost(navController, startDestination) { builder(z6.a0_2(this)) }
     }

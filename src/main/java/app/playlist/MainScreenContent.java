@@ -248,7 +248,7 @@ public final class MainScreenContent implements ja.e_2 {
                         // Keyed on the pending channel and the login value. A new pending channel
                         // restarts PlayerSyncCoroutine even if login is unchanged.
                         u0.q_2.f(pendingChannel, loggedInValue, (ja.e_2) playerEffect, composer);
-                        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         boolean lifecycleChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
                         Object lifecycleEffect = composer.P();
                         if (lifecycleChanged || lifecycleEffect == empty) {
