@@ -1,4 +1,5 @@
-// Stands for androidx.sqlite.SQLite (r = execSQL) in an R8-merged helper class.
+// Stands for androidx.sqlite.SQLite (r = execSQL) in an R8-merged helper class; the icons part:
+// u = Icons.Filled.Check.
 package a;
 
 import androidx.sqlite.SQLite;
@@ -7,5 +8,9 @@ import androidx.sqlite.SQLiteConnection;
 public final class a_2 {
     public static void r(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static v1.f_2 u() {
+        return new v1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

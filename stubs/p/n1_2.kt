@@ -1,4 +1,4 @@
-// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b, g = a + b + c.
+// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b, g = a + b + c, e = a + an int.
 package p
 
 object n1_2 {
@@ -7,4 +7,7 @@ object n1_2 {
 
     @JvmStatic
     fun g(prefix: String, value: String?, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic
+    fun e(prefix: String, value: Int): String = prefix + value
 }

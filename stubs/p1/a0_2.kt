@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color.Companion read through its getters (the code's
-// p1.a0_2), colours as their raw Long: n Black, s White, r Transparent, q Red, p Yellow; d(argb) = Color(argb).
+// p1.a0_2), colours as their raw Long: n Black, s White, r Transparent, q Red, p Yellow; d(argb) = Color(argb);
+// R8 merged RectangleShape in as b.
 package p1
 
 import androidx.compose.ui.graphics.Color
 
 object a0_2 {
+    @JvmField val b = k0_2(androidx.compose.ui.graphics.RectangleShape)
+
     @JvmStatic fun n(): Long = Color.Black.value.toLong()
     @JvmStatic fun s(): Long = Color.White.value.toLong()
     @JvmStatic fun r(): Long = Color.Transparent.value.toLong()

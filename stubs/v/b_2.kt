@@ -52,6 +52,10 @@ object b_2 {
     @JvmStatic
     fun y(modifier: r_2, horizontal: Float, vertical: Float): r_2 = r_2.of(modifier.real.padding(Dp(horizontal), Dp(vertical)))
 
+    /** Modifier.padding(start). */
+    @JvmStatic
+    fun u(start: Float): r_2 = r_2.of(Modifier.padding(start = Dp(start)))
+
     @JvmStatic
     fun B(modifier: r_2): r_2 = r_2.of(modifier.real.navigationBarsPadding())
 

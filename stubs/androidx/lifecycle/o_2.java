@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event (the code's androidx.lifecycle.o_2): the same constants
+// in the same order, so their ordinals index the real events.
+package androidx.lifecycle;
+
+public enum o_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+}
