@@ -195,7 +195,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         viewModelScope.launch { _hasLogin.value = hasValidLogin() }
         viewModelScope.launch { resolveBackendUrl() }
-        viewModelScope.launch { readySignal.complete(Unit) }
+        viewModelScope.launch { MainViewModelTask(6, this@MainViewModel).run() }
         MutableStateFlow<List<Channel>>(emptyList())
         MutableStateFlow(false)
     }
