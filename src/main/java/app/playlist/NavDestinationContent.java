@@ -18,7 +18,7 @@ import app.ui.ActionRunnable;
 import app.ui.server.ServerEditorScreens;
 import app.login.LoginScreen;
 import app.pairing.PairingScreen;
-import app.pairing.PairingStatus;
+import pairing.PairingUiState;
 import app.tasks.SuspendViewModelTask;
 
 /**
@@ -126,7 +126,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     // Login mode is on only when the route's "mode" argument compares equal to
                     // "login". With no bundle, null is compared instead.
                     boolean isLoginMode = ka.k_2.a(bundle != null ? bundle.getString("mode") : null, "login");
-                    PairingStatus status = (PairingStatus) u0.q_2.m(viewModel.pairingStatusState, composer).getValue();
+                    PairingUiState status = (PairingUiState) u0.q_2.m(viewModel.pairingStatusState, composer).getValue();
                     boolean changed = composer.h(viewModel);
                     Object onStart = composer.P();
                     if (changed || onStart == empty) {
@@ -144,7 +144,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     boolean changed2 = composer.h(viewModel) | composer.g(isLoginMode) | composer.h(navController);
                     Object onModeAction = composer.P();
                     if (changed2 || onModeAction == empty) {
-                        onModeAction = new PairingModeAction(viewModel, isLoginMode, navController);
+                        onModeAction = new ServerSetupAction(viewModel, isLoginMode, navController);
                         composer.l0(onModeAction);
                     }
                     boolean changed3 = composer.h(viewModel) | composer.h(navController);

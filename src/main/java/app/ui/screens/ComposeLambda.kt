@@ -304,7 +304,7 @@ class ComposeLambda(
                 // For example, 18 & 0x13 = 18 takes the `V()` branch, and 19 & 0x13 = 19 draws the
                 // body.
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
-                    val paddingModifier = v.b_2.x(v.b_2.w(u1_2.c, padding), 24)
+                    val paddingModifier = v.b_2.x(v.b_2.w(u1_2.c, padding), 24f)
                     val boxMeasure = v.n_2.d(i1.c_2.m, false)
                     val hash = composer.T.hashCode()
                     val locals = composer.l()
@@ -360,7 +360,7 @@ class ComposeLambda(
                         q_2.A(composer, applyHash)
                         q_2.E(setModifier, columnModifier, composer)
                         a3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                        v.b_2.g(u1_2.g(emptyModifier, 16), composer)
+                        v.b_2.g(u1_2.g(emptyModifier, 16f), composer)
                         s5.b(
                             "Received. Signing in and loading the channels...", null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, (composer.j(z5_2.a) as y5_2).h, composer, 6, 0, 65534
