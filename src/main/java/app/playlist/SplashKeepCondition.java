@@ -1,7 +1,7 @@
 package app.playlist;
 
 /**
- * Keeps the splash screen up until the start route can be chosen, that is while ready is false.
+ * Keeps the splash screen up until the start route can be chosen (the login state is ready).
  */
 public final class SplashKeepCondition implements s3.e_2 {
     public final boolean ready;
