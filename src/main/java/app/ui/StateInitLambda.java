@@ -1,7 +1,9 @@
 package app.ui;
 
 /**
- * Initial values for remembered and saveable state, by kind. Kind 8 is a flag that starts false.
+ * Initial value for a rememberSaveable state. Kind 8, the only one built, gives a false flag: the
+ * "channel selection handled" flag of the main screen, which survives recreation so the selection
+ * is handled once.
  */
 public final class StateInitLambda implements ja.a_2 {
     public final int kind;
