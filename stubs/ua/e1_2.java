@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Job; f(cause) is cancel(cause).
+// Stands for kotlinx.coroutines.Job; f(cause) is cancel(cause), B(continuation) join.
 package ua;
 
 import java.util.concurrent.CancellationException;
@@ -7,6 +7,12 @@ import kotlinx.coroutines.Job;
 public interface e1_2 extends Job {
     default void f(CancellationException cause) {
         cancel(cause);
+    }
+
+    // The continuation is typed Object: Kotlin would read a trailing Continuation as a suspend call.
+    @SuppressWarnings("unchecked")
+    default Object B(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
     }
 
     // A library job under this name and its other names (the code casts to each).
