@@ -21,8 +21,8 @@ public final class ChannelPanelLambda implements ja.e_2 {
     public final ja.c_2 onSelect;
     public final ja.a_2 onBack;
     public final ja.a_2 onClose;
-    public final v9.c_2 selectedState;
-    public final v9.c_2 loadingState;
+    public final Object selectedState;
+    public final Object loadingState;
     public final int kind;
 
     /**

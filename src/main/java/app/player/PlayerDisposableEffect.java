@@ -55,6 +55,6 @@ public final class PlayerDisposableEffect implements ja.c_2 {
             }
         }
         // The returned disposable removes the observer again.
-        return new a7.s(lifecycleOwner, 11, observer);
+        return new app.coroutines.lambda.DialogCleanup(lifecycleOwner, 11, observer);
     }
 }
