@@ -9,23 +9,24 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import coroutines.InterceptorKey;
 import app.dispatch.ActionRouter;
-import jobs.BlockingCoroutine;
-import jobs.CompletedExceptionally;
 import jobs.CoroutineScopeHolder;
-import jobs.Deferred;
 import jobs.DisposableHandle;
 import jobs.Handle;
-import jobs.Incomplete;
-import jobs.JobSupport;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.InterruptibleKt;
 import lang.Unit;
 import navigation.JsonUtils;
 import app.player.PlayerScreenKt;
 import app.coroutines.PipelineContinuation;
 import app.coroutines.SessionBlock;
-import app.coroutines.SuspendBody;
-import app.tasks.DispatchingSuspendLambda;
 import textinput.RefHolder;
 import uistate.MutableState;
 import uistate.Slot;
@@ -116,7 +117,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
             String string = null;
             Handle handle = null;
 
-            coroutines.Interceptor interceptor = null;
+            ContinuationInterceptor interceptor = null;
             int mainFlags = 0;
 
             intrinsics.CoroutineSingletons s1 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -141,43 +142,14 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
 
                     // The scope's interceptor is needed twice: to start the body and later to wait
                     // on it.
-                    coroutines.Element element = ((jobs.CoroutineScope) param).getCoroutineContext().get(InterceptorKey.key);
-                    runtime.EqualityUtils.checkNotNull(element);
-                    interceptor = (coroutines.Interceptor) element;
+                    interceptor = ((jobs.CoroutineScope) param).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    runtime.EqualityUtils.checkNotNull(interceptor);
 
-                    Deferred deferred = CoroutineScopeHolder.newDeferred();
-                    jobs.CoroutineStartMode startMode = jobs.CoroutineStartMode.UNDISPATCHED;
-                    SuspendBody function2 = new SuspendBody(deferred, (functions.Function2) (coroutineimpl.ActionHost) receiver, null);
-                    // The body starts UNDISPATCHED, so it may already be complete when the loop
-                    // below is reached.
-                    CoroutineScopeHolder.launch(jobs.RootScope.INSTANCE, interceptor, startMode, function2);
-                    // keep blocking until the started body has completed, retrying after interrupts
-                    while (!deferred.isCompleted()) {
-                        try {
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            result = CoroutineScopeHolder.runBlocking(interceptor, new DispatchingSuspendLambda(deferred, null, 3));
-                        } catch (InterruptedException e0) {
-                            continue;
-                        }
-                        // Once runBlocking returns, its value is the result. The state read below
-                        // runs only when the deferred was already complete before the loop
-                        // started.
-                        return result;
-                    }
-                    // The stored job state decides the outcome. Incomplete is an error, an
-                    // exceptional completion rethrows its cause, and anything else is unboxed.
-                    Object deferredResult = JobSupport.key.get(deferred);
-                    if (deferredResult instanceof Incomplete) {
-                        throw new IllegalStateException("This job has not completed yet");
-                    }
-                    if (!(deferredResult instanceof CompletedExceptionally)) {
-                        result = CoroutineScopeHolder.unboxState(deferredResult);
-                    } else {
-                        throw ((CompletedExceptionally) deferredResult).cause;
-                    }
-                    return result;
+                    // The body starts UNDISPATCHED, so it may already be complete when it is
+                    // awaited. runBlocking keeps blocking until it has completed and gives its
+                    // value, or rethrows its failure.
+                    Deferred deferred = BuildersKt.async(GlobalScope.INSTANCE, interceptor, CoroutineStart.UNDISPATCHED, (functions.Function2) (coroutineimpl.ActionHost) receiver);
+                    return BuildersKt.runBlocking(interceptor, (Function2) (scope, continuation) -> deferred.await((Continuation) continuation));
 
                 case 2:
                     UrlState webAppInterface = (MutableState) receiver;
@@ -248,47 +220,13 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
 
                 default:
                     CoroutineUtils.throwOnFailure(result);
-                    coroutines.Context coroutineContext = ((jobs.CoroutineScope) param).getCoroutineContext();
+                    CoroutineContext coroutineContext = ((jobs.CoroutineScope) param).getCoroutineContext();
 
                     // Runs the session block on the current thread, blocking, and ties it to the
-                    // job found in the scope's context.
+                    // job found in the scope's context. An interrupt during the call is reported
+                    // as cancellation.
                     s = (SessionBlock) receiver;
-                    try {
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        BlockingCoroutine blockingCoroutine = new BlockingCoroutine();
-                        // Links the blocking call to the context's job. An interrupt during the
-                        // call is reported as cancellation below.
-                        blockingCoroutine.parent = CoroutineScopeHolder.invokeOnCompletion(CoroutineScopeHolder.getJob(coroutineContext), true, blockingCoroutine);
-                        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = BlockingCoroutine.stateUpdater;
-
-                        while (true) {
-                            int state0 = atomicIntegerFieldUpdater.get(blockingCoroutine);
-                            if (state0 != 0) {
-                                // States 0, 2 and 3 go on to run the block. Any other nonzero
-                                // state goes to fail and never returns.
-                                if (state0 != 2 && state0 != 3) {
-                                    BlockingCoroutine.fail(state0);
-                                    throw null;
-                                }
-                            } else {
-                                if (!atomicIntegerFieldUpdater.compareAndSet(blockingCoroutine, state0, 0)) {
-                                    continue;
-                                }
-                            }
-                            try {
-                                return s.run();
-                            } finally {
-                                // finish runs whether the block returns or throws.
-                                blockingCoroutine.finish();
-                            }
-                        }
-                    } catch (InterruptedException e0) {
-                        // The interrupt becomes a CancellationException, with the original
-                        // exception kept as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e0);
-                    }
+                    return InterruptibleKt.runInterruptible(coroutineContext, s, this);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves this method unchanged.
