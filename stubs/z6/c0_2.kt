@@ -5,7 +5,7 @@ package z6
 import android.content.Context
 import androidx.navigation.NavHostController
 
-class c0_2(context: Context) : NavHostController(context) {
+open class c0_2(context: Context) : NavHostController(context) {
     fun n(): Boolean = popBackStack()
 
     companion object {

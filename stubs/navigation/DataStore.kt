@@ -1,0 +1,16 @@
+// Stands for androidx.navigation.NavHostController under another name (a subclass of z6.c0_2, so that the
+// one controller passes both casts): account() is the current destination; navigate(store, route,
+// options, mask) is navigate(route, options) with the navigator extras left out.
+package navigation
+
+import android.content.Context
+import androidx.navigation.NavOptions
+
+open class DataStore(context: Context) : z6.c0_2(context) {
+    fun account(): Account? = currentDestination?.let(::Account)
+
+    companion object {
+        @JvmStatic
+        fun navigate(store: DataStore, route: String, options: NavOptions?, mask: Int) = store.navigate(route, options)
+    }
+}
