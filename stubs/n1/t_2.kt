@@ -4,7 +4,7 @@ package n1
 
 import androidx.compose.ui.focus.FocusRequester
 
-class t_2 {
+open class t_2 {
     @JvmField val real = FocusRequester()
 
     companion object {

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (the code's j2.j1_2): p is
+// LocalSoftwareKeyboardController, its value the real controller as a j2.l1_2 (null without one).
+package j2;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final u0.r2_2 p = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
+        SoftwareKeyboardController controller = scope.getCurrentValue(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        return controller != null ? new l1_2(controller) : null;
+    }));
+}
