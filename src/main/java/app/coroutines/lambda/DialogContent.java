@@ -22,25 +22,25 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
 
     // flags is not used.
     public DialogContent(int flags, int state, Object content) {
+        super(2);
         this.state = state;
         this.content = content;
-        super(2);
     }
 
     public DialogContent(int state, Object content) {
+        super(2);
         this.state = state;
         this.content = content;
-        super(2);
     }
 
     // flags is not used.
     public DialogContent(c1.k_2 content, int flags) {
+        super(2);
         // This constructor always selects body 8.
         this.state = 8;
         float value = r0.j_2.a;
         float sameValue = r0.j_2.a;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DialogDestination extends z6.w_2 implements z6.d_2 {
      * Each destination gets its own new j3.w_2; overlay always starts as e_2.a.
      */
     public DialogDestination(DialogNavigator dialogNavigator) {
+        super(dialogNavigator);
         c1.k_2 dialogProperties = e_2.a;
         j3.w_2 transition = new j3.w_2();
-        super(dialogNavigator);
         this.transitionState = transition;
         this.overlay = dialogProperties;
     }

@@ -12,10 +12,10 @@ public final class DialogObserverLambda extends ka.l_2 implements ja.c_2 {
     public final z6.k_2 entry;
 
     public DialogObserverLambda(List entries, z6.k_2 entry, boolean preserveOnRecreate) {
+        super(1);
         this.entry = entry;
         this.preserveOnRecreate = preserveOnRecreate;
         this.entries = entries;
-        super(1);
     }
 
     @Override

@@ -28,26 +28,26 @@ public final class DialogSuspendAction extends ba.j_2 implements ja.e_2 {
      * invokeSuspend reads as the scope.
      */
     public DialogSuspendAction(c2.a0_2 first, m1_2 second, z9.c_2 continuation) {
+        super(2, continuation);
         this.state = 1;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     public DialogSuspendAction(n1.t_2 first, h2_2 second, u0_2 value, z9.c_2 continuation) {
+        super(2, continuation);
         this.state = 2;
         this.first = first;
         this.second = second;
         this.value = value;
-        super(2, continuation);
     }
 
     public DialogSuspendAction(u0_2 value, DialogNavigator first, g1.t_2 second, z9.c_2 continuation) {
+        super(2, continuation);
         this.state = 0;
         this.value = value;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     @Override
