@@ -9,12 +9,11 @@ import p4.b1_2;
 
 import u0.q2_2;
 
-import app.data.db.SettingsKeys;
 
 public final class ChannelDropdownContent implements ja.f_2 {
     public final j5.p_2 trackSelector;
     public final ua.v_2 coroutineScope;
-    public final SettingsKeys settingsKeys;
+    public final i9.b0_2 settingsKeys;
     public final c.j_2 filePicker;
     public final OpenSubtitlesClient openSubtitlesClient;
     public final boolean onlineSearchEnabled;
@@ -24,7 +23,7 @@ public final class ChannelDropdownContent implements ja.f_2 {
     public final u0.u0_2 trackGroups;
     public final u0.u0_2 searchResults;
 
-    public ChannelDropdownContent(j5.p_2 trackSelector, ua.v_2 coroutineScope, SettingsKeys settingsKeys, c.j_2 filePicker, OpenSubtitlesClient openSubtitlesClient, boolean onlineSearchEnabled, Channel channel, u0.u0_2 selectionState, u0.u0_2 menuExpanded, u0.u0_2 trackGroups, u0.u0_2 searchResults) {
+    public ChannelDropdownContent(j5.p_2 trackSelector, ua.v_2 coroutineScope, i9.b0_2 settingsKeys, c.j_2 filePicker, OpenSubtitlesClient openSubtitlesClient, boolean onlineSearchEnabled, Channel channel, u0.u0_2 selectionState, u0.u0_2 menuExpanded, u0.u0_2 trackGroups, u0.u0_2 searchResults) {
         this.trackSelector = trackSelector;
         this.coroutineScope = coroutineScope;
         this.settingsKeys = settingsKeys;
@@ -54,7 +53,7 @@ public final class ChannelDropdownContent implements ja.f_2 {
             boolean changedKeys = currentComposer.h(selector);
             ua.v_2 coroutine = coroutineScope;
             changedKeys = changedKeys | currentComposer.h(coroutine);
-            SettingsKeys repo = settingsKeys;
+            i9.b0_2 repo = settingsKeys;
             changedKeys = changedKeys | currentComposer.h(repo);
             Object loadAction = currentComposer.P();
             u0.u0_2 selection = selectionState;

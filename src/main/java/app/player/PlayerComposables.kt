@@ -13,6 +13,10 @@ object PlayerComposables {
     @JvmField val backIcon = c1.k_2(ActionContentLambda(3), false, 1301434380)
     @JvmField val infoIcon = c1.k_2(ActionContentLambda(4), false, -392707732)
     @JvmField val dismissIcon = c1.k_2(ActionContentLambda(2), false, 1116312050)
+    @JvmField val seekBackIcon = c1.k_2(ActionContentLambda(5), false, -1206358218)
+    @JvmField val seekForwardIcon = c1.k_2(ActionContentLambda(6), false, 1482711903)
+    @JvmField val trackIcon = c1.k_2(ActionContentLambda(7), false, -320873057)
+    @JvmField val subtitleIcon = c1.k_2(ActionContentLambda(8), false, 1907393546)
 
     /** The search results, or its loading and error states, in a dialog; picking one calls onResult. */
     @JvmStatic

@@ -96,7 +96,7 @@ public final class PlayerOverlay implements ja.f_2 {
                 // The index given to PlayerControlAction picks the action: 0 here, 1 for
                 // play/pause, 2 for seek forward. Keep these numbers in step with
                 // PlayerControlAction.
-                seekBackValue = new PlayerControlAction(player, 0);
+                seekBackValue = new PlayerSeekAction(player, 0);
                 composer.l0(seekBackValue);
             }
             ja.a_2 seekBack = (ja.a_2) seekBackValue;
@@ -107,7 +107,7 @@ public final class PlayerOverlay implements ja.f_2 {
             // passes its own focus flag and its own tag number to o9.c_2, and no two buttons share
             // a tag.
             if (controlsVisibleChanged || seekBackFocusValue == empty) {
-                seekBackFocusValue = new o9.c_2(seekBackFocused, controlsVisible, 9);
+                seekBackFocusValue = new app.login.TextStateCallback(seekBackFocused, controlsVisible, 9);
                 composer.l0(seekBackFocusValue);
             }
             ja.c_2 onSeekBackFocus = (ja.c_2) seekBackFocusValue;
@@ -115,7 +115,7 @@ public final class PlayerOverlay implements ja.f_2 {
             // Each button gets a translucent highlight while it has focus
             c3_2.d(seekBack, n1.d_2.s(modifier, onSeekBackFocus), false,
                     c3_2.i(((Boolean) seekBackFocused.getValue()).booleanValue() ? p1.t_2.c(0.2F, p1.t_2.c) : p1.t_2.h,
-                    composer), PlayerIcons.seekBackIcon, composer, 196608, 20);
+                    composer), PlayerComposables.seekBackIcon, composer, 196608, 20);
             Object playPauseFocusedValue = composer.P();
             if (playPauseFocusedValue == empty) {
                 playPauseFocusedValue = u0.q_2.y(Boolean.FALSE);
@@ -125,7 +125,7 @@ public final class PlayerOverlay implements ja.f_2 {
             boolean playerChangedForPlayPause = composer.h(player);
             Object playPauseValue = composer.P();
             if (playerChangedForPlayPause || playPauseValue == empty) {
-                playPauseValue = new PlayerControlAction(player, 1);
+                playPauseValue = new PlayerSeekAction(player, 1);
                 composer.l0(playPauseValue);
             }
             ja.a_2 playPause = (ja.a_2) playPauseValue;
@@ -138,14 +138,14 @@ public final class PlayerOverlay implements ja.f_2 {
             boolean controlsVisibleChangedForPlayPause = composer.f(controlsVisible);
             Object playPauseFocusValue = composer.P();
             if (controlsVisibleChangedForPlayPause || playPauseFocusValue == empty) {
-                playPauseFocusValue = new o9.c_2(playPauseFocused, controlsVisible, 10);
+                playPauseFocusValue = new app.login.TextStateCallback(playPauseFocused, controlsVisible, 10);
                 composer.l0(playPauseFocusValue);
             }
             // Its icon content is built from $isPlaying rather than from a fixed icon like the
             // seek buttons.
             c3_2.d(playPause, n1.d_2.s(playPauseModifier, (ja.c_2) playPauseFocusValue), false,
                     c3_2.i(((Boolean) playPauseFocused.getValue()).booleanValue() ? p1.t_2.c(0.2F, p1.t_2.c) : p1.t_2.h,
-                    composer), c1.q_2.c(-978002046, new l9.m_2(this.$isPlaying, 6), composer), composer, 196608, 20);
+                    composer), c1.q_2.c(-978002046, new app.channel.ui.PlayerControlsContent(this.$isPlaying, 6), composer), composer, 196608, 20);
             Object seekForwardFocusedValue = composer.P();
             if (seekForwardFocusedValue == empty) {
                 seekForwardFocusedValue = u0.q_2.y(Boolean.FALSE);
@@ -155,19 +155,19 @@ public final class PlayerOverlay implements ja.f_2 {
             boolean playerChangedForSeekForward = composer.h(player);
             Object seekForwardValue = composer.P();
             if (playerChangedForSeekForward || seekForwardValue == empty) {
-                seekForwardValue = new PlayerControlAction(player, 2);
+                seekForwardValue = new PlayerSeekAction(player, 2);
                 composer.l0(seekForwardValue);
             }
             ja.a_2 seekForward = (ja.a_2) seekForwardValue;
             boolean controlsVisibleChangedForSeekForward = composer.f(controlsVisible);
             Object seekForwardFocusValue = composer.P();
             if (controlsVisibleChangedForSeekForward || seekForwardFocusValue == empty) {
-                seekForwardFocusValue = new o9.c_2(seekForwardFocused, controlsVisible, 11);
+                seekForwardFocusValue = new app.login.TextStateCallback(seekForwardFocused, controlsVisible, 11);
                 composer.l0(seekForwardFocusValue);
             }
             c3_2.d(seekForward, n1.d_2.s(modifier, (ja.c_2) seekForwardFocusValue), false,
                     c3_2.i(((Boolean) seekForwardFocused.getValue()).booleanValue() ? p1.t_2.c(0.2F, p1.t_2.c) : p1.t_2.h,
-                    composer), PlayerIcons.seekForwardIcon, composer, 196608, 20);
+                    composer), PlayerComposables.seekForwardIcon, composer, 196608, 20);
             u0.u0_2 subtitleTracks = this.$subtitleTracks;
             // The track button appears only when there are two or more subtitle tracks. With zero
             // or one track there is nothing to choose, and the menu is not composed.
@@ -217,7 +217,7 @@ public final class PlayerOverlay implements ja.f_2 {
                 boolean controlsVisibleChangedForTrack = composer.f(controlsVisible);
                 Object trackFocusValue = composer.P();
                 if (controlsVisibleChangedForTrack || trackFocusValue == empty) {
-                    trackFocusValue = new o9.c_2(trackFocused, controlsVisible, 12);
+                    trackFocusValue = new app.login.TextStateCallback(trackFocused, controlsVisible, 12);
                     composer.l0(trackFocusValue);
                 }
                 // The highlight stays on while the menu is open, not only while the button has
@@ -225,7 +225,7 @@ public final class PlayerOverlay implements ja.f_2 {
                 c3_2.d(openTrackMenu, n1.d_2.s(trackButtonModifier, (ja.c_2) trackFocusValue), false,
                         c3_2.i(!((Boolean) trackFocused.getValue()).booleanValue()
                         && !((Boolean) trackMenuOpen.getValue()).booleanValue()
-                        ? p1.t_2.h : p1.t_2.c(0.2F, p1.t_2.c), composer), PlayerIcons.trackIcon, composer, 196614, 20);
+                        ? p1.t_2.h : p1.t_2.c(0.2F, p1.t_2.c), composer), PlayerComposables.trackIcon, composer, 196614, 20);
                 boolean trackMenuShown = (Boolean) trackMenuOpen.getValue();
                 Object dismissTrackMenuValue = composer.P();
                 // The dismiss action is also created once. It differs from the open action only by
@@ -236,7 +236,7 @@ public final class PlayerOverlay implements ja.f_2 {
                 }
                 // Besides the track list and view model, the menu content receives trackMenuOpen.
                 r0.n_2.a(trackMenuShown, (ja.a_2) dismissTrackMenuValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        c1.q_2.c(211000464, new TrackMenuContent(subtitleTracks, playerViewModel, trackMenuOpen), composer),
+                        c1.q_2.c(211000464, new ToolbarContent(subtitleTracks, playerViewModel, trackMenuOpen), composer),
                         composer, 48);
                 composer.p(true);
             } else {
@@ -280,14 +280,14 @@ public final class PlayerOverlay implements ja.f_2 {
             boolean controlsVisibleChangedForSubtitle = composer.f(controlsVisible);
             Object subtitleFocusValue = composer.P();
             if (controlsVisibleChangedForSubtitle || subtitleFocusValue == empty) {
-                subtitleFocusValue = new o9.c_2(subtitleFocused, controlsVisible, 6);
+                subtitleFocusValue = new app.login.TextStateCallback(subtitleFocused, controlsVisible, 6);
                 composer.l0(subtitleFocusValue);
             }
             // Also highlighted while a subtitle is active
             c3_2.d(openSubtitleMenu, n1.d_2.s(subtitleButtonModifier, (ja.c_2) subtitleFocusValue), false,
                     c3_2.i(!((Boolean) subtitleFocused.getValue()).booleanValue() && this.$activeSubtitle.getValue() == null
                     && !((Boolean) subtitleMenuOpen.getValue()).booleanValue() ? p1.t_2.h : p1.t_2.c(0.2F, p1.t_2.c),
-                    composer), PlayerIcons.subtitleIcon, composer, 196614, 20);
+                    composer), PlayerComposables.subtitleIcon, composer, 196614, 20);
             boolean subtitleMenuShown = (Boolean) subtitleMenuOpen.getValue();
             Object dismissSubtitleMenuValue = composer.P();
             if (dismissSubtitleMenuValue == empty) {
@@ -297,7 +297,7 @@ public final class PlayerOverlay implements ja.f_2 {
             // Besides subtitle sources, the menu content receives fullscreen, quality and speed
             // state, isPremium and the channel.
             r0.n_2.a(subtitleMenuShown, (ja.a_2) dismissSubtitleMenuValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c1.q_2.c(1801269643, new SubtitleMenuContent(playerViewModel, this.$scope, this.$subtitleRepo,
+                    c1.q_2.c(1801269643, new ChannelDropdownContent(playerViewModel, this.$scope, this.$subtitleRepo,
                     this.$filePicker, this.$subtitlesClient, this.$isPremium, this.$channel, this.$fullscreenState,
                     subtitleMenuOpen, this.$qualityState, this.$speedState), composer), composer, 48);
             composer.p(true);
@@ -327,12 +327,12 @@ public final class PlayerOverlay implements ja.f_2 {
                 boolean controlsVisibleChangedForPip = composer.f(controlsVisible);
                 Object pipFocusValue = composer.P();
                 if (controlsVisibleChangedForPip || pipFocusValue == empty) {
-                    pipFocusValue = new o9.c_2(pipFocused, controlsVisible, 7);
+                    pipFocusValue = new app.login.TextStateCallback(pipFocused, controlsVisible, 7);
                     composer.l0(pipFocusValue);
                 }
                 c3_2.d(enterPip, n1.d_2.s(pipButtonModifier, (ja.c_2) pipFocusValue), false,
                         c3_2.i(((Boolean) pipFocused.getValue()).booleanValue() ? p1.t_2.c(0.2F, p1.t_2.c) : p1.t_2.h,
-                        composer), PlayerIcons.pipIcon, composer, 196608, 20);
+                        composer), PlayerComposables.pipIcon, composer, 196608, 20);
                 Object captionsFocusedValue = composer.P();
                 if (captionsFocusedValue == empty) {
                     captionsFocusedValue = u0.q_2.y(Boolean.FALSE);
@@ -353,12 +353,12 @@ public final class PlayerOverlay implements ja.f_2 {
                 boolean controlsVisibleChangedForCaptions = composer.f(controlsVisible);
                 Object captionsFocusValue = composer.P();
                 if (controlsVisibleChangedForCaptions || captionsFocusValue == empty) {
-                    captionsFocusValue = new o9.c_2(captionsFocused, controlsVisible, 8);
+                    captionsFocusValue = new app.login.TextStateCallback(captionsFocused, controlsVisible, 8);
                     composer.l0(captionsFocusValue);
                 }
                 c3_2.d(toggleCaptions, n1.d_2.s(captionsButtonModifier, (ja.c_2) captionsFocusValue), false,
                         c3_2.i(((Boolean) captionsFocused.getValue()).booleanValue() ? p1.t_2.c(0.2F, p1.t_2.c) : p1.t_2.h,
-                        composer), c1.q_2.c(1616065392, new l9.m_2(captionsEnabled, 5), composer), composer, 196608, 20);
+                        composer), c1.q_2.c(1616065392, new app.channel.ui.PlayerControlsContent(captionsEnabled, 5), composer), composer, 196608, 20);
             } else {
                 composer.a0(1989793708);
             }
