@@ -51,7 +51,6 @@ object m_2 {
     @JvmStatic
     fun l(modifier: r_2, enabled: Boolean, interactionSource: t.i_2?): r_2 =
         r_2.of(modifier.real.focusable(enabled, interactionSource?.real))
-
     @JvmStatic
     @OptIn(ExperimentalFoundationApi::class)
     fun k(modifier: r_2, onLongClick: () -> Any?, onClick: () -> Any?): r_2 =
