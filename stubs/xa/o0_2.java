@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow; m(expect, update) is the state update that
-// setValue (expect null) and compareAndSet make.
+// setValue (expect null) and compareAndSet make; l is setValue.
 package xa;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,5 +11,9 @@ public interface o0_2 extends MutableStateFlow<Object>, e0_2 {
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    default void l(Object value) {
+        setValue(value);
     }
 }
