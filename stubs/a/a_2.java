@@ -1,5 +1,5 @@
 // Stands for androidx.sqlite.SQLite (r = execSQL) in an R8-merged helper class; the icons part:
-// u = Icons.Filled.Check.
+// u = Icons.Filled.Check, v = Icons.Filled.FolderOpen.
 package a;
 
 import androidx.sqlite.SQLite;
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static v1.f_2 u() {
         return new v1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static v1.f_2 v() {
+        return new v1.f_2(androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

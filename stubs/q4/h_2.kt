@@ -1,10 +1,12 @@
 // Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
 // graph builder; the code passes no modifier, alignment, route or transitions) and
-// kotlin.io.CloseableKt.closeFinally (o).
+// kotlin.io.CloseableKt.closeFinally (o); E = Icons.Filled.Error (the error dialogs' icon).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q4
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Error
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.navigation.compose.NavHost
@@ -12,6 +14,9 @@ import java.io.Closeable
 import kotlin.io.closeFinally
 
 object h_2 {
+    @JvmStatic
+    fun E() = v1.f_2(Icons.Filled.Error)
+
     @JvmStatic
     fun o(closeable: Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
 
