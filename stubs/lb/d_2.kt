@@ -1,18 +1,36 @@
 // Stand-in for the code's R8-merged lb.d_2: Room's SQLiteStatementUtil (y = getColumnIndexOrThrow) and
 // activity-compose's rememberLauncherForActivityResult (L; called without a $changed word, so through
-// a composable lambda) and compose-ui's Dialog (a, for the player's Kotlin).
+// a composable lambda) and compose-ui's Dialog (a, for the player's Kotlin); q is foundation's
+// createHandleImage (internal there): a circle with its top-left quarter squared, cut once per size.
 package lb
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Paint
+import kotlin.math.ceil
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
 object d_2 {
+    @JvmStatic
+    fun q(scope: m1.c_2, radius: Float): p1.f_2 {
+        val size = ceil(radius).toInt() * 2
+        val image = ImageBitmap(size, size, ImageBitmapConfig.Alpha8)
+        val canvas = Canvas(image)
+        val paint = Paint()
+        canvas.drawCircle(Offset(radius, radius), radius, paint)
+        canvas.drawRect(0f, 0f, radius, radius, paint)
+        return p1.f_2(image)
+    }
+
     @JvmStatic
     fun y(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
 
