@@ -17,7 +17,11 @@ import retrofit2.Retrofit
 class MainViewModelTask(
     val caseIndex: Int,
     val viewModel: MainViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    // The Java screens launch it as a suspend lambda: (case, view model, null completion).
+    constructor(caseIndex: Int, viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(caseIndex, viewModel)
+
+    override suspend fun invoke(p1: Any?): Any? = run()
 
     /**
      * Dispatches on caseIndex. Only case 8 returns a value (a Channel or null); every other case
