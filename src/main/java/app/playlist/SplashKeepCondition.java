@@ -1,8 +1,6 @@
 package app.playlist;
 
-/**
- * Keeps the splash screen up until the start route can be chosen, that is while ready is false.
- */
+/** Keeps the splash screen up until the start state is known. */
 public final class SplashKeepCondition implements s3.e_2 {
     public final boolean ready;
 
