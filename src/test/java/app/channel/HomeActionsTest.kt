@@ -8,7 +8,9 @@ import androidx.navigation.createGraph
 import app.ui.ScreenCallback
 import app.ui.StateNavAction
 import app.ui.screens.ViewModelNavAction
+import app.viewmodel.CategoryToggler
 import app.viewmodel.MainViewModel
+import app.viewmodel.PreferenceWriter
 import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Channel
 import kotlinx.coroutines.flow.first
@@ -98,6 +100,39 @@ class HomeActionsTest {
         assertEquals("player", route())
         val playing = vm.selectedChannelState.value!!
         assertEquals("${servers.xtreamUrl()}/series/demo/demo/2012.mp4" to "Harbor Lights - S01E02 - Fog", playing.streamUrl to playing.name)
+    }
+
+    @Test
+    fun favouriteAndHiddenFlagsSurviveARefreshAndShowHiddenIsStored() = runBlocking {
+        val serverId = vm.categoryIndex.value!!
+        val dao = vm.catalogDao
+        // the category menu (ChannelActions 5 and 11) and the channel menu (6 and 7)
+        CategoryToggler(1, vm, serverId, dao.getCategories(serverId).first { it.id == "2" && it.type == "live" })()
+        CategoryToggler(0, vm, serverId, dao.getCategories(serverId).first { it.id == "1" && it.type == "live" })()
+        val news = dao.channelsByCategory("1", serverId, "live").first()
+        vm.playChannel(news.first { it.name == "News" })
+        vm.toggleHidden(news.first { it.name == "Sky News" })
+        idleUntil { runBlocking { dao.channelsFavorites(serverId, "live").first().size == 1 } }
+        vm.reloadServer(dao.getActiveServer()!!)
+        val categories = dao.getCategories(serverId).filter { it.type == "live" }.associate { it.name to (it.isFavorite to it.isHidden) }
+        assertEquals(mapOf("News" to (true to false), "Sports" to (false to true), "Kids" to (false to false)), categories)
+        assertEquals(listOf("News"), dao.channelsFavorites(serverId, "live").first().map { it.name })
+        assertEquals(true, dao.channelsByCategory("1", serverId, "live").first().first { it.name == "Sky News" }.isHidden)
+
+        vm.viewModelScope.launch { vm.lineupReady.collect {} }
+        PreferenceWriter(0, vm, true)()
+        idleUntil { vm.lineupReady.value }
+    }
+
+    @Test
+    fun searchLooksInTheCurrentTabWithPrefixMatchesFirst() {
+        vm.setSearchQuery("new")
+        idleUntil { vm.liveChannelsState.value.isNotEmpty() }
+        assertEquals(listOf("News", "Sky News"), vm.liveChannelsState.value.map { it.name })
+        vm.selectedCategoryIndex.value = 2
+        vm.setSearchQuery("harbor")
+        idleUntil { vm.liveChannelsState.value.size == 1 }
+        assertEquals("Harbor Lights", vm.liveChannelsState.value[0].name)
     }
 
     @Test
