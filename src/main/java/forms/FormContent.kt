@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import app.ui.server.ServerEditorScreens
@@ -17,13 +16,13 @@ import app.ui.server.ServerEditorScreens
  */
 class FormContent(private val focusRequester: n1.t_2, private val kind: Int, private val state: Any?) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        typeTabs.invoke(focusRequester, state, composer as Composer, changed as Int)
+        (typeTabs as ComposableLambda).invoke(focusRequester, state, composer as Composer, changed as Int)
         return v9.p_2.a
     }
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        val typeTabs = composableLambdaInstance(-1058521799, false, @Composable { requester: Any?, state: Any? ->
+        val typeTabs: @Composable (Any?, Any?) -> Unit = { requester: Any?, state: Any? ->
             val type = state as u0.u0_2
             // Any type other than "xtream" selects the M3U tab, as the row's selected index does.
             val selected = if (type.value == "xtream") 0 else 1
@@ -33,6 +32,6 @@ class FormContent(private val focusRequester: n1.t_2, private val kind: Int, pri
                     (label as ComposableLambda).invoke(currentComposer, 0)
                 }
             }
-        })
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import app.playlist.FilePickerAction
 import app.ui.server.ServerEditorScreens
 
@@ -13,14 +13,14 @@ import app.ui.server.ServerEditorScreens
  */
 class PickerTrailingIcon(private val launcher: c.j_2, private val kind: Int) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        browseButton.invoke(launcher, if (kind == 0) LoginScreen.lambda5 else ServerEditorScreens.lambda9, composer as Composer, changed as Int)
+        (browseButton as ComposableLambda).invoke(launcher, if (kind == 0) LoginScreen.lambda5 else ServerEditorScreens.lambda9, composer as Composer, changed as Int)
         return v9.p_2.a
     }
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        val browseButton = composableLambdaInstance(-283736135, false, @Composable { launcher: Any?, icon: Any? ->
+        val browseButton: @Composable (Any?, Any?) -> Unit = { launcher: Any?, icon: Any? ->
             IconButton({ FilePickerAction(launcher as c.j_2, 2).b() }, content = icon as @Composable () -> Unit)
-        })
+        }
     }
 }

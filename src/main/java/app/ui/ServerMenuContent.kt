@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import com.zalnerex.app.data.model.Server
 
 /**
@@ -23,12 +23,12 @@ class ServerMenuContent(
     private val kind: Int,
 ) : ja.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
-        menu.invoke(this, composer as Composer, changed as Int)
+        (menu as ComposableLambda).invoke(this, composer as Composer, changed as Int)
         return v9.p_2.a
     }
 
     private companion object {
-        val menu = composableLambdaInstance(1263780158, false, @Composable { content: Any? ->
+        val menu: @Composable (Any?) -> Unit = { content: Any? ->
             val menu = content as ServerMenuContent
             for (item in menu.servers) {
                 val server = item as Server
@@ -46,6 +46,6 @@ class ServerMenuContent(
                 menu.expanded.value = false
                 menu.onManage.b()
             })
-        })
+        }
     }
 }

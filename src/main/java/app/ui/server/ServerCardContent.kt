@@ -12,7 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -31,12 +31,12 @@ class ServerCardContent(
     private val onItemClick: ja.c_2,
 ) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        card.invoke(this, composer as Composer, changed as Int)
+        (card as ComposableLambda).invoke(this, composer as Composer, changed as Int)
         return v9.p_2.a
     }
 
     private companion object {
-        val card = composableLambdaInstance(1404787101, false, @Composable { content: Any? ->
+        val card: @Composable (Any?) -> Unit = { content: Any? ->
             val row = content as ServerCardContent
             val colors = MaterialTheme.colorScheme
             val textColor = when {
@@ -57,6 +57,6 @@ class ServerCardContent(
                     }
                 }
             }
-        })
+        }
     }
 }
