@@ -45,7 +45,7 @@ public final class DropdownMenuSections implements ja.f_2 {
                 composer.l0(objRememberedValue);
             }
             ja.a_2 supplier2 = (ja.a_2) objRememberedValue;
-            r0.n_2.b(HomeScreenKt.firstItemText, supplier2, null, HomeScreenKt.firstItemIcon, null, z10, null, null, composer, 3078, 468);
+            r0.n_2.b(HomeScreenKt.errorContent, supplier2, null, HomeScreenKt.headerContent, null, z10, null, null, composer, 3078, 468);
             ja.c_2 callbacks = this.onItemSelect;
             boolean zChangedInstance = composer.f(callbacks);
             boolean z11 = this.flag;
@@ -61,7 +61,7 @@ public final class DropdownMenuSections implements ja.f_2 {
             // The trailing icon receives callbacks and flag directly and is built on every pass,
             // so it follows the current flag even when supplier3 was kept.
             c1.k_2 trailingIcon = c1.q_2.c(1780635374, new ActionLambda(callbacks, z11), composer);
-            r0.n_2.b(HomeScreenKt.secondItemText, supplier3, null, null, trailingIcon, false, null, null, composer, 24582, 492);
+            r0.n_2.b(HomeScreenKt.footerContent, supplier3, null, null, trailingIcon, false, null, null, composer, 24582, 492);
             ja.a_2 supplier4 = this.onThirdClick;
             boolean zChanged3 = composer.f(supplier4);
             Object objRememberedValue3 = composer.P();
@@ -71,7 +71,7 @@ public final class DropdownMenuSections implements ja.f_2 {
                 composer.l0(objRememberedValue3);
             }
             ja.a_2 supplier5 = (ja.a_2) objRememberedValue3;
-            r0.n_2.b(HomeScreenKt.thirdItemText, supplier5, null, HomeScreenKt.thirdItemIcon, null, false, null, null, composer, 3078, 500);
+            r0.n_2.b(HomeScreenKt.searchBarContent, supplier5, null, HomeScreenKt.overlayContent, null, false, null, null, composer, 3078, 500);
         } else {
             composer.V();
         }

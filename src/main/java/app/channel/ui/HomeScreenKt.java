@@ -6,7 +6,7 @@ import com.zalnerex.app.data.model.Server;
 
 import comparison.SelectorComparator;
 
-import app.ui.c2_2;
+import app.ui.MenuContentLambda;
 
 import app.coroutines.lambda.DialogSuspendAction;
 
@@ -370,33 +370,33 @@ public abstract class HomeScreenKt {
     }
 
     static {
-        final c2_2 emptyStateLambda = new c2_2(9);
+        final MenuContentLambda emptyStateLambda = new MenuContentLambda(9);
         emptyStateContent = new c1.k_2(emptyStateLambda, false, 164549763);
-        listContent = new c1.k_2(new c2_2(12), false, -704244816);
-        loadingContent = new c1.k_2(new c2_2(13), false, -1217331029);
-        errorContent = new c1.k_2(new c2_2(14), false, -1468118093);
-        headerContent = new c1.k_2(new c2_2(15), false, -1737331402);
-        footerContent = new c1.k_2(new c2_2(16), false, 271926762);
+        listContent = new c1.k_2(new MenuContentLambda(12), false, -704244816);
+        loadingContent = new c1.k_2(new MenuContentLambda(13), false, -1217331029);
+        errorContent = new c1.k_2(new MenuContentLambda(14), false, -1468118093);
+        headerContent = new c1.k_2(new MenuContentLambda(15), false, -1737331402);
+        footerContent = new c1.k_2(new MenuContentLambda(16), false, 271926762);
         searchBarContent = new c1.k_2(
-                new c2_2(17),
+                new MenuContentLambda(17),
                 false, 1398930731);
 
         overlayContent = new c1.k_2(
-                new c2_2(
+                new MenuContentLambda(
                         18),
                 false, 382978542);
 
         tabContent = new c1.k_2(
-                new c2_2(
+                new MenuContentLambda(
                         19),
                 false, 577653006);
 
         placeholderContent = new c1.k_2(
-                new c2_2(10),
+                new MenuContentLambda(10),
                 false, 308439697);
 
         dividerContent = new c1.k_2(
-                new c2_2(
+                new MenuContentLambda(
                         11),
                 false, 225363738);
     }

@@ -100,7 +100,7 @@ public final class TopAppBarContent implements ja.f_2 {
                     rememberedValue2 = new d0.i0_2(sheetVisible, 5);
                     composer.l0(rememberedValue2);
                 }
-                c3_2.d((ja.a_2) rememberedValue2, TvFocusSupport.tvFocusable(modifier, shape, 6), false, null, HomeScreenKt.loadingContent, composer, 196614, 28);
+                c3_2.d((ja.a_2) rememberedValue2, TvFocusSupport.tvFocusable(modifier, shape, 6), false, null, HomeScreenKt.listContent, composer, 196614, 28);
                 // The open flag is read from sheetVisible during this call. The action tagged 6
                 // wraps that same state.
                 boolean booleanValue = ((Boolean) sheetVisible.getValue()).booleanValue();
@@ -140,7 +140,7 @@ public final class TopAppBarContent implements ja.f_2 {
                 rememberedValue4 = new d0.i0_2(searchActive, 7);
                 composer.l0(rememberedValue4);
             }
-            c3_2.d((ja.a_2) rememberedValue4, TvFocusSupport.tvFocusable(modifier, shape, 6), false, null, HomeScreenKt.errorContent, composer, 196614, 28);
+            c3_2.d((ja.a_2) rememberedValue4, TvFocusSupport.tvFocusable(modifier, shape, 6), false, null, HomeScreenKt.loadingContent, composer, 196614, 28);
             boolean booleanValue2 = ((Boolean) searchActive.getValue()).booleanValue();
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == u0.l_2.a) {
