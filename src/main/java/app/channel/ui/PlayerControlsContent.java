@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import app.player.PlayerScreenKt;
 import app.ui.server.ServerEditorScreens;
-import app.ui.ActionSupplier;
+import app.ui.StateSupplier;
 import app.ui.StateCallback;
 
 import p1.q0_2;
@@ -228,7 +228,7 @@ public final class PlayerControlsContent implements ja.e_2 {
                     u0_2 focused = (u0_2) focusedValue;
                     Object clickValue = composer.P();
                     if (clickValue == empty) {
-                        clickValue = new ActionSupplier(mutableState, 29);
+                        clickValue = new StateSupplier(mutableState, 29);
                         composer.l0(clickValue);
                     }
                     ja.a_2 onClick = (ja.a_2) clickValue;
