@@ -9,10 +9,6 @@ import channels.ChannelItemLabel;
 import app.ui.g0_2;
 import app.ui.g1_2;
 import j2.q2_2;
-import servers.ServerItemClick;
-import servers.ServerItemLabel;
-import servers.ServerMenuClick;
-import servers.ServerMenuSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,13 +126,13 @@ public final class ComposeLambda implements ja.f_2 {
                         u0.e_2 empty = u0.l_2.a;
                         for (int index = 0; index < size; index++) {
                             Server server = (Server) list.get(index);
-                            c1.k_2 label = c1.q_2.c(-1191097488, new ServerItemLabel(server, 0), composer);
+                            c1.k_2 label = c1.q_2.c(-1191097488, new app.channel.ui.ServerDialogContent(server, 0), composer);
                             // The click captures onSelect and server, so it is rebuilt when either
                             // differs and reused otherwise.
                             boolean inputsChanged = composer.f(onSelect) | composer.f(server);
                             Object click = composer.P();
                             if (inputsChanged || click == empty) {
-                                click = new ServerItemClick(onSelect, server, expanded, 0);
+                                click = new app.channel.ui.ServerDialogConfirm(onSelect, server, expanded, 0);
                                 composer.l0(click);
                             }
                             r0.n_2.b(label, (ja.a_2) click, null, null, null, false, null, null, composer, 6, 508);
@@ -148,11 +144,11 @@ public final class ComposeLambda implements ja.f_2 {
                         boolean actionChanged = composer.f(onAction);
                         Object cached = composer.P();
                         if (actionChanged || cached == empty) {
-                            cached = new ServerMenuClick(onAction, expanded, 1);
+                            cached = new app.channel.ui.MenuItemAction(onAction, expanded, 1);
                             composer.l0(cached);
                         }
                         ja.a_2 actionClick = (ja.a_2) cached;
-                        r0.n_2.b(ServerMenuSingletons.actionText, actionClick, null, ServerMenuSingletons.actionIcon, null, false, null, null, composer, 3078, 500);
+                        r0.n_2.b(app.channel.ui.HomeScreenKt.tabContent, actionClick, null, app.channel.ui.HomeScreenKt.overlayContent, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.V();
                     }

@@ -3,7 +3,8 @@ package app.channel.ui;
 import u0.u0_2;
 
 /**
- * An options menu item (kind 0 the first, 2 the third): runs its action, then closes the menu.
+ * An options menu item (kind 0 the first, 2 the third) or the server menu's last entry (kind 1): runs
+ * its action, then closes the menu.
  */
 public final class MenuItemAction implements ja.a_2 {
     public final int kind;

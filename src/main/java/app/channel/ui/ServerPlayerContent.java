@@ -4,7 +4,6 @@ import app.ui.ExpandToggleAction;
 import lambdas.StateUpdateLambda;
 import app.ui.SearchPlaceholder;
 import app.ui.SearchQueryChange;
-import app.ui.ServerMenuContent;
 
 import com.zalnerex.app.data.model.Server;
 
@@ -257,7 +256,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                         }
                         r0.n_2.a(expanded, (ja.a_2) onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 c1.q_2.c(1263780158,
-                                        new ServerMenuContent(this.items, this.onRetry, this.onLongPress, expandedState,
+                                        new app.ui.ComposeLambda(this.items, this.onRetry, this.onLongPress, expandedState,
                                                 1),
                                         composer),
                                 composer, 48);

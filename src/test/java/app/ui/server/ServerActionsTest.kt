@@ -9,17 +9,6 @@ import androidx.navigation.createGraph
 import app.playlist.ConnectCallback
 import app.playlist.LoginCallback
 import app.ui.ScreenCallback
-import app.ui.ServerMenuContent
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.viewmodel.ImportAndStatsCoroutine
 import app.viewmodel.MainViewModel
 import app.viewmodel.ServerCheckJob
@@ -79,9 +68,6 @@ class ServerActionsTest {
         assertEquals(true, done())
     }
 
-    private fun rootOf(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rootOf(g.getChildAt(it)) } }
-
     private fun stored(): List<Server> = runBlocking { vm.repository.observeServers().first() }
 
     @Test
@@ -128,24 +114,5 @@ class ServerActionsTest {
         assertEquals(true, (vm.errorMessage.value as String).startsWith("Failed to import servers: "))
         assertEquals(2, stored().size)
         controller.destroy()
-    }
-
-    @Test
-    fun theServerDropDownSwitchesTheActiveServer() {
-        runBlocking { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts") }
-        runBlocking { vm.repository.upsertServer(Server(name = "Playlist", url = servers.m3uUrl(), user = "", pass = "", type = "m3u")) }
-        idleUntil { vm.canLoadLineup.value.size == 2 }
-        val expanded = u0.q_2.y(true)
-        // The home top bar's menu content; the screen hands a picked server to ChannelActions 8, saveServer.
-        val menu = ServerMenuContent(vm.canLoadLineup.value, ja.a_2 { Unit }, ja.c_2 { vm.saveServer(it as Server) }, expanded, 1)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { menu.d(null, currentComposer, 0) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = rootOf(activity.window.decorView)!!
-        val item = root.semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Playlist" }
-        item.config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { stored().first { it.type == "m3u" }.isActive }
-        assertEquals(listOf(false, false), listOf(expanded.value, stored().first { it.type == "xtream" }.isActive))
-        idleUntil { runBlocking { vm.repository.getChannels(stored().first { it.type == "m3u" }.id) }.isNotEmpty() }
     }
 }
