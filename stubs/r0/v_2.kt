@@ -18,15 +18,15 @@ object v_2 {
     @JvmStatic
     @Composable
     fun b(
-        title: Any, modifier: i1.r_2? = null, navigationIcon: Any? = null, actions: Any,
+        title: Any, modifier: i1.r_2? = null, navigationIcon: Any? = null, actions: Any? = null,
         expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value, windowInsets: Nothing? = null,
         colors: w5_2? = null,
     ) {
-        val actionsSlot = actions as? ComposableLambda ?: actions as Function3<Any?, Composer, Int, Any?>
+        val actionsSlot = actions as? ComposableLambda ?: actions as Function3<Any?, Composer, Int, Any?>?
         TopAppBar(
             title as @Composable () -> Unit, modifier?.real ?: Modifier,
             navigationIcon as (@Composable () -> Unit)? ?: {},
-            { actionsSlot.invoke(v.r1_2(this), androidx.compose.runtime.currentComposer, 0) },
+            { actionsSlot?.invoke(v.r1_2(this), androidx.compose.runtime.currentComposer, 0) },
             Dp(expandedHeight), TopAppBarDefaults.windowInsets, colors?.real ?: TopAppBarDefaults.topAppBarColors(),
         )
     }

@@ -110,7 +110,7 @@ public abstract class SeriesScreenKt {
             }
             FocusRequester selectedSeasonState2 = (FocusRequester) rememberedValue3;
             // Focus is requested only when there is at least one season key.
-            TvFocusSupport.requestTvFocus(selectedSeasonState2, !keys2.isEmpty(), composer, 6, 0);
+            TvFocusSupport.requestTvFocus(selectedSeasonState2, !keys2.isEmpty(), (u0.p_2) composer, 6, 0);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-1764465748, new SeriesHeaderLambda(channel, 10, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1509671561, new SeasonListContent(keys2, selectedSeasonState, seasons, episodesForSeason, onEpisodeClick, selectedSeasonState2), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
