@@ -70,7 +70,7 @@ public final class TopAppBarContent implements ja.f_2 {
             ja.a_2 supplier = (ja.a_2) rememberedValue;
             c0.d_2 shape = c0.e_2.a;
             i1.o_2 modifier = i1.o_2.a;
-            c3_2.d(supplier, TvFocusSupport.tvFocusable(modifier, shape, 6), false, null, c1.q_2.c(1374783665, new PlayerControlsContent(showMenu, 0), composer), composer, 196608, 28);
+            c3_2.d(supplier, TvFocusSupport.tvFocusBorder(modifier, shape, 6), false, null, c1.q_2.c(1374783665, new PlayerControlsContent(showMenu, 0), composer), composer, 196608, 28);
             // The sheet button and its dropdown exist only while showMenu is true.
             if (((Boolean) showMenu.getValue()).booleanValue()) {
                 composer.a0(199777767);
@@ -100,7 +100,7 @@ public final class TopAppBarContent implements ja.f_2 {
                     rememberedValue2 = new d0.i0_2(sheetVisible, 5);
                     composer.l0(rememberedValue2);
                 }
-                c3_2.d((ja.a_2) rememberedValue2, TvFocusSupport.tvFocusable(modifier, shape, 6), false, null, HomeScreenKt.listContent, composer, 196614, 28);
+                c3_2.d((ja.a_2) rememberedValue2, TvFocusSupport.tvFocusBorder(modifier, shape, 6), false, null, HomeScreenKt.listContent, composer, 196614, 28);
                 // The open flag is read from sheetVisible during this call. The action tagged 6
                 // wraps that same state.
                 boolean booleanValue = ((Boolean) sheetVisible.getValue()).booleanValue();
@@ -140,7 +140,7 @@ public final class TopAppBarContent implements ja.f_2 {
                 rememberedValue4 = new d0.i0_2(searchActive, 7);
                 composer.l0(rememberedValue4);
             }
-            c3_2.d((ja.a_2) rememberedValue4, TvFocusSupport.tvFocusable(modifier, shape, 6), false, null, HomeScreenKt.loadingContent, composer, 196614, 28);
+            c3_2.d((ja.a_2) rememberedValue4, TvFocusSupport.tvFocusBorder(modifier, shape, 6), false, null, HomeScreenKt.loadingContent, composer, 196614, 28);
             boolean booleanValue2 = ((Boolean) searchActive.getValue()).booleanValue();
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == u0.l_2.a) {
