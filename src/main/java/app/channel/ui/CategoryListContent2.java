@@ -59,7 +59,7 @@ public final class CategoryListContent2 implements ja.e_2 {
                         c1.k_2 tabs = c1.q_2.c(-785302309,
                                 new CategoryListContent2(this.labels, index, this.onSelected, this.expandedState),
                                 composer);
-                        n5_2.a(index, null, grayText, accent, indicator, ComposableSingletons4.divider, tabs, composer,
+                        n5_2.a(index, null, grayText, accent, indicator, HomeScreenKt.dividerContent, tabs, composer,
                                 1794432);
                     } else {
                         composer.V();

@@ -131,7 +131,7 @@ public final class CategoryRowContent2 implements ja.g_2 {
                 obj4 = new ToggleAction(6, showDropdown2);
                 composer.l0(obj4);
             }
-            r2_2 focusLocal = TvFocusSupport.LocalTvFocus;
+            r2_2 focusLocal = TvFocusSupport.TvFocusBorderLocal;
             // menuEnabled is false for pseudo-categories. This matches the dropdown, which is
             // composed only for real categories.
             i1.r_2 modifierD = a2.d_2.d(modifierS, new BackKeyHandler((ja.a_2) obj4, menuEnabled));

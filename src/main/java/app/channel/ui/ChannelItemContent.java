@@ -132,7 +132,7 @@ public final class ChannelItemContent implements ja.g_2 {
                         composer.l0(rememberedValue4);
                     }
                     ja.a_2 supplier = (ja.a_2) rememberedValue4;
-                    r2_2 tvFocusLocal = TvFocusSupport.LocalTvFocus;
+                    r2_2 tvFocusLocal = TvFocusSupport.TvFocusBorderLocal;
                     ka.k_2.f(focusModifier, "<this>");
                     ka.k_2.f(supplier, "onMenu");
                     // Each modifier is built on the previous one: full width, then the focus
@@ -256,7 +256,7 @@ public final class ChannelItemContent implements ja.g_2 {
                         composer2.l0(rememberedValue11);
                     }
                     ja.a_2 supplier4 = (ja.a_2) rememberedValue11;
-                    r2_2 tvFocusLocal2 = TvFocusSupport.LocalTvFocus;
+                    r2_2 tvFocusLocal2 = TvFocusSupport.TvFocusBorderLocal;
                     ka.k_2.f(focusModifier2, "<this>");
                     ka.k_2.f(supplier4, "onMenu");
                     i1.r_2 keyModifier2 = a2.d_2.d(focusModifier2, new BackKeyHandler(supplier4, true));

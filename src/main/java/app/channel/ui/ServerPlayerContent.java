@@ -147,7 +147,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                         // below. The bar therefore always gets p1.t_2.h, whatever the button does.
                         w5_2 topBarColors = x5_2.a(containerColor, actionIconColor, titleColor, navigationIconColor,
                                 composer, 2);
-                        r0.v_2.b(ComposableSingletons4.topBarTitle, null, null, actions, 0.0F, null, topBarColors,
+                        r0.v_2.b(HomeScreenKt.emptyStateContent, null, null, actions, 0.0F, null, topBarColors,
                                 composer, 3078, 182);
                         i1.r_2 rowModifier = v.b_2.z(u1_2.e(modifier, 1.0F), 16, 0.0F, 2);
                         // This spacing is shared by contentModifier and buttonPadding, so changing

@@ -187,7 +187,7 @@ public final class ChannelItemContent implements g_2 {
                             composer.l0(rememberedOnMenu);
                         }
                         ja.a_2 onMenu = (ja.a_2) rememberedOnMenu;
-                        r2_2 focusLocal = TvFocusSupport.LocalFocusSupport;
+                        r2_2 focusLocal = TvFocusSupport.TvFocusBorderLocal;
                         k_2.f(clickModifier, "<this>");
                         k_2.f(onMenu, "onMenu");
                         r_2 menuModifier = a2.d_2.d(clickModifier, new BackKeyHandler(onMenu, true));
@@ -371,7 +371,7 @@ public final class ChannelItemContent implements g_2 {
                             composer.l0(rememberedOnMenu);
                         }
                         ja.a_2 onMenu = (ja.a_2) rememberedOnMenu;
-                        r2_2 focusLocal = TvFocusSupport.LocalFocusSupport;
+                        r2_2 focusLocal = TvFocusSupport.TvFocusBorderLocal;
                         k_2.f(clickModifier, "<this>");
                         k_2.f(onMenu, "onMenu");
                         r_2 menuModifier = a2.d_2.d(clickModifier, new BackKeyHandler(onMenu, true));
