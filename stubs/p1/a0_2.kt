@@ -4,6 +4,7 @@
 package p1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toAndroidRect
 
 object a0_2 {
     @JvmField val b = k0_2(androidx.compose.ui.graphics.RectangleShape)
@@ -14,4 +15,6 @@ object a0_2 {
     @JvmStatic fun q(): Long = Color.Red.value.toLong()
     @JvmStatic fun p(): Long = Color.Yellow.value.toLong()
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun D(bounds: f3.k_2): android.graphics.Rect = bounds.real.toAndroidRect()
 }

@@ -10,10 +10,16 @@ import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import scope.CoroutineScope;
 
-/** Kind 29: while the channel banner shows, it stamps the clock it displays and hides it after 5 s. */
+/**
+ * Kind 29: while the channel banner shows, it stamps the clock it displays and hides it after 5 s.
+ * Kind 1 runs an action in the scope it is given; kind 10 hands a text classifier to its block.
+ */
 public final class j_2 extends SuspendLambda implements Function2 {
     public final u0.u0_2 showChannelInfo;
     public final u0.b1_2 clockMillis;
+    public final Object value;
+    public final ja.e_2 block;
+    public Object scope;
     public final int kind;
     public int label;
 
@@ -21,12 +27,41 @@ public final class j_2 extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.showChannelInfo = showChannelInfo;
         this.clockMillis = clockMillis;
+        this.value = null;
+        this.block = null;
         this.kind = kind;
+    }
+
+    public j_2(Object action, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.showChannelInfo = null;
+        this.clockMillis = null;
+        this.value = null;
+        this.block = (ja.e_2) action;
+        this.kind = kind;
+    }
+
+    public j_2(android.view.textclassifier.TextClassifier classifier, ja.e_2 block, Continuation continuation) {
+        super(2, continuation);
+        this.showChannelInfo = null;
+        this.clockMillis = null;
+        this.value = classifier;
+        this.block = block;
+        this.kind = 10;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new j_2(showChannelInfo, clockMillis, continuation, kind);
+        switch (kind) {
+            case 1:
+                j_2 lambda = new j_2(block, continuation, 1);
+                lambda.scope = value;
+                return lambda;
+            case 10:
+                return new j_2((android.view.textclassifier.TextClassifier) value, block, continuation);
+            default:
+                return new j_2(showChannelInfo, clockMillis, continuation, kind);
+        }
     }
 
     @Override
@@ -36,6 +71,15 @@ public final class j_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 1 || kind == 10) {
+            InsetsControllerImpl.throwOnFailure(result);
+            if (this.label != 0) {
+                return result;
+            }
+            this.label = 1;
+            // Kind 1's action gets the scope; kind 10's block the classifier.
+            return block.invoke(kind == 1 ? this.scope : value, this);
+        }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
