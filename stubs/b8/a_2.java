@@ -1,4 +1,5 @@
-// Stands for androidx.room.ObservedTableStates: a view of the real states (k = lock, j = needsSync);
+// Stands for androidx.room.ObservedTableStates: a view of the real states (k = lock, j = needsSync,
+// l = the observer count of each table);
 // setting j under the lock forces the real tracker to sync its triggers.
 package b8;
 
@@ -18,7 +19,10 @@ public final class a_2 {
         }
     };
 
+    public final Object l;
+
     public a_2(Object real) {
         this.real = (ObservedTableStates) real;
+        this.l = e7.h0_2.field(real, "tableObserversCount");
     }
 }

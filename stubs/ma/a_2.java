@@ -1,5 +1,6 @@
 // Stands for the R8-merged Room/Kotlin statics (Room part): C = AutoCloseable.closeFinally,
-// W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow.
+// W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow,
+// L = DBUtil.getCoroutineContext.
 // Each block gets the connection as o7.a_2. Media3 part: B = Assertions.checkState.
 package ma;
 
@@ -31,6 +32,10 @@ public final class a_2 {
 
     public static Object U(RoomDatabase db, Function1 block) {
         return DBUtil.performBlocking(db, false, true, onConnection(block));
+    }
+
+    public static Object L(RoomDatabase db, boolean inTransaction, Continuation continuation) {
+        return DBUtil.getCoroutineContext(db, inTransaction, continuation);
     }
 
     public static Flow G(RoomDatabase db, String[] tableNames, Function1 block) {

@@ -1,0 +1,5 @@
+// Stands for activity-compose's OnBackInstance (package-private there, so written out): k is the channel
+// its back events go through.
+package a5
+
+class g_2(@JvmField val k: wa.e_2)
