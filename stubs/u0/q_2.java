@@ -1,4 +1,5 @@
-// Stands for the Compose runtime's static helpers (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt) under one short name.
+// Stands for the Compose runtime's static helpers (Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt,
+// MonotonicFrameClockKt) under one short name.
 package u0;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -68,6 +69,10 @@ public class q_2 {
     }
 
     /** snapshotFlow. */
+    public static MonotonicFrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new MonotonicFrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     public static Flow F(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }

@@ -2,7 +2,10 @@ package a0;
 
 import android.content.res.Configuration;
 
-/** 24 makes the fullscreen state, on when the screen starts in landscape; 25 runs the close callback. */
+/**
+ * 24 makes the fullscreen state, on when the screen starts in landscape; 25 runs the close callback; 18
+ * reads the animation duration scale of the scope's context.
+ */
 public final class b_2 implements ja.a_2 {
     public final int kind;
     public final Object target;
@@ -15,6 +18,9 @@ public final class b_2 implements ja.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 18:
+                return Float.valueOf(androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(
+                        ((ua.v_2) this.target).getCoroutineContext()));
             case 24:
                 // Orientation 2 is landscape.
                 return u0.q_2.y(Boolean.valueOf(((Configuration) this.target).orientation == 2));

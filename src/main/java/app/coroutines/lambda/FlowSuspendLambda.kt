@@ -793,7 +793,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                     receiver = scope
                     first = scale
                     this.label = 1
-                    if (context.j(r1_2.i) != null) {
+                    if (context[r1_2.i] != null) {
                         throw ClassCastException()
                     }
                     if (u0.q_2.v(context).a(frameBlock, this) == suspended) {
