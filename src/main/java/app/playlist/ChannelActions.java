@@ -58,7 +58,7 @@ public final class ChannelActions implements Callbacks {
                 int i = MainActivity.stable;
                 // Kind 10 builds the same writer with a last argument of 0 instead of 1; that
                 // argument is the only difference between the two kinds.
-                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new PreferenceWriter(playlist, on, null, 1), 3);
+                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new PreferenceWriter(1, playlist, on).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit_INSTANCE;
             }
             case 1: {
@@ -158,7 +158,7 @@ public final class ChannelActions implements Callbacks {
             case 10: {
                 boolean on = (Boolean) arg0;
                 int i = MainActivity.stable;
-                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new PreferenceWriter(playlist, on, null, 0), 3);
+                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new PreferenceWriter(0, playlist, on).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit_INSTANCE;
             }
             case 11: {

@@ -13,9 +13,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.dispatch.ActionRouter;
 import app.player.PlayerScreenKt;
-import app.viewmodel.IdleState;
+import pairing.IdleState;
 import app.viewmodel.MainViewModel;
-import app.viewmodel.SuccessState;
+import pairing.SuccessState;
 
 import com.zalnerex.app.MainActivity;
 

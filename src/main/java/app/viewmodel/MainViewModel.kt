@@ -72,7 +72,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var loadJob: Job? = null
     var searchJob: Job? = null
     var pairingService: PairingService? = null
-    var pairingToken: String? = null
+    @JvmField var pairingToken: String? = null
     var pairingJob: Job? = null
     val categoryTypes = listOf("live", "movie", "series")
     val dao: IpTvDao
