@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color.Companion read through its getters (the code's
 // p1.a0_2), colours as their raw Long: n Black, s White, r Transparent, q Red, p Yellow; d(argb) = Color(argb);
-// R8 merged RectangleShape in as b.
+// R8 merged RectangleShape in as b, and g = Paint().
 package p1
 
 import androidx.compose.ui.graphics.Color
@@ -13,5 +13,6 @@ object a0_2 {
     @JvmStatic fun r(): Long = Color.Transparent.value.toLong()
     @JvmStatic fun q(): Long = Color.Red.value.toLong()
     @JvmStatic fun p(): Long = Color.Yellow.value.toLong()
+    @JvmStatic fun g() = g_2(androidx.compose.ui.graphics.Paint())
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (the code's p1.q0_2; also named
-// graphics.SolidBrush), colour as raw Long.
+// graphics.SolidBrush), colour as raw Long; a(alpha, size, paint) = applyTo.
 package p1
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 
 open class q0_2(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
+
+    fun a(alpha: Float, size: Long, paint: g_2) =
+        real.applyTo(androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), paint.real, alpha)
 }

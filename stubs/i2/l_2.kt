@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: h = currentValueOf.
+package i2
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+
+object l_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun h(node: CompositionLocalConsumerModifierNode, local: u0.r2_2): Any? = node.currentValueOf(local.real as CompositionLocal<Any?>)
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.input.OffsetMapping: b = originalToTransformed.
+package y2
+
+import androidx.compose.ui.text.input.OffsetMapping
+
+interface p_2 : OffsetMapping {
+    fun b(offset: Int): Int = originalToTransformed(offset)
+}
