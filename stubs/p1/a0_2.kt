@@ -4,6 +4,7 @@
 package p1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toAndroidRect
 
 object a0_2 {
     @JvmField val b = k0_2(androidx.compose.ui.graphics.RectangleShape)
@@ -15,4 +16,6 @@ object a0_2 {
     @JvmStatic fun p(): Long = Color.Yellow.value.toLong()
     @JvmStatic fun g() = g_2(androidx.compose.ui.graphics.Paint())
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun D(bounds: f3.k_2): android.graphics.Rect = bounds.real.toAndroidRect()
 }

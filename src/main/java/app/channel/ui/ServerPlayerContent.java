@@ -4,7 +4,6 @@ import app.ui.ExpandToggleAction;
 import lambdas.StateUpdateLambda;
 import app.ui.SearchPlaceholder;
 import app.ui.SearchQueryChange;
-import app.ui.ServerMenuContent;
 
 import com.zalnerex.app.data.model.Server;
 
@@ -147,7 +146,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                         // below. The bar therefore always gets p1.t_2.h, whatever the button does.
                         w5_2 topBarColors = x5_2.a(containerColor, actionIconColor, titleColor, navigationIconColor,
                                 composer, 2);
-                        r0.v_2.b(ComposableSingletons4.topBarTitle, null, null, actions, 0.0F, null, topBarColors,
+                        r0.v_2.b(HomeScreenKt.emptyStateContent, null, null, actions, 0.0F, null, topBarColors,
                                 composer, 3078, 182);
                         i1.r_2 rowModifier = v.b_2.z(u1_2.e(modifier, 1.0F), 16, 0.0F, 2);
                         // This spacing is shared by contentModifier and buttonPadding, so changing
@@ -257,7 +256,7 @@ public final class ServerPlayerContent implements ja.e_2 {
                         }
                         r0.n_2.a(expanded, (ja.a_2) onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 c1.q_2.c(1263780158,
-                                        new ServerMenuContent(this.items, this.onRetry, this.onLongPress, expandedState,
+                                        new app.ui.ComposeLambda(this.items, this.onRetry, this.onLongPress, expandedState,
                                                 1),
                                         composer),
                                 composer, 48);
