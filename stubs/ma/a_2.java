@@ -1,5 +1,5 @@
 // Stands for the R8-merged Room/Kotlin statics (Room part): C = AutoCloseable.closeFinally,
-// W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow,
+// W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow (as xa.f_2),
 // L = DBUtil.getCoroutineContext.
 // Each block gets the connection as o7.a_2. Media3 part: B = Assertions.checkState.
 package ma;
@@ -38,8 +38,8 @@ public final class a_2 {
         return DBUtil.getCoroutineContext(db, inTransaction, continuation);
     }
 
-    public static Flow G(RoomDatabase db, String[] tableNames, Function1 block) {
-        return FlowUtil.createFlow(db, false, tableNames, onConnection(block));
+    public static xa.f_2 G(RoomDatabase db, String[] tableNames, Function1 block) {
+        return xa.f_2.of(FlowUtil.createFlow(db, false, tableNames, onConnection(block)));
     }
 
     @SuppressWarnings("unchecked")

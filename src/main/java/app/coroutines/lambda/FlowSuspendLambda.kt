@@ -677,7 +677,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                 val results = ma.a_2.G(
                     dao.db,
                     arrayOf("channels"),
-                    i9.h_2(containsQuery, limit, type, escaped, prefixQuery),
+                    app.data.db.ChannelSearchQuery(containsQuery, limit, type, escaped, prefixQuery),
                 )
                 val collector = k9.c_2(viewModel, 8)
                 this.label = 2
