@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement
 import app.data.db.ChannelFlagUpdate
 import app.data.db.ChannelListQuery
 import app.data.db.ChannelListQuery2
+import app.data.db.ChannelSearchQuery
 import app.data.db.ChannelWatchedUpdate
 import app.data.db.DatabaseQuery
 import app.data.db.PlaybackAndChannelQuery
@@ -183,20 +184,7 @@ class IpTvDao(val db: RoomDatabase) {
     suspend fun searchChannels(serverId: Int, type: String, query: String): List<Channel> {
         val escaped = query.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
         val contains = "%$escaped%"
-        // The statement of app.data.db.ChannelSearchQuery (mode 0); that class joins the build
-        // with the Compose layout stand-ins its other mode needs, and then runs it here.
-        return performSuspending(db, true, false) { connection ->
-            connection.prepare(
-                "\n        SELECT * FROM channels\n        WHERE name LIKE ? ESCAPE '\\' AND serverId = ? AND type = ?\n        ORDER BY\n            CASE\n                WHEN name LIKE ? ESCAPE '\\' THEN 0\n                WHEN name LIKE ? ESCAPE '\\' THEN 1\n                ELSE 2\n            END,\n            LENGTH(name) ASC,\n            name COLLATE NOCASE ASC\n        "
-            ).use {
-                it.bindText(1, contains)
-                it.bindLong(2, serverId.toLong())
-                it.bindText(3, type)
-                it.bindText(4, "$escaped%")
-                it.bindText(5, contains)
-                readChannels(it)
-            }
-        }
+        return read(ChannelSearchQuery(contains, serverId, type, "$escaped%", contains))
     }
 
     // ── flags and history ──

@@ -126,7 +126,7 @@ public final class ChannelSearchQuery implements ja.c_2 {
                     ka.k_2.c(old);
                     Object iconInfo = old.n();
                     o1_2 inlineContent = (iconInfo instanceof o1_2) ? (o1_2) iconInfo : null;
-                    f3.m_2 layoutDirection = layout.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = layout.getLayoutDirection();
                     v.x_2 content = inlineContent != null ? inlineContent.c : null;
                     int range;
                     if (content != null) {
