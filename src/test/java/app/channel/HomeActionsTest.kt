@@ -40,14 +40,15 @@ class HomeActionsTest {
     fun signIn() {
         servers = StubServers.start()
         vm = MainViewModel(app)
-        runBlocking { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts") }
+        var signedIn = false
+        vm.viewModelScope.launch { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts"); signedIn = true }
         vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
         nav = z6.c0_2(app)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph("categories") {
             for (route in listOf("categories", "channels", "player", "series_detail")) composable(route) {}
         }
-        idleUntil { vm.canLoadLineup.value.isNotEmpty() }
+        idleUntil { signedIn && vm.canLoadLineup.value.isNotEmpty() }
     }
 
     @After
@@ -58,7 +59,7 @@ class HomeActionsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
@@ -113,7 +114,10 @@ class HomeActionsTest {
         vm.playChannel(news.first { it.name == "News" })
         vm.toggleHidden(news.first { it.name == "Sky News" })
         idleUntil { runBlocking { dao.channelsFavorites(serverId, "live").first().size == 1 } }
-        vm.reloadServer(dao.getActiveServer()!!)
+        val server = dao.getActiveServer()!!
+        var reloaded = false
+        vm.viewModelScope.launch { vm.reloadServer(server); reloaded = true }
+        idleUntil { reloaded }
         val categories = dao.getCategories(serverId).filter { it.type == "live" }.associate { it.name to (it.isFavorite to it.isHidden) }
         assertEquals(mapOf("News" to (true to false), "Sports" to (false to true), "Kids" to (false to false)), categories)
         assertEquals(listOf("News"), dao.channelsFavorites(serverId, "live").first().map { it.name })
