@@ -677,7 +677,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                 val results = ma.a_2.G(
                     dao.db,
                     arrayOf("channels"),
-                    i9.h_2(containsQuery, limit, type, escaped, prefixQuery),
+                    app.data.db.ChannelSearchQuery(containsQuery, limit, type, escaped, prefixQuery),
                 )
                 val collector = k9.c_2(viewModel, 8)
                 this.label = 2
@@ -793,7 +793,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                     receiver = scope
                     first = scale
                     this.label = 1
-                    if (context.j(r1_2.i) != null) {
+                    if (context[r1_2.i] != null) {
                         throw ClassCastException()
                     }
                     if (u0.q_2.v(context).a(frameBlock, this) == suspended) {
