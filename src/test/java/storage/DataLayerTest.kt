@@ -9,6 +9,9 @@ import com.zalnerex.app.data.model.Category
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.model.Server
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -48,10 +51,22 @@ class DataLayerTest {
         db.close()
     }
 
+    /** Runs a test body off the main thread while the main looper keeps running, as on a device. */
+    private fun offMain(block: suspend CoroutineScope.() -> Unit) {
+        val body = CoroutineScope(Dispatchers.IO).async(block = block)
+        val end = System.currentTimeMillis() + 20_000
+        while (!body.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("the test body did not finish", body.isCompleted)
+        runBlocking { body.await() }
+    }
+
     private fun live(id: String, name: String, category: String = "news") = Channel(id, 1, name, category, "http://s/$id", null, "live")
 
     @Test
-    fun m3uPlaylistIsParsedIntoCategoriesAndChannels() = runBlocking {
+    fun m3uPlaylistIsParsedIntoCategoriesAndChannels() = offMain {
         val server = MockWebServer()
         server.enqueue(
             MockResponse().setBody(
@@ -76,7 +91,7 @@ class DataLayerTest {
     }
 
     @Test
-    fun searchRanksPrefixMatchesFirstAndMatchesWildcardsLiterally() = runBlocking {
+    fun searchRanksPrefixMatchesFirstAndMatchesWildcardsLiterally() = offMain {
         val dao = db.iptvDao()
         val id = dao.insertServer(Server(name = "X", url = "u", user = "", pass = "")).toInt()
         dao.replacePlaylist(
@@ -90,7 +105,7 @@ class DataLayerTest {
     }
 
     @Test
-    fun reloadKeepsFlagsAndLineupNumbersAndNumbersNewChannelsAboveThem() = runBlocking {
+    fun reloadKeepsFlagsAndLineupNumbersAndNumbersNewChannelsAboveThem() = offMain {
         val dao = db.iptvDao()
         val id = dao.insertServer(Server(name = "X", url = "u", user = "", pass = "")).toInt()
         val categories = listOf(Category("b", id, "B", "live"), Category("a", id, "A", "live"))
@@ -117,7 +132,7 @@ class DataLayerTest {
     }
 
     @Test
-    fun migrationFrom15AddsServerTimestampsAndKeepsRows() = runBlocking {
+    fun migrationFrom15AddsServerTimestampsAndKeepsRows() = offMain {
         val file = app.getDatabasePath("migrate.db").apply { parentFile!!.mkdirs(); delete() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             old.execSQL("CREATE TABLE `servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `user` TEXT NOT NULL, `pass` TEXT NOT NULL, `type` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `subscriptionKey` TEXT, `liveExtension` TEXT NOT NULL, `credentialsHash` TEXT)")
@@ -160,7 +175,7 @@ class DataLayerTest {
     }
 
     @Test
-    fun xtreamSignInLoadsLiveMoviesAndSeriesAndActivatesTheServer() = runBlocking {
+    fun xtreamSignInLoadsLiveMoviesAndSeriesAndActivatesTheServer() = offMain {
         val answers = mapOf(
             null to """{"user_info":{"auth":1,"status":"Active"}}""",
             "get_live_categories" to """[{"category_id":"1","category_name":"News"}]""",
@@ -191,7 +206,7 @@ class DataLayerTest {
     }
 
     @Test
-    fun anActiveSubscriptionKeyServerMovesToTheFirstSupportedOne() = runBlocking {
+    fun anActiveSubscriptionKeyServerMovesToTheFirstSupportedOne() = offMain {
         val dao = db.iptvDao()
         val old = dao.insertServer(Server(name = "Old", url = "u", user = "", pass = "", isActive = true, subscriptionKey = "k")).toInt()
         val home = dao.insertServer(Server(name = "Home", url = "http://h", user = "u", pass = "p")).toInt()

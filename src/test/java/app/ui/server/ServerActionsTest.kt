@@ -92,8 +92,8 @@ class ServerActionsTest {
 
     @Test
     fun theServerListIsExportedAndImportedBack() {
-        runBlocking { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts") }
-        idleUntil { stored().size == 1 }
+        val login = vm.viewModelScope.launch { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts") }
+        idleUntil { login.isCompleted && stored().size == 1 }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val file = File(app.cacheDir, "streambox_servers.json")
