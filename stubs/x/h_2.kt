@@ -1,0 +1,24 @@
+// Stands for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn's
+// content gets) over the real scope: p = items(count, key, itemContent), b its interval list (g1.y_2).
+// An item's content gets the item scope as x.c_2.
+package x
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+class h_2(@JvmField val real: LazyListScope) {
+    @JvmField val b = g1.y_2(this)
+
+    fun p(count: Int, key: Function1<Any?, Any?>?, item: c1.k_2) = add(count, key, null, item)
+
+    @Suppress("UNCHECKED_CAST")
+    fun add(count: Int, key: Function1<Any?, Any?>?, type: Function1<Any?, Any?>?, item: c1.k_2) {
+        real.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> type?.invoke(i) }) { i ->
+            (item.real as Function4<Any?, Any?, Composer, Int, Any?>).invoke(ItemScope(this), i, currentComposer, 0)
+        }
+    }
+
+    private class ItemScope(real: LazyItemScope) : c_2, LazyItemScope by real
+}
