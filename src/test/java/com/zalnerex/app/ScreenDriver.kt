@@ -1,0 +1,72 @@
+package com.zalnerex.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * Drives the app's Compose screens as a user would, through the merged semantics tree of every
+ * window's Compose root (the activity's, and dialogs' and pop-ups'), since no ui-test library is
+ * served. Time moves by stepping the main looper's clock, so spinners and animations never stall it.
+ */
+object ScreenDriver {
+    fun nodes(): List<SemanticsNode> = WindowManagerGlobal.getInstance().windowViews
+        .flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    /** What the screens show: a line a node, its texts and, for a field, ": " and its value. */
+    fun texts(): List<String> = nodes().mapNotNull { node ->
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+            ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val value = node.config.getOrNull(SemanticsProperties.EditableText)
+        if (text == null) value?.text else if (value != null) "$text: $value" else text
+    }
+
+    fun find(text: String): SemanticsNode? = nodes().lastOrNull { node ->
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text }
+    }
+
+    /** Steps the clock until a node shows [text]; fails with what the screen shows instead. */
+    fun waitFor(text: String, timeoutMs: Long = 15_000): SemanticsNode {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            find(text)?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" on screen: ${texts()}")
+            step()
+        }
+    }
+
+    fun shows(text: String, timeoutMs: Long = 15_000) = runCatching { waitFor(text, timeoutMs) }.isSuccess
+
+    fun click(text: String) {
+        waitFor(text).config[SemanticsActions.OnClick].action!!.invoke()
+        step()
+    }
+
+    /** Types [value] into the field labelled [label]. */
+    fun type(label: String, value: String) {
+        waitFor(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        step()
+    }
+
+    /** Lets background threads run a little, then moves the main looper's clock by [ms]. */
+    fun step(ms: Long = 16) {
+        Thread.sleep(2)
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+    }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
