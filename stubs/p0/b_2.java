@@ -1,6 +1,6 @@
 // Stands for a class R8 merged from Kotlin library statics (CollectionsKt, RangesKt,
 // CoroutineContext.plus); the Compose members of the same class (a, B, D, i, l, J/2) are the UI's:
-// D = Icons.AutoMirrored.Filled.Sort; i and l the cache fields the MoreVert and Upload icons are built into.
+// a = LazyColumn (the content given its scope as an x.h_2); D = Icons.AutoMirrored.Filled.Sort; i and l the cache fields the MoreVert and Upload icons are built into.
 package p0;
 
 import java.util.List;
@@ -12,6 +12,14 @@ import kotlin.ranges.RangesKt;
 public class b_2 {
     public static v1.f_2 i;
     public static v1.f_2 l;
+
+    public static void a(int changed, int defaults, Object contentPadding, i1.r_2 modifier, ja.c_2 content, Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, Object flingBehavior, Object overscrollEffect, x.t_2 state, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? i1.o_2.a : modifier, state == null ? null : state.real, null, reverseLayout, null, null, null, true, null,
+                scope -> {
+                    content.a(new x.h_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, state == null ? 0x1f6 : 0x1f4);
+    }
 
     public static v1.f_2 D() {
         return new v1.f_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));

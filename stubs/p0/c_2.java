@@ -1,6 +1,19 @@
-// Stands for an R8-merged icons holder: b is the cache field the Refresh icon is built into.
+// Stands for an R8-merged icons holder: b is the cache field the Refresh icon is built into; r, s and q
+// are Icons.AutoMirrored.Filled.PlaylistAdd, Icons.Filled.VisibilityOff and Icons.Filled.Tv.
 package p0;
 
 public final class c_2 {
     public static v1.f_2 b;
+
+    public static v1.f_2 r() {
+        return new v1.f_2(androidx.compose.material.icons.automirrored.filled.PlaylistAddKt.getPlaylistAdd(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static v1.f_2 s() {
+        return new v1.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static v1.f_2 q() {
+        return new v1.f_2(androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -22,6 +22,7 @@ open class p0_2(@JvmField val real: ColorScheme) : app.scaffold.ScaffoldState, a
     @JvmField val y = real.errorContainer.raw
     @JvmField val z = real.onErrorContainer.raw
     @JvmField val A = real.outline.raw
+    @JvmField val G = real.surfaceContainerHighest.raw
 
     override fun equals(other: Any?) = other is p0_2 && other.real === real
     override fun hashCode() = real.hashCode()

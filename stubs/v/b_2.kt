@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt merged with SpacerKt (the code's v.b_2):
-// x/A/z/y/w padding, g Spacer (called without a $changed word, so through a composable lambda); with
+// x/A/z/y/w padding, d PaddingValues(horizontal, vertical), j aspectRatio (2:3, the poster tiles'; the calls
+// give no ratio), g Spacer (called without a $changed word, so through a composable lambda); with
 // R8's other members: B navigationBarsPadding, s statusBarsPadding, i asPaddingValues, and the
 // player's Kotlin calls of BoxWithConstraints (a) and FlowRow (b), its composer passed by hand.
 package v
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -25,6 +27,12 @@ import androidx.compose.ui.unit.Dp
 import i1.r_2
 
 object b_2 {
+    @JvmStatic
+    fun d(horizontal: Float, mask: Int): l1_2 = l1_2(PaddingValues(horizontal = Dp(horizontal)))
+
+    @JvmStatic
+    fun j(modifier: r_2): r_2 = r_2.of(modifier.real.aspectRatio(2f / 3f))
+
     @JvmStatic
     fun x(modifier: r_2, all: Float): r_2 = r_2.of(modifier.real.padding(Dp(all)))
 
