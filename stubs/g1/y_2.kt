@@ -3,5 +3,15 @@
 package g1
 
 class y_2(private val add: (Int, Any?) -> Unit) {
+    /** Also the lazy grid's NearestRangeKeyIndexMap under this name (ActionRunnable 21, no creator): the range and
+     *  content it maps; it takes no intervals. */
+    constructor(nearestRange: pa.d_2, content: y.g_2) : this({ _, _ -> error("a key index map takes no intervals") }) {
+        range = nearestRange
+        this.content = content
+    }
+
+    @JvmField var range: pa.d_2? = null
+    @JvmField var content: y.g_2? = null
+
     fun a(size: Int, value: Any?) = add(size, value)
 }

@@ -1,11 +1,13 @@
 // Stand-in for the code's R8-merged lb.l_2: navigation-compose's NavGraphBuilder.composable (g),
 // the auto-mirrored ArrowBack icon (x; e caches an icon the code builds itself), and the project's TV
-// button colours (t).
+// button colours (t), IntOffset's round(Offset) (M).
 package lb
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ButtonColors
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.round
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -16,6 +18,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.compose.composable
 
 object l_2 {
+    /** IntOffsetKt.round(Offset): both packed (x high, y low), the offset as float bits. */
+    @JvmStatic
+    fun M(offset: Long): Long {
+        val rounded = Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())).round()
+        return (rounded.x.toLong() shl 32) or (rounded.y.toLong() and 0xffffffffL)
+    }
+
     @JvmField
     var e: v1.f_2? = null
 

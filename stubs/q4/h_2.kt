@@ -1,6 +1,7 @@
 // Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
 // graph builder; the code passes no modifier, alignment, route or transitions) and
-// kotlin.io.CloseableKt.closeFinally (o); E = Icons.Filled.Error (the error dialogs' icon).
+// kotlin.io.CloseableKt.closeFinally (o); E = Icons.Filled.Error (the error dialogs' icon); Q a group's path
+// in a slot table (the runtime's trace of a slot).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q4
@@ -16,6 +17,18 @@ import kotlin.io.closeFinally
 object h_2 {
     @JvmStatic
     fun E() = v1.f_2(Icons.Filled.Error)
+
+    /** The path to a group of a slot table: the keys of the group and of its parents, innermost first. */
+    @JvmStatic
+    fun Q(reader: u0.c2_2, group: Int, @Suppress("UNUSED_PARAMETER") slot: Int?): ArrayList<Any?> {
+        val path = ArrayList<Any?>()
+        var current = group
+        while (current >= 0) {
+            path.add(reader.real.groupKey(current))
+            current = reader.real.parent(current)
+        }
+        return path
+    }
 
     @JvmStatic
     fun o(closeable: Closeable?, cause: Throwable?) = closeable.closeFinally(cause)

@@ -17,8 +17,22 @@ class p_2 private constructor(@JvmField val real: Composer) :
     /** The compound key hash, zero-extended so that Long.hashCode gives the real Int back. */
     @JvmField var T = 0L
 
+    /** The composition's slot table. */
+    @JvmField val c = d2_2(real)
+
     init {
         keep()
+    }
+
+    /** The keys of the groups that hold this composition in its parent compositions, innermost first. */
+    fun I(): List<Any?> {
+        val path = ArrayList<Any?>()
+        var instance = real.compositionData as? androidx.compose.runtime.tooling.CompositionInstance
+        while (instance != null) {
+            instance.findContextGroup()?.let { path.add(it.key) }
+            instance = instance.parent
+        }
+        return path
     }
 
     private fun keep() {

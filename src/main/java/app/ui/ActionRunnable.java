@@ -21,7 +21,7 @@ import com.zalnerex.app.MainActivity;
 
 import app.ui.g1_2;
 import app.ui.g2_2;
-import app.ui.t0_2;
+import app.ui.HandleType;
 
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.DecoderRendererController;
 
@@ -156,9 +156,9 @@ public final class ActionRunnable implements ja.a_2 {
                 // Only an idle pairing is cancelled, cleared and switched to success. payload's
                 // n() runs in either case.
                 if (ka.k_2.a(mainViewModel.pairingStatus.getValue(), IdleState.INSTANCE)) {
-                    ua.e1_2 job = mainViewModel.playlistJob;
+                    kotlinx.coroutines.Job job = mainViewModel.getPlaylistJob();
                     if (job != null) {
-                        job.f(null);
+                        ua.e1_2.of(job).f(null);
                     }
                     mainViewModel.pairingToken = null;
                     mainViewModel.pairingStatus.m(null, SuccessState.INSTANCE);
@@ -231,7 +231,7 @@ public final class ActionRunnable implements ja.a_2 {
                     long position = cursorOffset.a;
                     t2.g_2 fieldText = textFieldState.m();
                     if (fieldText != null && fieldText.j.length() != 0) {
-                        t0_2 handle = (t0_2) textFieldState.q.getValue();
+                        HandleType handle = (HandleType) textFieldState.q.getValue();
                         int mapping;
                         if (handle == null) {
                             mapping = -1;

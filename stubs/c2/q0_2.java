@@ -1,0 +1,45 @@
+// Stands for a library coroutine body (an R8 group of suspend lambdas): kind 0 runs the suspend block it is given,
+// as launch { block() } does (ActionRunnable 11).
+package c2;
+
+public final class q0_2 extends ba.j_2 implements ja.e_2 {
+    public final int kind;
+    public final Object target;
+    public int label;
+
+    public q0_2(ja.c_2 block, z9.c_2 completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.kind = 0;
+        this.target = block;
+    }
+
+    @Override
+    public z9.c_2 create(Object value, z9.c_2 completion) {
+        return new q0_2((ja.c_2) this.target, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((q0_2) create(value, (z9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object outcome = ((ja.c_2) this.target).a(this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
