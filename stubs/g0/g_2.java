@@ -1,5 +1,5 @@
-// Stands for foundation's text context-menu session (TextContextMenuSession, absent from foundation 1.8.2):
-// close() closes the open menu.
+// Stands for a library session the code closes (ActionHandler 14, ActionRunnable 7; ChannelCloseable implements it):
+// only close() is called.
 package g0;
 
 public interface g_2 {
