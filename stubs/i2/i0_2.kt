@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class i0_2(private val real: ContentDrawScope) : Density by real {
+class i0_2(@JvmField val real: ContentDrawScope) : Density by real {
     @JvmField val i = r1.b_2(real)
 
     fun a() = real.drawContent()

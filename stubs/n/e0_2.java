@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition (the code's n.e0_2): a holder of the real
-// one, with the frame steps its run loop takes (start time, reset, skip to end, onFrame).
+// one, with the frame steps its run loop takes (start time, reset, skip to end, onFrame); a its animations
+// (b add, k remove), b its refreshChildNeeded state.
 package n;
 
 import androidx.compose.animation.core.InfiniteTransition;
@@ -8,9 +9,29 @@ import java.lang.reflect.Method;
 
 public final class e0_2 {
     public final InfiniteTransition real;
+    public final Animations a = new Animations();
+    public final androidx.compose.runtime.MutableState<Boolean> b;
 
+    @SuppressWarnings("unchecked")
     public e0_2(InfiniteTransition real) {
         this.real = real;
+        try {
+            Field refresh = InfiniteTransition.class.getDeclaredField("refreshChildNeeded$delegate");
+            refresh.setAccessible(true);
+            this.b = (androidx.compose.runtime.MutableState<Boolean>) refresh.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final class Animations {
+        public void b(c0_2 animation) {
+            real.addAnimation$animation_core_release(animation.real);
+        }
+
+        public void k(c0_2 animation) {
+            real.removeAnimation$animation_core_release(animation.real);
+        }
     }
 
     public final long getStartTimeNanos() {

@@ -1,11 +1,13 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (the code's z6.k_2) over the real entry:
-// f() = arguments.
+// f() = arguments, p its lifecycle.
 package z6
 
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 
 class k_2(@JvmField val real: NavBackStackEntry) {
+    @JvmField val p = androidx.lifecycle.w_2(real.lifecycle)
+
     fun f(): Bundle? = real.arguments
 
     override fun equals(other: Any?) = other is k_2 && other.real == real

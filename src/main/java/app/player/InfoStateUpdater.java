@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import state.MutableState;
 import stream.StreamInfo;
 
-public final class InfoStateUpdater {
+public final class InfoStateUpdater implements q9.n_2 {
     public final MutableState infoState;
 
     public InfoStateUpdater(MutableState infoState) {

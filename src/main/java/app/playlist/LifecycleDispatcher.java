@@ -54,9 +54,9 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 // Enabled only between ON_START and ON_STOP; all other events leave the flag
                 // unchanged.
                 if (event == Lifecycle.Event.ON_START) {
-                    attacher.enabled = true;
+                    attacher.allowingSave = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    attacher.enabled = false;
+                    attacher.allowingSave = false;
                 }
                 return;
             default:

@@ -9,7 +9,7 @@ import attach.AttachHook;
 
 import java.util.LinkedHashMap;
 
-import observers.RegistryObserver;
+import app.playlist.LifecycleDispatcher;
 
 import owner.RegistryOwner;
 
@@ -50,7 +50,7 @@ public final class SavedStateAttacher {
         // The hook runs before the observer is added and before attached is set, so a hook that
         // throws leaves attached false.
         this.onAttach.onAttach();
-        lifecycleOwner.g().a(new RegistryObserver(1, this));
+        lifecycleOwner.g().a(new LifecycleDispatcher(1, this));
         this.attached = true;
     }
 }

@@ -16,7 +16,7 @@ import app.coroutines.lambda.LaunchLambda;
 import app.data.db.CatalogDao;
 import app.data.db.EntityAdapter;
 import app.data.progress.ProgressBinder;
-import app.playback.ProgressStore;
+import app.playback.ProgressBatcher;
 import app.player.InfoStateUpdater;
 import app.playlist.LifecycleDispatcher;
 import app.ui.series.EpisodeRowItem;
@@ -34,7 +34,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -159,7 +159,7 @@ public final class ActionHandler implements ja.c_2 {
                     PlaybackProgress playbackProgress = (PlaybackProgress) this.second;
                     o7.a_2 databaseConnection = (o7.a_2) object;
                     Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
-                    ProgressStore progressStore = catalogDao.progressBatcher;
+                    ProgressBatcher progressStore = catalogDao.__insertAdapterOfPlaybackProgress;
                     progressStore.getClass();
                     // Insert first; a unique-constraint failure falls through to the update below.
                     Throwable failure;
@@ -235,7 +235,7 @@ public final class ActionHandler implements ja.c_2 {
                     Server server = (Server) this.second;
                     o7.a_2 databaseConnection = (o7.a_2) object;
                     Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
-                    EntityAdapter entityAdapter = catalogDao.serverAdapter;
+                    EntityAdapter entityAdapter = catalogDao.__insertAdapterOfServer;
                     long l;
                     if (server != null) {
                         // nullif(?, 0) binds an id of 0 as NULL, so SQLite assigns a new rowid. A
@@ -302,7 +302,7 @@ public final class ActionHandler implements ja.c_2 {
                     u0.g0_2 disposableScope = (u0.g0_2) object;
                     // UNDISPATCHED starts the coroutine on the current thread, and it runs until
                     // its first suspension before launch returns.
-                    ua.x_2.t(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchLambda(subscriptionHub, null), 1);
+                    ua.x_2.t(coroutineScope, null, ua.w_2.UNDISPATCHED, new LaunchLambda(subscriptionHub, null), 1);
                     return new ConstantLambda(1);
                 }
                 case 10: {
@@ -531,7 +531,7 @@ public final class ActionHandler implements ja.c_2 {
                     } else {
                         int size = list.size();
                         IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(6, list);
-                        EpisodeRowItem episodeRowItem = new EpisodeRowItem(list, callbacks);
+                        EpisodeRowItem episodeRowItem = new EpisodeRowItem(list, (ja.Callbacks) callbacks);
                         // One row per element, with elements reached through the accessor by
                         // index.
                         lazyScope.p(size, indexedItemAccessor, new c1.k_2(episodeRowItem, true, 802480018));

@@ -66,8 +66,8 @@ public final class DialogCleanup implements u0.f0_2 {
                 }
                 break;
             case 3:
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.target;
-                owner.g().k((h9.i_2) this.payload);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
+                owner.getLifecycle().removeObserver((app.playlist.LifecycleDispatcher) this.payload);
                 break;
             case 4:
                 Context context = (Context) this.target;

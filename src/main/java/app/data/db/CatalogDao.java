@@ -78,8 +78,8 @@ public final class CatalogDao {
     }
 
     public final Object updateLastWatched(int id, long time, Continuation continuation) {
-        // RetryHolder takes time before id, the reverse of this method's parameter order.
-        Object result = ma.a_2.V(this.__db, new RetryHolder(time, id, 1), continuation, false, true);
+        // ServerTimestampUpdate takes time before id, the reverse of this method's parameter order.
+        Object result = ma.a_2.V(this.__db, new ServerTimestampUpdate(time, id, 1), continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

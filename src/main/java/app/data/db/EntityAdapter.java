@@ -40,7 +40,7 @@ public final class EntityAdapter {
      * The entity must be the class that matches kind, or the cast throws ClassCastException.
      * Parameter indexes are 1-based.
      */
-    public final void bind(SQLiteStatement statement, Object entity) {
+    public final void bind(o7.c_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
                 Category category = (Category) entity;
@@ -72,7 +72,7 @@ public final class EntityAdapter {
                 statement.m(channel.getType(), 7);
                 statement.bindLong(8, channel.getLastWatched());
                 statement.bindLong(9, channel.getAddedAt());
-                statement.M(channel.getRating());
+                statement.bindDouble(10, channel.getRating());
                 statement.bindLong(11, channel.getLineupNumber());
                 statement.bindLong(12, channel.isFavorite() ? 1L : 0L);
                 statement.bindLong(13, channel.isHidden() ? 1L : 0L);
@@ -147,7 +147,7 @@ public final class EntityAdapter {
                 sql = "INSERT INTO `playback_progress` (`serverId`,`itemId`,`type`,`positionMs`,`durationMs`,`updatedAt`) VALUES (?,?,?,?,?,?)";
                 break;
         }
-        SQLiteStatement statement = connection.prepare(sql);
+        o7.c_2 statement = new o7.c_2(connection.prepare(sql));
         try {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

@@ -26,11 +26,11 @@ public final class ListStore implements ja.c_2 {
         switch (i) {
             case 0:
                 ka.k_2.f(connection, "_connection");
-                this.owner.channelAdapter.c(connection, this.items);
+                this.owner.__insertAdapterOfChannel.insertAll(connection, this.items);
                 break;
             default:
                 ka.k_2.f(connection, "_connection");
-                this.owner.categoryAdapter.c(connection, this.items);
+                this.owner.__insertAdapterOfCategory.insertAll(connection, this.items);
                 break;
         }
         return v9.p_2.a;

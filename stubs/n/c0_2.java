@@ -1,0 +1,12 @@
+// Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (final); holds the real one.
+package n;
+
+import androidx.compose.animation.core.InfiniteTransition;
+
+public final class c0_2 {
+    public final InfiniteTransition.TransitionAnimationState<?, ?> real;
+
+    public c0_2(InfiniteTransition.TransitionAnimationState<?, ?> real) {
+        this.real = real;
+    }
+}
