@@ -3,7 +3,7 @@ package navigation
 
 import androidx.navigation.NavDestination
 
-class Account(destination: NavDestination) {
+open class Account(destination: NavDestination) {
     @JvmField
     val loginType: String? = destination.route
 }

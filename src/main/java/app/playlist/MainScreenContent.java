@@ -52,7 +52,7 @@ import z6.c0_2;
 import app.animation.OffsetLambda;
 import app.channel.TvFocusSupport;
 import app.components.IconButtonLambda;
-import app.coroutines.CoroutineRunner;
+import menu.ChannelMenuKt;
 import app.coroutines.PlayerSyncCoroutine;
 import app.datastore.NavigationSyncLambda;
 
@@ -242,7 +242,7 @@ public final class MainScreenContent implements ja.e_2 {
                             playerState = playerShownState;
                         } else {
                             visibleState = hostVisibleState;
-                            playerEffect = new PlayerSyncCoroutine(loginState = loggedInState, pendingChannelState, viewModel, navController, playerState = playerShownState, null);
+                            playerEffect = new PlayerSyncCoroutine(loginState = loggedInState, pendingChannelState, viewModel, (navigation.DataStore) navController, playerState = playerShownState, null);
                             composer.l0(playerEffect);
                         }
                         // Keyed on the pending channel and the login value. A new pending channel
@@ -532,7 +532,7 @@ public final class MainScreenContent implements ja.e_2 {
                     u0.p_2 composer = (u0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = u0.q_2.H(385);
-                    CoroutineRunner.channelContent(channel, enabled, action, ownerCallback, stateCallback, composer, updatedFlags);
+                    ChannelMenuKt.ChannelMenu(channel, enabled, action, ownerCallback, stateCallback, composer, updatedFlags);
                     return unit;
                 }
         }

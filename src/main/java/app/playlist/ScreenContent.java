@@ -35,7 +35,7 @@ import app.scaffold.Scaffold;
 
 import app.scaffold.ScaffoldState;
 
-import app.section.PlaylistSection;
+import t9.ToggleScreenKt;
 
 import app.runtime.ComposeNode;
 
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 1:
                 ((Integer) changedArg).getClass();
-                PlaylistSection.show(useAltTheme, (Callbacks) state, (Supplier) payload, (ComposeNode) composerArg, SnapshotStateKt.stateOf(1));
+                ToggleScreenKt.ToggleScreen(useAltTheme, (ja.c_2) state, (ja.a_2) payload, (u0.p_2) composerArg, SnapshotStateKt.stateOf(1));
                 return unit;
             default:
                 ScaffoldState scaffoldState = (ScaffoldState) state;

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.Job under the name the code stores a launched job as. Nothing
+// implements it under this name, so it is a super-interface of coroutines.Job: every job passes.
+package jobs;
+
+public interface DisposableHandle extends kotlinx.coroutines.Job {
+}
