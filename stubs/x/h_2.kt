@@ -9,7 +9,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 class h_2(@JvmField val real: LazyListScope) {
-    @JvmField val b = g1.y_2(this)
+    @JvmField
+    val b = g1.y_2 { size, interval ->
+        interval as f_2
+        add(size, interval.a, interval.b, interval.c)
+    }
 
     fun p(count: Int, key: Function1<Any?, Any?>?, item: c1.k_2) = add(count, key, null, item)
 
