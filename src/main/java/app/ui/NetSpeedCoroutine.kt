@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import animation.FloatAnimator
 import contextmenu.ContextMenuController
-import contextmenu.SubtitleRequest
+import app.tv.ui.TrackProvider as SubtitleRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import press.PressHolder
@@ -28,7 +28,7 @@ suspend fun loadContextSubtitles(
     request: SubtitleRequest
 ) {
     controller.selection?.let { awaitSelection(it.selectionId) }
-    loader.load(request)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { loader.load(request, z9.c_2.of(it)) }
 }
 
 suspend fun classifyInto(

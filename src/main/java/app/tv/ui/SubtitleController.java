@@ -31,7 +31,7 @@ public final class SubtitleController implements SubtitleLoader {
     }
 
     @Override
-    public final Object load(TrackProvider trackProvider, j_2 actionHost) {
+    public final Object load(TrackProvider trackProvider, z9.c_2 actionHost) {
         // Each load wraps the given track provider in a new closeable.
         ChannelCloseable channelCloseable = new ChannelCloseable(trackProvider);
         h1_2 priority = h1_2.Default;

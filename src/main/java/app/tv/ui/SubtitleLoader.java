@@ -6,5 +6,5 @@ public interface SubtitleLoader {
     /**
      * May suspend. Returns either the suspension marker or unit when finished.
      */
-    Object load(TrackProvider trackProvider, j_2 actionHost);
+    Object load(TrackProvider trackProvider, z9.c_2 actionHost);
 }
