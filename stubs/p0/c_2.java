@@ -1,6 +1,12 @@
-// Stands for an R8-merged icons holder: b is the cache field the Refresh icon is built into.
+// Stands for an R8-merged icons holder: b is the cache field the Refresh icon is built into. The
+// composable b(…) is the one SubtitleScreenLambda's default kind (no creator) calls; its library is
+// not identified, so it is not written.
 package p0;
 
 public final class c_2 {
     public static v1.f_2 b;
+
+    public static void b(u7.a_2 first, u7.d_2 second, u7.h_2 third, c1.k_2 content, u0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SubtitleScreenLambda default kind: library composable not identified");
+    }
 }

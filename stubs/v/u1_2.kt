@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (the code's v.u1_2): c fillMaxSize,
-// e fillMaxWidth(fraction), g height, r width, n size; d() fillMaxSize, f fillMaxWidth, c(m) fillMaxHeight.
+// e fillMaxWidth(fraction), g height, r width, n size; d() fillMaxSize, f fillMaxWidth, c(m) fillMaxHeight,
+// i heightIn (mask bits: the defaults).
 package v
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -36,4 +38,8 @@ object u1_2 {
 
     @JvmStatic
     fun c(modifier: r_2): r_2 = r_2.of(modifier.real.fillMaxHeight())
+
+    @JvmStatic
+    fun i(modifier: r_2, min: Float, max: Float, mask: Int): r_2 = r_2.of(modifier.real.heightIn(
+        if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
 }

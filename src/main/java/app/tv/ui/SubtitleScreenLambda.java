@@ -3,7 +3,7 @@ package app.tv.ui;
 import app.channel.TvFocusSupport;
 import app.login.LoginScreen;
 import app.player.ErrorState;
-import app.player.LoadingState;
+import app.player.SubtitleSearchLoading;
 import app.player.PlayerScreenKt;
 import app.player.Results;
 import app.player.SubtitleComposables;
@@ -223,7 +223,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
                     // Exactly three states are handled: loading, error and results. Each branch
                     // opens its own keyed group, so switching state replaces the slots instead of
                     // reusing them.
-                    if (state instanceof LoadingState) {
+                    if (state instanceof SubtitleSearchLoading) {
                         composable3.a0(837695248);
                         r_2 rowModifier = v.b_2.z(v.u1_2.e(base, 1.0f), 0.0f, 24, 1);
                         q1_2 rowPolicy = p1_2.a(v.h_2.e, i1.c_2.s, composable3, 54);
