@@ -1,11 +1,14 @@
 // Stand-in for the code's R8-merged lb.d_2: Room's SQLiteStatementUtil (y = getColumnIndexOrThrow) and
 // activity-compose's rememberLauncherForActivityResult (L; called without a $changed word, so through
 // a composable lambda) and compose-ui's Dialog (a, for the player's Kotlin); q is foundation's
-// createHandleImage (internal there): a circle with its top-left quarter squared, cut once per size.
+// createHandleImage (internal there): a circle with its top-left quarter squared, cut once per size;
+// x = Icons.Filled.Close; a and c_3 the cache fields the Add and Forward10 icons are built into.
 package lb
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Offset
@@ -20,6 +23,12 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
 object d_2 {
+    @JvmField var a: v1.f_2? = null
+    @JvmField var c_3: v1.f_2? = null
+
+    @JvmStatic
+    fun x() = v1.f_2(Icons.Filled.Close)
+
     @JvmStatic
     fun q(scope: m1.c_2, radius: Float): p1.f_2 {
         val size = ceil(radius).toInt() * 2

@@ -1,6 +1,6 @@
 // Stands for a class R8 merged from Kotlin library statics (CollectionsKt, RangesKt,
 // CoroutineContext.plus); the Compose members of the same class (a, B, D, i, l, J/2) are the UI's:
-// D = Icons.AutoMirrored.Filled.Sort; i and l the cache fields the MoreVert and Upload icons are built into.
+// D = Icons.AutoMirrored.Filled.Sort; B = Icons.Filled.PlayArrow (an episode row's icon); i and l the cache fields the MoreVert and Upload icons are built into.
 package p0;
 
 import java.util.List;
@@ -12,6 +12,10 @@ import kotlin.ranges.RangesKt;
 public class b_2 {
     public static v1.f_2 i;
     public static v1.f_2 l;
+
+    public static v1.f_2 B() {
+        return new v1.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     public static v1.f_2 D() {
         return new v1.f_2(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));

@@ -1,6 +1,7 @@
 // Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
 // graph builder; the code passes no modifier, alignment, route or transitions) and
-// kotlin.io.CloseableKt.closeFinally (o); E = Icons.Filled.Error (the error dialogs' icon).
+// kotlin.io.CloseableKt.closeFinally (o); E = Icons.Filled.Error (the error dialogs' icon);
+// d and b the cache fields the Info and Audiotrack icons are built into.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q4
@@ -14,6 +15,9 @@ import java.io.Closeable
 import kotlin.io.closeFinally
 
 object h_2 {
+    @JvmField var d: v1.f_2? = null
+    @JvmField var b: v1.f_2? = null
+
     @JvmStatic
     fun E() = v1.f_2(Icons.Filled.Error)
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (the code's v1.e_2) over a real
 // one: (name, default width/height in dp, viewport, tint, blend mode, autoMirror, $default mask);
-// a(builder, nodes, fill) = the material icons' path with that fill; b() = build().
+// a(builder, nodes, fill) = the material icons' path with that fill (nodes real or v1.n_2/u_2/j_2); b() = build().
 package v1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -24,8 +24,9 @@ class e_2(
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, pathData: List<PathNode>, fill: p1.q0_2) {
-            builder.real.addPath(pathData, fill = fill.real)
+        fun a(builder: e_2, pathData: List<*>, fill: p1.q0_2) {
+            val nodes = pathData.map { if (it is n_2) it.real else if (it is u_2) it.real else if (it is j_2) it.real else it as PathNode }
+            builder.real.addPath(nodes, fill = fill.real)
         }
     }
 }
