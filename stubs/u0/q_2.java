@@ -123,6 +123,12 @@ public class q_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
+    /** derivedStateOf(calculation), read as a u0.d0_2. */
+    public static d0_2 q(Function0 calculation) {
+        androidx.compose.runtime.State real = SnapshotStateKt.derivedStateOf(calculation);
+        return real::getValue;
+    }
+
     /** DisposableEffect(key) { effect }: the body sees the scope as g0_2 and returns its own result. */
     public static void c(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new compose.DisposableScope(scope)), composer, 0);

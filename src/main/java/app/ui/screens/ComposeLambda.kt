@@ -45,7 +45,9 @@ import v.s
 import v.u1_2
 import v1.n_2
 import app.viewmodel.ChannelLoadCoroutine
-import viewmodel.MainViewModel
+import app.viewmodel.MainViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import w2.b_2
 import x2.k_2
 import x2.r_2
@@ -155,20 +157,16 @@ class ComposeLambda(
                 val query = viewModel.searchQuery
                 // The category name is stored before loading starts and before navigating, so the
                 // channel list opens with it already set.
-                query.m(null, categoryName)
+                query.value = categoryName
                 // The old job gets `f(null)` before the field is overwritten, so afterwards
                 // `pollJob` holds only the job started here.
                 val job = viewModel.pollJob
                 if (job != null) {
-                    job.f(null)
+                    job.cancel(null)
                 }
-                viewModel.pollJob = x_2.t(
-                    k0_2.j(viewModel),
-                    null,
-                    null,
-                    ChannelLoadCoroutine(categoryId, viewModel, index, type, null),
-                    3
-                )
+                viewModel.pollJob = viewModel.viewModelScope.launch {
+                    ChannelLoadCoroutine(categoryId, viewModel, index, type).loadChannels()
+                }
 
                 c0_2.m(navController, "channels", null, 6)
                 Unit
@@ -224,7 +222,7 @@ class ComposeLambda(
                     }
                     composer.p(false)
 
-                    m1_2.b(cachedIcon, null, u1_2.n(emptyModifier, 16), iconColor, composer, 432, 0)
+                    m1_2.b(cachedIcon, null, u1_2.n(emptyModifier, 16f), iconColor, composer, 432, 0)
                 } else {
                     composer.V()
                 }
