@@ -1,7 +1,8 @@
 // Stands for the R8-merged Room/Kotlin statics (Room part): C = AutoCloseable.closeFinally,
 // W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow (as xa.f_2),
 // L = DBUtil.getCoroutineContext.
-// Each block gets the connection as o7.a_2. Media3 part: B = Assertions.checkState.
+// Each block gets the connection as o7.a_2. Media3 part: B = Assertions.checkState. Guava part: q =
+// Preconditions.checkArgument, z = checkPositionIndexes.
 package ma;
 
 import androidx.room.RoomDatabase;
@@ -45,6 +46,14 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static Function1<SQLiteConnection, Object> onConnection(Function1 block) {
         return connection -> block.invoke(o7.a_2.of(connection));
+    }
+
+    public static void q(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    public static void z(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
 
     public static void B(boolean expression) {

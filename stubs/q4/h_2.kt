@@ -1,6 +1,6 @@
 // Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
 // graph builder; the code passes no modifier, alignment, route or transitions) and
-// kotlin.io.CloseableKt.closeFinally (o); E = Icons.Filled.Error (the error dialogs' icon).
+// kotlin.io.CloseableKt.closeFinally (o); F = Guava's Strings.lenientFormat; E = Icons.Filled.Error (the error dialogs' icon).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q4
@@ -14,6 +14,9 @@ import java.io.Closeable
 import kotlin.io.closeFinally
 
 object h_2 {
+    @JvmStatic
+    fun F(template: String?, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
+
     @JvmStatic
     fun E() = v1.f_2(Icons.Filled.Error)
 

@@ -1,10 +1,23 @@
 // Stands for a class R8 merged: kotlin.ResultKt.throwOnFailure (P) and createFailure (p) here; the
-// WindowInsetsControllerCompat part is the UI's; t = Icons.Filled.Subscriptions (the subscription button's icon).
+// WindowInsetsControllerCompat part is the UI's; A, r, D: Guava's IntMath.log2 (UNNECESSARY), IntMath.divide
+// (CEILING), Ints.saturatedCast; t = Icons.Filled.Subscriptions (the subscription button's icon).
 package u3;
 
 public class u0_2 {
     public static v1.f_2 t() {
         return new v1.f_2(androidx.compose.material.icons.filled.SubscriptionsKt.getSubscriptions(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static int A(int x) {
+        return com.google.common.math.IntMath.log2(x, java.math.RoundingMode.UNNECESSARY);
+    }
+
+    public static int r(int p, int q) {
+        return com.google.common.math.IntMath.divide(p, q, java.math.RoundingMode.CEILING);
+    }
+
+    public static int D(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
     }
 
     public static void P(Object result) {
