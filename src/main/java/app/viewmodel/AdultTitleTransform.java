@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Four-argument suspend lambda that bundles a title, a nullable number and a flag into a Triple.
  * It never suspends.
  */
-public final class AdultTitleTransform extends SuspendLambda implements Function4 {
+public final class AdultTitleTransform extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public boolean flag;
   public Integer number;
   public String title;

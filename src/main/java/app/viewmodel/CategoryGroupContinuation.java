@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Frame for applyUserStates. collected and grouped keep partial results across suspension, so work
+ * Frame for mergeSavedState. collected and grouped keep partial results across suspension, so work
  * done before it is not lost.
  */
 public final class CategoryGroupContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class CategoryGroupContinuation extends ContinuationImpl {
     result = obj;
     // Mark this as a resume before re-entry.
     label |= 0x80000000;
-    return MainViewModel.applyUserStates(viewModel, 0, null, null, this);
+    return viewModel.mergeSavedState(0, null, null, this);
   }
 }

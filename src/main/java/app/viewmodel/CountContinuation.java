@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for loadCategoryData. savedInt carries its value across suspension.
+ * Frame for deleteServerData. savedInt carries its value across suspension.
  */
 public final class CountContinuation extends ContinuationImpl {
   public Object result;
@@ -21,6 +21,6 @@ public final class CountContinuation extends ContinuationImpl {
     result = obj;
     // Mark this as a resume before re-entry.
     label |= 0x80000000;
-    return viewModel.loadCategoryData(0, this);
+    return viewModel.deleteServerData(0, this);
   }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for refreshBaseUrl. savedViewModel keeps its value across suspension.
+ * Frame for resolveBackendUrl. savedViewModel keeps its value across suspension.
  */
 public final class CurrentRepoContinuation extends ContinuationImpl {
   public Object result;
@@ -21,6 +21,6 @@ public final class CurrentRepoContinuation extends ContinuationImpl {
     result = obj;
     // Flag a resume so the saved label is used on re-entry.
     label |= 0x80000000;
-    return MainViewModel.refreshBaseUrl(viewModel, this);
+    return viewModel.resolveBackendUrl(this);
   }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.playlist.PlaylistInfo;
+import playlist.XtreamCredentials;
 
 /**
  * Frame for resolveM3uPlaylist. playlistInfo carries its value across the suspension point.
@@ -10,7 +10,7 @@ import app.playlist.PlaylistInfo;
 public final class EntityContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public PlaylistInfo playlistInfo;
+  public XtreamCredentials playlistInfo;
   public final MainViewModel viewModel;
 
   public EntityContinuation(MainViewModel mainviewmodel, ContinuationImpl completion) {
@@ -23,6 +23,6 @@ public final class EntityContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit flags a resume, so the saved label is used.
     label |= 0x80000000;
-    return MainViewModel.resolveM3uPlaylist(viewModel, null, this);
+    return viewModel.resolveM3uPlaylist(null, this);
   }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Frame for attemptLogin. It keeps the callback, a lambda and two ints across suspension.
+ * Frame for signInWithServer. It keeps the callback, a lambda and two ints across suspension.
  */
 public final class FlowTransformContinuation extends ContinuationImpl {
   public Object result;
@@ -23,8 +23,8 @@ public final class FlowTransformContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     result = obj;
-    // The sign bit tells attemptLogin this is a resume.
+    // The sign bit tells signInWithServer this is a resume.
     label |= 0x80000000;
-    return viewModel.attemptLogin(null, null, null, this);
+    return viewModel.signInWithServer(null, null, null, this);
   }
 }

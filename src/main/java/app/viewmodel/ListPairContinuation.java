@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Frame for assignLineupNumbers. Both lists stay alive across the suspension.
+ * Frame for applyLineupNumbers. Both lists stay alive across the suspension.
  */
 public final class ListPairContinuation extends ContinuationImpl {
   public Object result;
@@ -24,6 +24,6 @@ public final class ListPairContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit flags a resume of this saved frame.
     label |= 0x80000000;
-    return viewModel.assignLineupNumbers(0, null, null, this);
+    return viewModel.applyLineupNumbers(0, null, null, this);
   }
 }

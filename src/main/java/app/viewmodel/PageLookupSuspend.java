@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument suspend lambda that pairs a number with a category type and never suspends.
  */
-public final class PageLookupSuspend extends SuspendLambda implements Function3 {
+public final class PageLookupSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public int number;
   public int typeIndex;
   public final MainViewModel viewModel;
@@ -39,6 +39,6 @@ public final class PageLookupSuspend extends SuspendLambda implements Function3 
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3.u0_2.P(obj);
     // typeIndex is looked up in categoryTypes as given, with no bounds check here.
-    return new Pair(new Integer(i), viewModel.categoryTypes.get(j));
+    return new Pair(new Integer(i), viewModel.getCategoryTypes().get(j));
   }
 }

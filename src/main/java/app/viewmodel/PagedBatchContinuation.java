@@ -26,6 +26,6 @@ public final class PagedBatchContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit marks a resume rather than a fresh call.
     label |= 0x80000000;
-    return MainViewModel.backfillLineupNumbers(viewModel, 0, this);
+    return viewModel.backfillLineupNumbers(0, this);
   }
 }

@@ -32,6 +32,6 @@ public final class PairedServerContinuation extends ContinuationImpl {
     result = obj;
     // Mark this as a resume before re-entering the method with this frame.
     label |= 0x80000000;
-    return MainViewModel.addPairedServer(viewModel, null, this);
+    return viewModel.addPairedServer(null, this);
   }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for checkXtreamCredentials that holds only the resume value and the label.
+ * Frame for checkXtreamLogin that holds only the resume value and the label.
  */
 public final class ResultContinuation extends ContinuationImpl {
   public Object result;
@@ -20,6 +20,6 @@ public final class ResultContinuation extends ContinuationImpl {
     result = obj;
     // Mark this as a resume before re-entry.
     label |= 0x80000000;
-    return viewModel.checkXtreamCredentials(null, null, null, this);
+    return viewModel.checkXtreamLogin(null, null, null, this);
   }
 }

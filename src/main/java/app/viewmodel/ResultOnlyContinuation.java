@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for serializeCategories that holds only the resume value and the label.
+ * Frame for exportServersJson that holds only the resume value and the label.
  */
 public final class ResultOnlyContinuation extends ContinuationImpl {
   public Object result;
@@ -20,6 +20,6 @@ public final class ResultOnlyContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit tells the method this is a resume.
     label |= 0x80000000;
-    return viewModel.serializeCategories(this);
+    return viewModel.exportServersJson(this);
   }
 }

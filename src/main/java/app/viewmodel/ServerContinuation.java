@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zalnerex.app.data.model.Server;
 
 /**
- * Frame for loadServerPlaylist. The server field carries its value across the suspension point.
+ * Frame for reloadServer. The server field carries its value across the suspension point.
  */
 public final class ServerContinuation extends ContinuationImpl {
   public Object result;
@@ -23,6 +23,6 @@ public final class ServerContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit marks a resume rather than a fresh call.
     label |= 0x80000000;
-    return MainViewModel.loadServerPlaylist(viewModel, null, this);
+    return viewModel.reloadServer(null, this);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zalnerex.app.data.model.Server;
 
 /**
- * Frame for findSupportedServer. The server field carries its value across the suspension point.
+ * Frame for migrateUnsupportedServer. The server field carries its value across the suspension point.
  */
 public final class ServerLookupContinuation extends ContinuationImpl {
   public Object result;
@@ -23,6 +23,6 @@ public final class ServerLookupContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit flags a resume, so the saved label and server are reused.
     label |= 0x80000000;
-    return MainViewModel.findSupportedServer(viewModel, this);
+    return viewModel.migrateUnsupportedServer(this);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zalnerex.app.data.model.Server;
 
 /**
- * Frame for refreshIfStale. timestamp, server and savedInt are kept across suspension.
+ * Frame for refreshActiveServerIfStale. timestamp, server and savedInt are kept across suspension.
  */
 public final class ServerTimestampContinuation extends ContinuationImpl {
   public long timestamp;
@@ -25,6 +25,6 @@ public final class ServerTimestampContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit flags a resume, so the saved fields are reused.
     label |= 0x80000000;
-    return MainViewModel.refreshIfStale(viewModel, this);
+    return viewModel.refreshActiveServerIfStale(this);
   }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for hasUsableSource that holds only the resume value and the label.
+ * Frame for hasValidLogin that holds only the resume value and the label.
  */
 public final class SimpleResultContinuation extends ContinuationImpl {
   public Object result;
@@ -20,6 +20,6 @@ public final class SimpleResultContinuation extends ContinuationImpl {
     result = obj;
     // Mark this as a resume before re-entry.
     label |= 0x80000000;
-    return MainViewModel.hasUsableSource(viewModel, this);
+    return viewModel.hasValidLogin(this);
   }
 }
