@@ -1,6 +1,6 @@
 // Stands for a class R8 merged from Kotlin library statics (CollectionsKt, RangesKt,
 // CoroutineContext.plus); the Compose members of the same class (a, B, D, i, l, J/2) are the UI's:
-// a = LazyColumn (the content given its scope as an x.h_2); D = Icons.AutoMirrored.Filled.Sort; i and l the cache fields the MoreVert and Upload icons are built into.
+// a = LazyColumn (the content given its scope as an x.h_2); D = Icons.AutoMirrored.Filled.Sort; B = Icons.Filled.PlayArrow (an episode row's icon); i and l the cache fields the MoreVert and Upload icons are built into.
 package p0;
 
 import java.util.List;
@@ -19,6 +19,10 @@ public class b_2 {
                     content.a(new x.h_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, state == null ? 0x1f6 : 0x1f4);
+    }
+
+    public static v1.f_2 B() {
+        return new v1.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static v1.f_2 D() {
