@@ -2,4 +2,4 @@
 // functions of the index, and the item's composable lambda.
 package x
 
-class f_2(@JvmField val a: ja.c_2?, @JvmField val b: ja.c_2?, @JvmField val c: c1.k_2)
+class f_2(@JvmField val a: Function1<Any?, Any?>?, @JvmField val b: Function1<Any?, Any?>?, @JvmField val c: c1.k_2)
