@@ -1,8 +1,8 @@
 // Stand-in for the code's R8-merged q4.h_2: navigation-compose's NavHost (b: controller, start route,
 // graph builder; the code passes no modifier, alignment, route or transitions) and
 // kotlin.io.CloseableKt.closeFinally (o); F = Guava's Strings.lenientFormat; E = Icons.Filled.Error (the error dialogs' icon);
-// d and b the cache fields the Info and Audiotrack icons are built into; Q a group's path
-// in a slot table (the runtime's trace of a slot).
+// d and b the cache fields the Info and Audiotrack icons are built into; Q a group's path in a slot table
+// (the runtime's trace of a slot).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q4
