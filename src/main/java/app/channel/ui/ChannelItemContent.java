@@ -178,7 +178,7 @@ public final class ChannelItemContent implements ja.g_2 {
                         composer.p(false);
                         border = null;
                     }
-                    l4_2.a(clickModifier, shape, background, 0L, 0.0f, 0.0f, border, c1.q_2.c(-841594957, new ChannelRowContent(channel, pressed, 2), composer), composer, 12582912, 56);
+                    l4_2.a(clickModifier, shape, background, 0L, 0.0f, 0.0f, border, c1.q_2.c(-841594957, new ChannelItemContent2(channel, pressed, 2), composer), composer, 12582912, 56);
                     // The menu receives focused's value as read during this call, while supplier3
                     // is built once over the same focused state.
                     boolean booleanValue = ((Boolean) focused.getValue()).booleanValue();
@@ -324,7 +324,7 @@ public final class ChannelItemContent implements ja.g_2 {
                         composer2.p(false);
                         border2 = null;
                     }
-                    l4_2.a(fillModifier, shape2, white, 0L, 0.0f, 0.0f, border2, c1.q_2.c(-1933026414, new ChannelTileContent(channel2, 1), composer2), composer2, 12582918, 56);
+                    l4_2.a(fillModifier, shape2, white, 0L, 0.0f, 0.0f, border2, c1.q_2.c(-1933026414, new ChannelBadgeContent(channel2, 1), composer2), composer2, 12582918, 56);
                     // Only favourite channels get the icon, aligned by i1.c_2.k and inset by 4.
                     if (channel2.isFavorite()) {
                         composer2.a0(-1031287645);

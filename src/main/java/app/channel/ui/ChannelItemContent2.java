@@ -84,7 +84,7 @@ public final class ChannelItemContent2 implements ja.e_2 {
                         j2 = ((p0_2) composeNode2.j(r0_2.a)).i;
                     }
                     composeNode2.p(false);
-                    ChannelComposables.ChannelItem(iconUrl, lineupNumber, name2, j2, composeNode2, 0);
+                    ChannelComposables.channelBadgeRow(iconUrl, lineupNumber, name2, j2, composeNode2, 0);
                 } else {
                     composeNode2.V();
                 }
@@ -141,7 +141,7 @@ public final class ChannelItemContent2 implements ja.e_2 {
                         j = ((p0_2) composeNode5.j(r0_2.a)).i;
                     }
                     composeNode5.p(false);
-                    ChannelComposables.ChannelItem(iconUrl2, lineupNumber2, name4, j, composeNode5, 0);
+                    ChannelComposables.channelBadgeRow(iconUrl2, lineupNumber2, name4, j, composeNode5, 0);
                 } else {
                     composeNode5.V();
                 }

@@ -1,5 +1,6 @@
 package app.channel.ui;
 
+import u0.q2_2;
 import u0.u0_2;
 
 /**
@@ -10,9 +11,9 @@ public final class MenuStateAction implements ja.a_2 {
     public final int kind;
     public final u0_2 expanded;
 
-    public MenuStateAction(int kind, u0_2 expanded) {
+    public MenuStateAction(int kind, q2_2 expanded) {
         this.kind = kind;
-        this.expanded = expanded;
+        this.expanded = (u0_2) expanded;
     }
 
     @Override
