@@ -11,12 +11,26 @@ import kotlinx.coroutines.launch
 
 /**
  * Suspend bodies selected by [kind]; 13: the magnifier's centre [second] follows [first]'s value,
- * animating along a line and snapping when the line changes or either end is unspecified.
+ * animating along a line and snapping when the line changes or either end is unspecified; 19: the
+ * subtitle choice is saved in [first]'s store, on when a track group [second] was chosen, with the
+ * track's language [third] when it has one.
  */
 class i_2(private val first: Any?, private val second: Any?, continuation: Any?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
+    private var third: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(first, second, continuation, kind) {
+        this.third = third
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 19) {
+            val save: suspend CoroutineScope.() -> Unit = {
+                (first as i9.b0_2).settings.saveSubtitlePreference(second != null, third as String?)
+            }
+            return save.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
+        }
         val target = first as u0.q2_2
         val animation = second as n.c_2
         val body: suspend CoroutineScope.() -> Unit = {

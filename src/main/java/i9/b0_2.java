@@ -2,15 +2,18 @@ package i9;
 
 import android.content.Context;
 
-import app.data.db.DataStoreHolder;
-import app.data.db.FlowCollectorAdapter;
+import storage.SettingsStore;
 
-/** The subtitle settings of the DataStore: k gives the stored subtitle preference as it changes. */
+/**
+ * The subtitle settings of the DataStore: k gives the stored subtitle preference as it changes;
+ * settings saves it (a0.i_2 kind 19).
+ */
 public final class b0_2 {
     public final xa.f_2 k;
+    public final SettingsStore settings;
 
     public b0_2(Context context) {
-        // Index 11 is the adapter's subtitle preference reader; SettingsKeys takes 0 to 9.
-        this.k = new FlowCollectorAdapter(((b4.f_2) DataStoreHolder.getDataStore(context).j).m(), 11);
+        this.settings = new SettingsStore(context);
+        this.k = xa.f_2.of(this.settings.getSubtitlePreference());
     }
 }

@@ -29,6 +29,8 @@ class SettingsStore(val context: Context) {
     val showHiddenChannels: Flow<Boolean> = dataStore.data.map { it[SHOW_HIDDEN] ?: false }
     val configuredFlag: Flow<Boolean> = dataStore.data.map { it[TV_MODE] ?: false }
     val autoPlayEnabled: Flow<Boolean> get() = configuredFlag
+    val subtitlePreference: Flow<app.data.db.SubtitlePreference> =
+        dataStore.data.map { app.data.db.SubtitlePreference(it[SUBTITLE_LANGUAGE], it[SUBTITLES_ENABLED] ?: false) }
 
     suspend fun saveXtreamLogin(url: String, username: String, password: String) {
         dataStore.edit {
@@ -50,6 +52,14 @@ class SettingsStore(val context: Context) {
         dataStore.edit { it[BASE_URL] = url }
     }
 
+    /** The subtitles switch is always saved; a null language leaves the stored one. */
+    suspend fun saveSubtitlePreference(enabled: Boolean, language: String?) {
+        dataStore.edit {
+            it[SUBTITLES_ENABLED] = enabled
+            if (language != null) it[SUBTITLE_LANGUAGE] = language
+        }
+    }
+
     suspend fun saveLastSync(time: Long) {
         dataStore.edit { it[LAST_UPDATE] = time }
     }
@@ -64,5 +74,7 @@ class SettingsStore(val context: Context) {
         private val LAST_UPDATE = longPreferencesKey("last_update")
         val SHOW_HIDDEN = booleanPreferencesKey("show_hidden")
         val TV_MODE = booleanPreferencesKey("tv_mode")
+        private val SUBTITLES_ENABLED = booleanPreferencesKey("subtitles_enabled")
+        private val SUBTITLE_LANGUAGE = stringPreferencesKey("subtitle_language")
     }
 }

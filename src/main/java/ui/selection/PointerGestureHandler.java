@@ -16,7 +16,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c2.a0_2 pointerInputChannel, z9.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
+        c2.a0_2 pointerInputChannel = c2.a0_2.of(scope); z9.c_2 continuation = z9.c_2.of(completion);
         switch (this.kind) {
             case 0:
                 Object L0 = ((c2.r0_2) pointerInputChannel).L0(new h0.b_2(1, this.callback, null), continuation);
@@ -27,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 }
                 break;
             case 1:
-                Object d = r.s2_2.d(pointerInputChannel, null, new d0.u_2(pointerInputChannel, 23, this.callback), continuation, 7);
+                Object d = r.s2_2.d(pointerInputChannel, null, new app.ui.ActionHandler(pointerInputChannel, 23, this.callback), continuation, 7);
                 if (d == aa.a_2.COROUTINE_SUSPENDED) {
                     return d;
                 }
