@@ -95,7 +95,7 @@ public final class ChannelDropdownContent implements ja.f_2 {
             Object pickAction = currentComposer.P();
             // The pick action is keyed only on filePicker.
             if (dismissChanged || pickAction == emptySlot) {
-                pickAction = new d0.k_2(dismissCallback, 18, expanded);
+                pickAction = new app.ui.ActionRunnable(dismissCallback, 18, expanded);
                 currentComposer.l0(pickAction);
             }
             n0Items(title, pickAction, currentComposer);

@@ -88,7 +88,7 @@ public final class ListItemContent implements ja.g_2 {
                     }
                     ja.a_2 onClick = (ja.a_2)clickHandler;
                     i1.r_2 baseModifier = i1.o_2.a;
-                    SubtitleItemKt.showSubtitleDetails(onlineSubtitle, isDownloading, isEnabled, onClick, index == 0 ? n1.d_2.j(baseModifier, this.modifier) : baseModifier, composer, 0);
+                    SubtitleComposablesKt.SubtitleRow(onlineSubtitle, isDownloading, isEnabled, (kotlin.jvm.functions.Function0) onClick, index == 0 ? n1.d_2.j(baseModifier, this.modifier) : baseModifier, composer, 0);
                     composer.p(false);
                 } else {
 					composer.V();

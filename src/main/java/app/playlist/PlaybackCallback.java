@@ -2,7 +2,7 @@ package app.playlist;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.lambda.ServerConnectLambda;
+import app.coroutines.lambda.ServerRecoveryCoroutine;
 
 import com.zalnerex.app.MainActivity;
 import com.zalnerex.app.data.model.Channel;
@@ -60,7 +60,7 @@ public final class PlaybackCallback implements ThreeArgFunction {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     // Progress is written on the IO pool without blocking the caller.
-                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new SaveProgressTask(dur, pos, playlist, ch, null), 2);
+                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, (s, continuation) -> new SaveProgressTask(dur, pos, playlist, ch).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return Unit_INSTANCE;
                 }
                 return Unit_INSTANCE;
@@ -96,7 +96,7 @@ public final class PlaybackCallback implements ThreeArgFunction {
                     mutableLiveData2.updateState(null, TRUE);
                     // The stream type is fixed to "ts" on this path, unlike the form callbacks,
                     // which pass a live extension.
-                    CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ServerConnectLambda(playlist, host, user2, pass2, "ts", null, 6), 3);
+                    CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ServerRecoveryCoroutine(playlist, host, user2, pass2, "ts", 6), 3);
                 }
                 return Unit_INSTANCE;
             }
