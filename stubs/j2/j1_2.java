@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt (the code's j2.j1_2): p is
 // LocalSoftwareKeyboardController, its value the real controller as a j2.l1_2 (null without one); s is
-// LocalViewConfiguration, its value as a j2.n2_2.
+// LocalViewConfiguration, its value as a j2.n2_2; t is LocalWindowInfo, its value as a j2.u1_2; w is
+// LocalCursorBlinkEnabled.
 package j2;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -21,4 +22,11 @@ public final class j1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final u0.r2_2 s = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new n2_2(scope.getCurrentValue(CompositionLocalsKt.getLocalViewConfiguration()))));
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final u0.r2_2 t = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new u1_2(scope.getCurrentValue(CompositionLocalsKt.getLocalWindowInfo()))));
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final u0.r2_2 w = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalsKt.getLocalCursorBlinkEnabled());
 }

@@ -1,6 +1,12 @@
-// Stands for androidx.compose.ui.text.TextRange's statics: c its $stable flag (read only to initialise the class).
+// Stands for androidx.compose.ui.text.TextRange (a value class), boxed: a the packed range (start high,
+// end low); c its $stable flag (read only to initialise the class), c(range) = collapsed.
 package t2
 
-object l0_2 {
-    @JvmField val c: Int = 0
+class l0_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val c: Int = 0
+
+        @JvmStatic
+        fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+    }
 }
