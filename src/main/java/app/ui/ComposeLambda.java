@@ -5,7 +5,7 @@ import com.zalnerex.app.data.model.IpTvModelsKt;
 import com.zalnerex.app.data.model.Server;
 
 import channels.ChannelItemClick;
-import channels.ChannelItemLabel;
+import app.channel.ChannelItemContent;
 import app.ui.g0_2;
 import app.ui.g1_2;
 import j2.q2_2;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements ja.f_2 {
                     int changed = (Integer) obj3;
                     ka.k_2.f(scope, "$this$DropdownMenu");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        c1.k_2 firstLabel = c1.q_2.c(843639080, new ChannelItemLabel(channel, 0), composer);
+                        c1.k_2 firstLabel = c1.q_2.c(843639080, new ChannelItemContent(channel, 0), composer);
                         // Both entries capture channel and onDismiss, so each click is keyed on
                         // its own action plus those two.
                         boolean firstChanged = composer.f(onFirstAction) | composer.f(channel) | composer.f(onDismiss);
@@ -176,7 +176,7 @@ public final class ComposeLambda implements ja.f_2 {
                             composer.l0(firstClick);
                         }
                         r0.n_2.b(firstLabel, (ja.a_2) firstClick, null, null, null, false, null, null, composer, 6, 508);
-                        c1.k_2 secondLabel = c1.q_2.c(-1049510305, new ChannelItemLabel(channel, 1), composer);
+                        c1.k_2 secondLabel = c1.q_2.c(-1049510305, new ChannelItemContent(channel, 1), composer);
                         boolean secondChanged = composer.f(onSecondAction) | composer.f(channel) | composer.f(onDismiss);
                         Object secondClick = composer.P();
                         if (secondChanged || secondClick == empty) {
