@@ -3,34 +3,26 @@ package channels;
 import com.zalnerex.app.data.model.Channel;
 
 /**
- * A channel menu entry's click (kind 0 favourite, 1 hide): hands the channel to its action, then
- * closes the menu.
+ * A channel menu entry's click (kind 0 the favourite entry, 1 the hide entry): runs the entry's
+ * action with the channel, then closes the menu.
  */
 public final class ChannelItemClick implements ja.a_2 {
-    public final int kind;
     public final ja.c_2 action;
     public final Channel channel;
     public final ja.a_2 onDismiss;
+    public final int kind;
 
     public ChannelItemClick(ja.c_2 action, Channel channel, ja.a_2 onDismiss, int kind) {
-        this.kind = kind;
         this.action = action;
         this.channel = channel;
         this.onDismiss = onDismiss;
+        this.kind = kind;
     }
 
     @Override
     public final Object b() {
-        switch (this.kind) {
-            case 0:
-                this.action.a(this.channel);
-                this.onDismiss.b();
-                break;
-            default:
-                this.action.a(this.channel);
-                this.onDismiss.b();
-                break;
-        }
+        this.action.a(this.channel);
+        this.onDismiss.b();
         return v9.p_2.a;
     }
 }
