@@ -1,4 +1,4 @@
-// Stands for androidx.collection.MutableScatterSet: a real one, its metadata and elements arrays shown as a and b.
+// Stands for androidx.collection.MutableScatterSet: a real one, its metadata and elements arrays shown as a and b; a(x) is add.
 package k;
 
 import androidx.collection.MutableScatterSet;
@@ -8,8 +8,8 @@ public final class k0_2 {
     public long[] a;
     public Object[] b;
 
-    public k0_2(MutableScatterSet<Object> real) {
-        this.real = real;
+    public k0_2(int initialCapacity) {
+        real = new MutableScatterSet<>(initialCapacity);
         keep();
     }
 

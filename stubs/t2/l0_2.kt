@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextRange (a value class), boxed: a the packed range (start high,
-// end low); c its $stable flag (read only to initialise the class), c(range) = collapsed.
+// end low); c its $stable flag (read only to initialise the class), c(range) = collapsed, b(x, y) equals-impl0.
 package t2
 
 class l0_2(@JvmField val a: Long) {
@@ -8,5 +8,9 @@ class l0_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+
+        /** equals-impl0: two packed ranges are equal. */
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = first == second
     }
 }
