@@ -22,14 +22,14 @@ public final class PipelineContinuation extends SuspendLambda implements Functio
     public Object param;
     public int label;
 
-    public PipelineContinuation(Object first, Object second, Continuation continuation, int kind) {
+    public PipelineContinuation(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public PipelineContinuation(Object first, Continuation continuation, int kind) {
+    public PipelineContinuation(Object first, kotlin.coroutines.Continuation continuation, int kind) {
         this(first, null, continuation, kind);
     }
 

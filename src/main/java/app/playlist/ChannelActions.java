@@ -97,7 +97,7 @@ public final class ChannelActions implements Callbacks {
                 String json = (String) arg0;
                 int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(json, "json");
-                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ImportAndStatsCoroutine(json, playlist, null), 3);
+                CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new ImportAndStatsCoroutine(json, playlist).importServers((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit_INSTANCE;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class ChannelActions implements Callbacks {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     // Kind 11 differs only by the toggler's last argument, 0 instead of 1.
-                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 1), 2);
+                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, (s, continuation) -> new CategoryToggler(1, playlist, num.intValue(), it).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 }
                 return Unit_INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ChannelActions implements Callbacks {
                 if (num != null) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
-                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new CategoryToggler(playlist, num.intValue(), it, null, 0), 2);
+                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, (s, continuation) -> new CategoryToggler(0, playlist, num.intValue(), it).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 }
                 return Unit_INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class PlaybackCallback implements ThreeArgFunction {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     // Progress is written on the IO pool without blocking the caller.
-                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, new SaveProgressTask(dur, pos, playlist, ch, null), 2);
+                    CoroutineScopeHolder.launch(scope, IoPool.INSTANCE, null, (s, continuation) -> new SaveProgressTask(dur, pos, playlist, ch).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return Unit_INSTANCE;
                 }
                 return Unit_INSTANCE;

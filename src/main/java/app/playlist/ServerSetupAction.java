@@ -10,7 +10,7 @@ import app.player.PlayerScreenKt;
 
 import core.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MutableLiveData;
 
@@ -66,7 +66,7 @@ public final class ServerSetupAction implements Supplier {
                 int i = MainActivity.stable;
                 // Any running playlist job is cancelled before the token and session state are
                 // reset; a null job means none was started.
-                Job job = vm.playlistJob;
+                Job job = vm.getPlaylistJob();
                 if (job != null)
                     job.cancel(null);
                 vm.pairingToken = null;

@@ -211,7 +211,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             .onEach { _favoriteChannels.value = it }.launchIn(viewModelScope)
     }
 
-    var lastQuery = ""
+    @JvmField var lastQuery = ""
     val _pairingState = MutableStateFlow<PairingUiState>(IdleState)
     val pairingState: StateFlow<PairingUiState> = _pairingState.asStateFlow()
     var pairingPollIntervalMs = 3000L
