@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList (internal there): a resolved
-// typeface state kept in a chain (next); l reads the typeface. Also the runtime object whose counter j
+// Stands for two library classes R8 merged here: ui-text's TypefaceDirtyTrackerLinkedList (internal there:
+// a resolved typeface state kept in a chain, l reads the typeface) and the runtime object whose counter j
 // ActionRunnable 19 reads (no creator; its library class is not known).
 package y6
 
