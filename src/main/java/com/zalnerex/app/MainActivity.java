@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * The program's start. The static ints are the Compose stability markers its callers read; the
  * static helpers set the "player opened at start" state.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends b.n_2 {
     public static final int $stable = 0;
     public static final int stable = 0;
     public static final int stability = 0;
