@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the code's db.o_2) over a real one:
 // j close, k curveTo, l curveToRelative, n/o horizontal line to (relative), p/q line to (relative),
-// r moveTo, s/t reflectiveCurveTo (relative), v/w vertical line to (relative); a_3 is its node list.
+// (vectorpath.PathSteps is its other name, a subclass) r moveTo, s/t reflectiveCurveTo (relative), v/w vertical line to (relative); a_3 is its node list.
 package db
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class o_2(capacity: Int) {
+open class o_2(capacity: Int) {
     private val real = PathBuilder()
     @JvmField val a_3: List<PathNode> = real.nodes
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<ComposeUiNode, Unit> {
+public class d_2 implements Function1<ComposeUiNode, Unit> {
     @Override
     public Unit invoke(ComposeUiNode node) {
         // Compose UI 1.8's Layout makes no check here any more (1.7 asserted the node was active).

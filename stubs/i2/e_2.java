@@ -6,10 +6,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<ComposeUiNode, Object, Unit> {
+public class e_2 implements Function2<ComposeUiNode, Object, Unit> {
     private final Function2<ComposeUiNode, Object, Unit> set;
 
-    e_2(Function2<ComposeUiNode, Object, Unit> set) {
+    protected e_2(Function2<ComposeUiNode, Object, Unit> set) {
         this.set = set;
     }
 

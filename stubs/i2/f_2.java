@@ -5,10 +5,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function0<ComposeUiNode> {
+public class f_2 implements Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> create;
 
-    f_2(Function0<ComposeUiNode> create) {
+    protected f_2(Function0<ComposeUiNode> create) {
         this.create = create;
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-class y5_2(@JvmField val real: Typography) {
+open class y5_2(@JvmField val real: Typography) {
     @JvmField val d = m0_2(real.headlineLarge)
     @JvmField val f = m0_2(real.headlineSmall)
     @JvmField val g = m0_2(real.titleLarge)

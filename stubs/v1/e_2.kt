@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (the code's v1.e_2) over a real
 // one: (name, default width/height in dp, viewport, tint, blend mode, autoMirror, $default mask);
-// a(builder, nodes, fill) = the material icons' path with that fill (nodes real or v1.n_2/u_2/j_2); b() = build().
+// vector.VectorBuilder is its other name, a subclass; a(builder, nodes, fill) = the material icons' path with that fill (nodes real or v1.n_2/u_2/j_2); b() = build().
 package v1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    private val real = ImageVector.Builder(
+    protected val real = ImageVector.Builder(
         name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
         Color.Unspecified,
         BlendMode.SrcIn, // the code always leaves tint and blend mode to their defaults (mask 96)
