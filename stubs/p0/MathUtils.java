@@ -8,4 +8,9 @@ public class MathUtils {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+
+    /** LazyColumn (p0.b_2's a). */
+    public static void lazyList(int changed, int defaults, Object contentPadding, i1.r_2 modifier, kotlin.jvm.functions.Function1 content, Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, Object flingBehavior, Object overscrollEffect, x.t_2 state, boolean reverseLayout) {
+        b_2.a(changed, defaults, contentPadding, modifier, content, verticalArrangement, horizontalAlignment, composer, flingBehavior, overscrollEffect, state, reverseLayout);
+    }
 }

@@ -13,10 +13,10 @@ public class b_2 {
     public static v1.f_2 i;
     public static v1.f_2 l;
 
-    public static void a(int changed, int defaults, Object contentPadding, i1.r_2 modifier, ja.c_2 content, Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, Object flingBehavior, Object overscrollEffect, x.t_2 state, boolean reverseLayout) {
+    public static void a(int changed, int defaults, Object contentPadding, i1.r_2 modifier, kotlin.jvm.functions.Function1 content, Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, Object flingBehavior, Object overscrollEffect, x.t_2 state, boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? i1.o_2.a : modifier, state == null ? null : state.real, null, reverseLayout, null, null, null, true, null,
                 scope -> {
-                    content.a(new x.h_2(scope));
+                    content.invoke(new x.h_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, state == null ? 0x1f6 : 0x1f4);
     }

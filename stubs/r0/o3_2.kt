@@ -10,5 +10,5 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object o3_2 {
     @JvmField
-    val a = u0.r2_2(compositionLocalWithComputedDefaultOf { n3_2(LocalShapes.currentValue) } as ProvidableCompositionLocal<*>)
+    val a = u0.r2_2(compositionLocalWithComputedDefaultOf { ContentTextStyleHolder(LocalShapes.currentValue) } as ProvidableCompositionLocal<*>)
 }

@@ -24,5 +24,5 @@ class h_2(@JvmField val real: LazyListScope) {
         }
     }
 
-    private class ItemScope(real: LazyItemScope) : c_2, LazyItemScope by real
+    private class ItemScope(real: LazyItemScope) : x.LazyItemScope, LazyItemScope by real
 }

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.material3.TextKt (r0.s5) under the name r0.TextKt.
+package r0;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextKt {
+    public static void Text(String text, i1.r_2 modifier, long color, long fontSize, x2.k_2 fontWeight, x2.p_2 fontFamily, long letterSpacing,
+            Void textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t2.m0_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        s5.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
