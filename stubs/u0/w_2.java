@@ -1,16 +1,10 @@
-// Stands for androidx.compose.runtime.CompositionImpl over the real one: A = recordWriteOf.
+// Stands for androidx.compose.runtime.CompositionImpl (internal there) as a ControlledComposition: A(x) is recordWriteOf.
 package u0;
 
-import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.ControlledComposition;
 
-public final class w_2 {
-    public final CompositionImpl real;
-
-    public w_2(CompositionImpl real) {
-        this.real = real;
-    }
-
-    public void A(Object value) {
-        real.recordWriteOf(value);
+public interface w_2 extends ControlledComposition {
+    default void A(Object value) {
+        recordWriteOf(value);
     }
 }
