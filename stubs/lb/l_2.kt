@@ -1,10 +1,11 @@
 // Stand-in for the code's R8-merged lb.l_2: navigation-compose's NavGraphBuilder.composable (g),
 // the auto-mirrored ArrowBack icon (x; e caches an icon the code builds itself), and the project's TV
-// button colours (t), IntOffset's round(Offset) (M).
+// button colours (t), IntOffset's round(Offset) (M), Icons.Filled.FullscreenExit (y).
 package lb
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.FullscreenExit
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.round
@@ -32,6 +33,9 @@ object l_2 {
 
     @JvmStatic
     fun x(): v1.f_2 = arrowBack
+
+    @JvmStatic
+    fun y(): v1.f_2 = v1.f_2(Icons.Filled.FullscreenExit)
 
     /** composable(route, arguments) { content }, the content getting the back stack entry as a z6.k_2. */
     @JvmStatic

@@ -16,9 +16,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
-    // Material icons part: the Filled.Edit and Filled.ArrowDropDown vectors once built (their lazy backing fields).
+    // Material icons part: the Filled.Edit and Filled.ArrowDropDown vectors once built (their lazy backing fields);
+    // M = Icons.Filled.Fullscreen.
     public static v1.f_2 c_3;
     public static v1.f_2 b;
+
+    public static v1.f_2 M() {
+        return new v1.f_2(androidx.compose.material.icons.filled.FullscreenKt.getFullscreen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
     public static void C(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }

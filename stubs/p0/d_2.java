@@ -1,5 +1,5 @@
 // Stands for a class R8 merged from androidx.core's BundleKt (h = bundleOf) and Compose members
-// (a, b, c: the UI's; a() is LazyVerticalGrid, the content given its scope as a y.g_2; b and c the cache fields the Replay10 and Subtitles icons are built into).
+// (a, b, c: the UI's; a() is LazyVerticalGrid, the content given its scope as a y.g_2; a, b and c the cache fields the Pause, Replay10 and Subtitles icons are built into).
 package p0;
 
 import android.os.Bundle;
@@ -15,6 +15,7 @@ public class d_2 {
                 }, composer, 0, 0, 0x284);
     }
 
+    public static v1.f_2 a;
     public static v1.f_2 b;
     public static v1.f_2 c;
 

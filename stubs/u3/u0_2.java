@@ -1,9 +1,12 @@
 // Stands for a class R8 merged: kotlin.ResultKt.throwOnFailure (P) and createFailure (p) here; the
 // WindowInsetsControllerCompat part is the UI's; A, r, D: Guava's IntMath.log2 (UNNECESSARY), IntMath.divide
-// (CEILING), Ints.saturatedCast; t = Icons.Filled.Subscriptions (the subscription button's icon).
+// (CEILING), Ints.saturatedCast; t = Icons.Filled.Subscriptions (the subscription button's icon); e the cache field
+// the Search icon is built into.
 package u3;
 
 public class u0_2 {
+    public static v1.f_2 e;
+
     public static v1.f_2 t() {
         return new v1.f_2(androidx.compose.material.icons.filled.SubscriptionsKt.getSubscriptions(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -234,7 +234,7 @@ public final class PlayerControlsContent implements ja.e_2 {
                     ja.a_2 onClick = (ja.a_2) clickValue;
                     Object focusCallback = composer.P();
                     if (focusCallback == empty) {
-                        focusCallback = new StateCallback(focused, 18);
+                        focusCallback = new lambdas.StateUpdateLambda(focused, 18);
                         composer.l0(focusCallback);
                     }
                     i1.r_2 modifier = n1.d_2.s(companion, (ja.c_2) focusCallback);
