@@ -1,11 +1,16 @@
 // Stands for a class R8 merged: kotlin.ResultKt.throwOnFailure (P) and createFailure (p) here; the
 // WindowInsetsControllerCompat part is the UI's; A, r, D: Guava's IntMath.log2 (UNNECESSARY), IntMath.divide
 // (CEILING), Ints.saturatedCast; t = Icons.Filled.Subscriptions (the subscription button's icon); e the cache field
-// the Search icon is built into.
+// the Search icon is built into; a = the Channel factory (capacity, its default mask, onUndeliveredElement).
 package u3;
 
 public class u0_2 {
     public static v1.f_2 e;
+
+    public static wa.e_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return wa.e_2.of(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement));
+    }
 
     public static v1.f_2 t() {
         return new v1.f_2(androidx.compose.material.icons.filled.SubscriptionsKt.getSubscriptions(androidx.compose.material.icons.Icons.Filled.INSTANCE));
