@@ -12,7 +12,8 @@ import scope.CoroutineScope;
 
 /**
  * Kind 29: while the channel banner shows, it stamps the clock it displays and hides it after 5 s.
- * Kind 1 runs an action in the scope it is given; kind 10 hands a text classifier to its block.
+ * Kind 1 runs an action in the scope it is given; kind 10 hands a text classifier to its block;
+ * kind 2 is DataStore's migration initializer (the real one) over the migrations it is given.
  */
 public final class j_2 extends SuspendLambda implements Function2 {
     public final u0.u0_2 showChannelInfo;
@@ -36,8 +37,8 @@ public final class j_2 extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.showChannelInfo = null;
         this.clockMillis = null;
-        this.value = null;
-        this.block = (ja.e_2) action;
+        this.value = kind == 2 ? action : null;
+        this.block = kind == 2 ? null : (ja.e_2) action;
         this.kind = kind;
     }
 
@@ -57,6 +58,10 @@ public final class j_2 extends SuspendLambda implements Function2 {
                 j_2 lambda = new j_2(block, continuation, 1);
                 lambda.scope = value;
                 return lambda;
+            case 2:
+                j_2 initializer = new j_2(this.value, continuation, 2);
+                initializer.scope = value;
+                return initializer;
             case 10:
                 return new j_2((android.view.textclassifier.TextClassifier) value, block, continuation);
             default:
@@ -66,11 +71,23 @@ public final class j_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            // The library calls the initializer with its InitializerApi and its own continuation.
+            return ((j_2) create(scope, (Continuation) z9.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(Unit.INSTANCE);
+        }
         return ((j_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 2) {
+            InsetsControllerImpl.throwOnFailure(result);
+            if (this.label != 0) {
+                return result;
+            }
+            this.label = 1;
+            return ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer((java.util.List) value)).invoke(this.scope, this);
+        }
         if (kind == 1 || kind == 10) {
             InsetsControllerImpl.throwOnFailure(result);
             if (this.label != 0) {

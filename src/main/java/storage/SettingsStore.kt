@@ -1,20 +1,18 @@
 package storage
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-private val Context.settingsDataStore by preferencesDataStore(name = "settings")
-
-/** The app's settings in the DataStore file "settings". */
+/** The app's settings in the DataStore file "settings" (the one DataStoreHolder makes). */
 class SettingsStore(val context: Context) {
-    val dataStore = context.applicationContext.settingsDataStore
+    val dataStore: DataStore<Preferences> = app.data.db.DataStoreHolder.getDataStore(context)
 
     private fun <T> value(key: Preferences.Key<T>): Flow<T?> = dataStore.data.map { it[key] }
 

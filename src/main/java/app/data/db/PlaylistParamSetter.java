@@ -64,7 +64,7 @@ public final class PlaylistParamSetter extends ba.j_2 implements ja.e_2 {
                 f4.b_2 paramBuilder2 = (f4.b_2) this.receiver;
                 aa.a_2 coroutineSingletons2 = aa.a_2.COROUTINE_SUSPENDED;
                 u0_2.P(obj);
-                paramBuilder2.d(SettingsKeys.baseUrlKey, this.url);
+                paramBuilder2.d(SettingsKeys.zalnerexBaseUrlKey, this.url);
                 return v9.p_2.a;
         }
     }
