@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the code's x.h_2, the LazyListScope the
-// content lambda gets): wraps the real scope; p = items(count, key, itemContent), b its interval list.
+// Stands for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn's
+// content gets) over the real scope: p = items(count, key, itemContent), b its interval list (g1.y_2).
+// An item's content gets the item scope as x.c_2.
 package x
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 class h_2(@JvmField val real: LazyListScope) {
@@ -13,13 +15,14 @@ class h_2(@JvmField val real: LazyListScope) {
         add(size, interval.a, interval.b, interval.c)
     }
 
-    fun p(size: Int, key: ja.c_2?, itemContent: c1.k_2) = add(size, key, null, itemContent)
+    fun p(count: Int, key: Function1<Any?, Any?>?, item: c1.k_2) = add(count, key, null, item)
 
-    private fun add(size: Int, key: ja.c_2?, type: ja.c_2?, item: c1.k_2) {
-        real.items(size, key?.let { k -> { i: Int -> k.a(i)!! } }, { i -> type?.a(i) }) { i ->
-            item.real.invoke(ItemScope(this), i, currentComposer, 0)
+    @Suppress("UNCHECKED_CAST")
+    fun add(count: Int, key: Function1<Any?, Any?>?, type: Function1<Any?, Any?>?, item: c1.k_2) {
+        real.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> type?.invoke(i) }) { i ->
+            (item.real as Function4<Any?, Any?, Composer, Int, Any?>).invoke(ItemScope(this), i, currentComposer, 0)
         }
     }
 
-    private class ItemScope(real: LazyItemScope) : c_2, LazyItemScope by real
+    private class ItemScope(real: LazyItemScope) : x.LazyItemScope, LazyItemScope by real
 }
