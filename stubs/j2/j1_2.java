@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt (the code's j2.j1_2): p is
 // LocalSoftwareKeyboardController, its value the real controller as a j2.l1_2 (null without one); s is
-// LocalViewConfiguration, its value as a j2.n2_2.
+// LocalViewConfiguration, its value as a j2.n2_2; n is LocalLayoutDirection (the real LayoutDirection).
 package j2;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -17,6 +17,9 @@ public final class j1_2 {
         SoftwareKeyboardController controller = scope.getCurrentValue(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         return controller != null ? new l1_2(controller) : null;
     }));
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final u0.r2_2 n = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final u0.r2_2 s = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(

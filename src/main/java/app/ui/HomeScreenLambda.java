@@ -55,7 +55,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 // Opens a group keyed -2137546592 that composer.p(false) closes before returning.
                 // The key must stay stable across recompositions.
                 composer.a0(-2137546592);
-                boolean isRtl = composer.j(j2.j1_2.n) == f3.m_2.Rtl;
+                boolean isRtl = composer.j(j2.j1_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 // True when the orientation is Vertical or the layout is not RTL. Horizontal with
                 // RTL gives false; horizontal with LTR gives true.
                 boolean reverseDirection = (r.l1_2) orientationState.getValue() == r.l1_2.Vertical || !isRtl;
@@ -134,7 +134,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                             onMenuButtonClick = new i0_2(menuExpanded, 9);
                             composer.l0(onMenuButtonClick);
                         }
-                        c3_2.d((ja.a_2) onMenuButtonClick, n9.j_2.c(baseModifier, c0.e_2.a, 6), false, null, m9.f_2.b,
+                        c3_2.d((ja.a_2) onMenuButtonClick, app.channel.TvFocusSupport.tvFocusBorder(baseModifier, c0.e_2.a, 6), false, null, app.ui.channel.ChannelListKt.emptyLambda,
                                 composer, 196614, 28);
                         // Read on every recomposition, so the dropdown follows menuExpanded
                         // without the callbacks being rebuilt.
@@ -145,7 +145,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                             composer.l0(onMenuDismiss);
                         }
                         r0.n_2.a(expanded, (ja.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                c1.q_2.c(-830520233, new l9.n_2(menuContentState, menuExpanded, 1), composer), composer, 48);
+                                c1.q_2.c(-830520233, new app.channel.ui.DropdownMenuContent(menuContentState, menuExpanded, 1), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.a0(-1299795631);
@@ -169,7 +169,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                     // disables the button.
                     boolean buttonEnabled = this.enabled && (server == null || !IpTvModelsKt.isUnsupported(server));
                     c0.d_2 shape = c0.e_2.a;
-                    c3_2.d(onClick, n9.j_2.c(i1.o_2.a, shape, 6), buttonEnabled, null, s9.a_2.e, composer, 196608, 24);
+                    c3_2.d(onClick, app.channel.TvFocusSupport.tvFocusBorder(i1.o_2.a, shape, 6), buttonEnabled, null, app.ui.server.ServerEditorScreens.lambda5, composer, 196608, 24);
                 } else {
                     composer.V();
                 }
@@ -217,7 +217,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                     i1.o_2 baseModifier = i1.o_2.a;
                     // Full-width card that registers highlightedRequester, so that requester can
                     // move focus to this row.
-                    i1.r_2 cardModifier = n9.j_2.c(n1.d_2.j(v.u1_2.e(baseModifier, 1.0F), highlightedRequester),
+                    i1.r_2 cardModifier = app.channel.TvFocusSupport.tvFocusBorder(n1.d_2.j(v.u1_2.e(baseModifier, 1.0F), highlightedRequester),
                             c0.e_2.a(8), 6);
                     boolean callbackChanged = composer.f(onHomeAction);
                     boolean checked = this.enabled;
