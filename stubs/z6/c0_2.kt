@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController (the code's z6.c0_2), a real one:
-// n() = popBackStack(), m(controller, route, navOptions, mask) = navigate(route, navOptions) (null: the defaults);
-// it is also storage.DataStore, its type-only other name.
+// n() = popBackStack(), m(controller, route, navOptions, mask) = navigate(route, navOptions) (null: the
+// defaults); it is also storage.DataStore, its type-only other name.
 package z6
 
 import android.content.Context
