@@ -91,7 +91,7 @@ public final class ServerSetupAction implements Supplier {
                 MutableState serverReady = (MutableState) extra;
                 // The callback runs when the state is unset or the flag is on; otherwise the state
                 // is only reset to false and the callback is not called.
-                if (!PlayerScreenKt.readFlagState(serverReady) || enabled)
+                if (!PlayerScreenKt.readFlagState((u0.u0_2) serverReady) || enabled)
                     onServerReady.b();
                 else
                     serverReady.setValue(Boolean.FALSE);
