@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavHostController under another name (a subclass of z6.c0_2, so that the
-// one controller passes both casts): account() and server are the current destination; navigate(store, route,
+// one controller passes both casts): account() and server are the current destination, reset() pops it; navigate(store, route,
 // options, mask) is navigate(route, options) with the navigator extras left out.
 package navigation
 
@@ -10,6 +10,8 @@ open class DataStore(context: Context) : z6.c0_2(context) {
     fun account(): Account? = currentDestination?.let(::Account)
 
     val server: Server? get() = currentDestination?.let(::Server)
+
+    fun reset(): Boolean = popBackStack()
 
     companion object {
         @JvmStatic

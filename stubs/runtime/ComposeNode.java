@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposeNode implements Composer {
     public boolean inserting;
     public long compoundKey;
+    // The runtime's internal state a merged lambda (MultiTask 6) swaps; nothing sets it here.
+    public changes.ApplyingState applierState;
+    public SlotReader slotReader;
+    public int[] slots;
+    public stack.SavedStack stack;
 
     /** Mirrors the real composer's inserting flag and compound key after each group or node step. */
     protected void keep(boolean inserting, long compoundKey) {

@@ -5,7 +5,7 @@ package z6
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 
-class k_2(@JvmField val real: NavBackStackEntry) {
+open class k_2(@JvmField val real: NavBackStackEntry) {
     @JvmField val p = androidx.lifecycle.w_2(real.lifecycle)
 
     fun f(): Bundle? = real.arguments

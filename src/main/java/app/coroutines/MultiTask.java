@@ -49,7 +49,6 @@ import lists.ListUtils;
 import logging.Logger;
 
 import runtime.ComposeNode;
-import runtime.Clock;
 import runtime.DerivedState;
 import runtime.MutableState;
 import runtime.ScrollAnchor;
@@ -159,8 +158,8 @@ public final class MultiTask implements Supplier  {
                 return Unit.INSTANCE;
             case 4:
                 ExoPlayer exoPlayer = (ExoPlayer)this.receiver;
-                MutableState retryCount = (MutableState)this.argument;
-                Clock errorMessage = (Clock)this.extra;
+                u0.u0_2 retryCount = (u0.u0_2)this.argument;
+                u0.b1_2 errorMessage = (u0.b1_2)this.extra;
                 PlayerScreenKt.restartPlayback(exoPlayer, retryCount, errorMessage);
                 return Unit.INSTANCE;
             case 5:

@@ -1,0 +1,29 @@
+// Stands for androidx.compose.runtime.collection.MutableVector as the merged code reads it (its
+// content array and size are fields; the real class keeps them internal): add and removeAt.
+package collection;
+
+import java.util.Arrays;
+
+public final class MutableVector {
+    public Object[] content;
+    public int size;
+
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the LayoutCoordinates onPlaced is given; type only.
+package layout;
+
+public interface Mapper {
+}

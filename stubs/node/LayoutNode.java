@@ -1,0 +1,10 @@
+// Stands for Compose UI's LayoutNode (internal there): its node chain, whether it is attached, and
+// invalidateLayers.
+package node;
+
+public abstract class LayoutNode {
+    public NodeChain nodes;
+    public boolean isAttached;
+
+    public abstract void invalidateLayers();
+}

@@ -1,0 +1,23 @@
+// Stands for Compose UI's node helpers (DelegatableNodeKt and friends, internal there):
+// requireLayoutCoordinates, the traversal stack's pop, and reading a composition local at a node.
+package node;
+
+public abstract class LayoutUtils {
+    public static LayoutCoordinates coordinatesOf(ui.ModifierNode node) {
+        if (node.coordinates == null) {
+            throw new IllegalStateException("LayoutCoordinates is not initialized.");
+        }
+        return node.coordinates;
+    }
+
+    public static ui.ModifierNode pop(collection.MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ui.ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static Object readLocal(viewinterop.InteropNode node, Object key) {
+        return node.currentValueOf(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.SlotReader (internal there); type only.
+package runtime;
+
+public interface SlotReader {
+}

@@ -1,0 +1,5 @@
+// Stands for a session's configuration; type only.
+package session;
+
+public interface Config {
+}

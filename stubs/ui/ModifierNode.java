@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.Modifier.Node (its chain fields are internal there, so a small copy):
+// kindSet, aggregateChildKindSet, parent, child, isAttached and the coordinates it was placed with.
+package ui;
+
+public abstract class ModifierNode {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    public node.LayoutCoordinates coordinates;
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}
