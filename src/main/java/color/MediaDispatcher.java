@@ -16,7 +16,7 @@ import base.Mapper;
 
 import buffers.BufferState;
 
-import codec.CodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import codec.CodecUtil;
 import codec.DecoderSelector;
 
@@ -279,7 +279,7 @@ public final class MediaDispatcher implements TransferFunction, DecoderSelector,
         // Skips every decoder whose name starts with one of the excluded prefixes.
         outer:
         for (final Object candidate : candidates) {
-            final CodecInfo info = (CodecInfo) candidate;
+            final MediaCodecInfo info = (MediaCodecInfo) candidate;
             final List prefixes = PlayerScreenKt.audioDecoderBlocklist;
             if (!prefixes.isEmpty()) {
                 for (final String prefix : (List<String>) prefixes) {
