@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.RepeatOnLifecycleObserver
+import androidx.navigation.compose.ComposeNavigator
 import animation.AnimationVector1D
 import animation.SeekableTransitionState
 import animation.SeekingAnimationState

@@ -1,0 +1,4 @@
+// Stands for kotlinx.collections.immutable's EndOfChain marker (internal there).
+package immutable.internal
+
+object EndOfChain

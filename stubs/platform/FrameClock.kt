@@ -1,0 +1,4 @@
+// Stands for the runtime's MonotonicFrameClock under its Kotlin-only name.
+package platform
+
+typealias FrameClock = androidx.compose.runtime.MonotonicFrameClock

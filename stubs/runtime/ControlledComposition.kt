@@ -1,0 +1,4 @@
+// Stands for the runtime's ControlledComposition under its Kotlin-only name.
+package runtime
+
+typealias ControlledComposition = androidx.compose.runtime.ControlledComposition

@@ -1,0 +1,10 @@
+// Stands for foundation's InputMethodManagerImpl (internal there) over the platform InputMethodManager of
+// the view.
+package textinput
+
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+class InputMethodManagerImpl(private val view: View) {
+    val real: InputMethodManager = view.context.getSystemService(InputMethodManager::class.java)
+}

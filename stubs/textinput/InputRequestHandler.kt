@@ -1,0 +1,4 @@
+// Stands for the legacy text input request's handler (foundation internal; type only).
+package textinput
+
+interface InputRequestHandler
