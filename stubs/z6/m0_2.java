@@ -1,5 +1,98 @@
-// Stands for androidx.navigation.Navigator (rememberNavController's navigators vararg).
+// Stands for androidx.navigation.Navigator (rememberNavController's navigators vararg, and the base of
+// the decompiled DialogNavigator): createDestination, navigate and popBackStack hand on to the short
+// names a, d and e, whose defaults are the real ones; b() is its NavigatorState as the code calls it
+// (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the field f
+// the transitions in progress, their entries as z6.k_2).
 package z6;
 
-public abstract class m0_2<D extends androidx.navigation.NavDestination> extends androidx.navigation.Navigator<D> {
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
+    public abstract w_2 a();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public D createDestination() {
+        return (D) a();
+    }
+
+    public void d(List entries, f0_2 navOptions) {
+        super.navigate(unwrap(entries), navOptions == null ? null : navOptions.real, null);
+    }
+
+    @Override
+    public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        d(wrap(entries), navOptions == null ? null : new f0_2(navOptions));
+    }
+
+    public void e(k_2 popUpTo, boolean savedState) {
+        super.popBackStack(popUpTo.real, savedState);
+    }
+
+    @Override
+    public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        e(new k_2(popUpTo), savedState);
+    }
+
+    public final State b() {
+        return new State(getState());
+    }
+
+    static List<k_2> wrap(Iterable<NavBackStackEntry> entries) {
+        List<k_2> wrapped = new ArrayList<>();
+        for (NavBackStackEntry entry : entries) {
+            wrapped.add(new k_2(entry));
+        }
+        return wrapped;
+    }
+
+    static List<NavBackStackEntry> unwrap(List entries) {
+        List<NavBackStackEntry> real = new ArrayList<>();
+        for (Object entry : entries) {
+            real.add(((k_2) entry).real);
+        }
+        return real;
+    }
+
+    public static final class State {
+        private final NavigatorState real;
+        public final Entries f;
+
+        State(NavigatorState real) {
+            this.real = real;
+            this.f = new Entries(real);
+        }
+
+        public void f(k_2 entry) {
+            real.push(entry.real);
+        }
+
+        public void e(k_2 entry, boolean saveState) {
+            real.popWithTransition(entry.real, saveState);
+        }
+
+        public void b(k_2 entry) {
+            real.markTransitionComplete(entry.real);
+        }
+    }
+
+    /** The transitions in progress; i.getValue() gives their entries. */
+    public static final class Entries {
+        public final Entries i = this;
+        private final NavigatorState real;
+
+        Entries(NavigatorState real) {
+            this.real = real;
+        }
+
+        public List<k_2> getValue() {
+            return wrap(real.getTransitionsInProgress().getValue());
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Registered under the name "dialog".
  */
-@z6.l0_2("dialog")
+@androidx.navigation.Navigator.Name("dialog")
 public final class DialogNavigator extends z6.m0_2 {
     @Override
     public final z6.w_2 a() {

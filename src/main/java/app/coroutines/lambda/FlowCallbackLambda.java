@@ -83,7 +83,7 @@ public final class FlowCallbackLambda extends FunctionBase implements Supplier {
     public final Object get() {
         switch (this.caseIndex) {
             case 0:
-                ((DialogNavigator) this.target).popBackStack((NavEntry) this.arg, false);
+                ((DialogNavigator) this.target).e((NavEntry) this.arg, false);
                 return Unit.INSTANCE;
             case 1:
                 ((NodeTracker) this.target).track((ModifierNode) this.arg);

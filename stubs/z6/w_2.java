@@ -1,0 +1,8 @@
+// Stands for androidx.navigation.NavDestination (a subclass of the real one), made for its navigator.
+package z6;
+
+public class w_2 extends androidx.navigation.NavDestination {
+    public w_2(androidx.navigation.Navigator navigator) {
+        super(navigator);
+    }
+}
