@@ -1,8 +1,8 @@
 // Stands for androidx.navigation.Navigator (rememberNavController's navigators vararg, and the base of
 // the decompiled DialogNavigator): createDestination, navigate and popBackStack hand on to the short
 // names a, d and e, whose defaults are the real ones; b() is its NavigatorState as the code calls it
-// (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the field f
-// the transitions in progress, their entries as z6.k_2).
+// (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the fields e
+// the back stack and f the transitions in progress, their entries as z6.k_2).
 package z6;
 
 import androidx.navigation.NavBackStackEntry;
@@ -62,11 +62,13 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
 
     public static final class State {
         private final NavigatorState real;
+        public final Entries e;
         public final Entries f;
 
         State(NavigatorState real) {
             this.real = real;
-            this.f = new Entries(real);
+            this.e = new Entries(real.getBackStack());
+            this.f = new Entries(real.getTransitionsInProgress());
         }
 
         public void f(k_2 entry) {
@@ -82,17 +84,17 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
         }
     }
 
-    /** The transitions in progress; i.getValue() gives their entries. */
+    /** The back stack or the transitions in progress; i.getValue() gives their entries. */
     public static final class Entries {
         public final Entries i = this;
-        private final NavigatorState real;
+        private final kotlinx.coroutines.flow.StateFlow<? extends Iterable<NavBackStackEntry>> real;
 
-        Entries(NavigatorState real) {
+        Entries(kotlinx.coroutines.flow.StateFlow<? extends Iterable<NavBackStackEntry>> real) {
             this.real = real;
         }
 
         public List<k_2> getValue() {
-            return wrap(real.getTransitionsInProgress().getValue());
+            return wrap(real.getValue());
         }
     }
 }
