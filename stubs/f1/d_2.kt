@@ -2,7 +2,7 @@
 package f1
 
 @Suppress("UNCHECKED_CAST")
-class d_2(savedStates: Map<*, *>) {
+open class d_2(savedStates: Map<*, *>) {
     @JvmField val i: MutableMap<Any?, Any?> = savedStates as MutableMap<Any?, Any?>
     @JvmField val j = k.j0_2(6)
 }

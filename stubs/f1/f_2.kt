@@ -3,6 +3,6 @@ package f1
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 
-class f_2(private val registry: SaveableStateRegistry) {
+open class f_2(private val registry: SaveableStateRegistry) {
     fun d(): Map<String, List<Any?>> = registry.performSave()
 }

@@ -4,4 +4,4 @@ package g1
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class t_2<T>(@JvmField val real: SnapshotStateList<T> = mutableStateListOf()) : MutableList<T> by real
+open class t_2<T>(@JvmField val real: SnapshotStateList<T> = mutableStateListOf()) : MutableList<T> by real

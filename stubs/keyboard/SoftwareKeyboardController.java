@@ -3,7 +3,7 @@ package keyboard;
 
 import android.view.View;
 
-public final class SoftwareKeyboardController {
+public class SoftwareKeyboardController {
     public final media.KeyboardHider impl;
 
     public SoftwareKeyboardController(View view) {

@@ -57,7 +57,7 @@ public final class DisposeAction implements Releasable {
         Object obj2 = this.arg;
         switch (i) {
             case 0:
-                ((DialogNavigator) obj).state().markComplete((NavEntry) obj2);
+                ((DialogNavigator) obj).b().b((NavEntry) obj2);
                 ((SnapshotList) this.extra).remove((NavEntry) obj2);
                 return;
             case 1:
