@@ -2,4 +2,4 @@
 // an enum or sealed value matched).
 package h8
 
-class e_2 : NoWhenBranchMatchedException()
+open class e_2 : NoWhenBranchMatchedException()

@@ -4,7 +4,7 @@ package p1
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
 
-class r_2(@JvmField val real: Canvas) {
+open class r_2(@JvmField val real: Canvas) {
     fun g(start: Long, end: Long, paint: g_2) = real.drawLine(offset(start), offset(end), paint.real)
 
     private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -4,11 +4,11 @@ package r1
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class b_2(private val real: DrawScope) {
+open class b_2(private val real: DrawScope) {
     @JvmField val i = Params(p1.r_2(real.drawContext.canvas))
     @JvmField var l: p1.g_2? = null
 
     fun c(): Long = real.size.packedValue
 
-    class Params(@JvmField val c: p1.r_2)
+    open class Params(@JvmField val c: p1.r_2)
 }

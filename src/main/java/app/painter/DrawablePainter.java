@@ -32,7 +32,7 @@ import runtime.SnapshotStateHolder;
 
 import sizeutil.SizePacking;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.Lazies;
 import util.Ranges;
@@ -112,7 +112,7 @@ public final class DrawablePainter extends BasePainter implements RememberCallba
     }
 
     @Override
-    public final void applyLayoutDirection(Direction layoutDirection) {
+    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         ParamChecks.checkParam(layoutDirection, "layoutDirection");
         // Ordinals 0 and 1 map to the Android layout direction values 0 and 1. Any other ordinal
         // throws.
