@@ -1,8 +1,8 @@
 // Stands for androidx.navigation.Navigator (rememberNavController's navigators vararg, and the base of
 // the decompiled DialogNavigator): createDestination, navigate and popBackStack hand on to the short
 // names a, d and e, whose defaults are the real ones; b() is its NavigatorState as the code calls it
-// (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the field f
-// the transitions in progress, their entries as z6.k_2).
+// (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the fields e
+// the back stack and f the transitions in progress, their entries as z6.k_2).
 package z6;
 
 import androidx.navigation.NavBackStackEntry;
@@ -12,6 +12,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
     public abstract w_2 a();
@@ -62,11 +63,13 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
 
     public static final class State {
         private final NavigatorState real;
+        public final Entries e;
         public final Entries f;
 
         State(NavigatorState real) {
             this.real = real;
-            this.f = new Entries(real);
+            this.e = new Entries(real.getBackStack());
+            this.f = new Entries(real.getTransitionsInProgress());
         }
 
         public void f(k_2 entry) {
@@ -82,17 +85,17 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
         }
     }
 
-    /** The transitions in progress; i.getValue() gives their entries. */
+    /** A flow of the state's entries; i.getValue() gives them. */
     public static final class Entries {
         public final Entries i = this;
-        private final NavigatorState real;
+        private final StateFlow<? extends Iterable<NavBackStackEntry>> real;
 
-        Entries(NavigatorState real) {
+        Entries(StateFlow<? extends Iterable<NavBackStackEntry>> real) {
             this.real = real;
         }
 
         public List<k_2> getValue() {
-            return wrap(real.getTransitionsInProgress().getValue());
+            return wrap(real.getValue());
         }
     }
 }
