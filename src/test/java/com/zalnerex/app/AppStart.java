@@ -17,7 +17,6 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServers;
 
@@ -40,7 +39,15 @@ public final class AppStart {
             try (StubServers servers = StubServers.start()) {
                 System.out.println(servers);
                 Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-                ShadowLooper.idleMainLooper();
+                // Steps the clock (a spinner never lets the looper go idle) until the screen's texts
+                // have stayed the same for a second, at most 15 s.
+                java.util.List<String> shown = java.util.List.of();
+                for (int stable = 0, step = 0; stable < 60 && step < 900; step++) {
+                    ScreenDriver.INSTANCE.step(16);
+                    java.util.List<String> now = ScreenDriver.INSTANCE.texts();
+                    stable = now.equals(shown) && !now.isEmpty() ? stable + 1 : 0;
+                    shown = now;
+                }
                 System.out.println("MainActivity: " + ((MainActivity) activity).getLifecycle().getCurrentState());
                 print(activity.getWindow().getDecorView());
             }
