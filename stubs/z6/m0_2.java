@@ -12,6 +12,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
     public abstract w_2 a();
@@ -84,12 +85,12 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
         }
     }
 
-    /** The back stack or the transitions in progress; i.getValue() gives their entries. */
+    /** A flow of the state's entries; i.getValue() gives them. */
     public static final class Entries {
         public final Entries i = this;
-        private final kotlinx.coroutines.flow.StateFlow<? extends Iterable<NavBackStackEntry>> real;
+        private final StateFlow<? extends Iterable<NavBackStackEntry>> real;
 
-        Entries(kotlinx.coroutines.flow.StateFlow<? extends Iterable<NavBackStackEntry>> real) {
+        Entries(StateFlow<? extends Iterable<NavBackStackEntry>> real) {
             this.real = real;
         }
 
