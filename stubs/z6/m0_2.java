@@ -1,8 +1,8 @@
 // Stands for androidx.navigation.Navigator (rememberNavController's navigators vararg, and the base of
 // the decompiled DialogNavigator): createDestination, navigate and popBackStack hand on to the short
 // names a, d and e, whose defaults are the real ones; b() is its NavigatorState as the code calls it
-// (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the fields e the
-// back stack and f the transitions in progress, each read as i.getValue()).
+// (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the fields e
+// the back stack and f the transitions in progress, their entries as z6.k_2).
 package z6;
 
 import androidx.navigation.NavBackStackEntry;
@@ -85,17 +85,17 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
         }
     }
 
-    /** A read-only flow of entries; i.getValue() gives them as z6.k_2. */
+    /** A flow of the state's entries; i.getValue() gives them. */
     public static final class Entries {
         public final Entries i = this;
-        private final StateFlow<? extends Iterable<NavBackStackEntry>> flow;
+        private final StateFlow<? extends Iterable<NavBackStackEntry>> real;
 
-        Entries(StateFlow<? extends Iterable<NavBackStackEntry>> flow) {
-            this.flow = flow;
+        Entries(StateFlow<? extends Iterable<NavBackStackEntry>> real) {
+            this.real = real;
         }
 
         public List<k_2> getValue() {
-            return wrap(flow.getValue());
+            return wrap(real.getValue());
         }
     }
 }
