@@ -140,7 +140,7 @@ public class q_2 {
 
     /** The scope rememberCoroutineScope keeps. */
     public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return ua.v_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** CompositionLocalProvider(value, content). */

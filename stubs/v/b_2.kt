@@ -86,8 +86,9 @@ object b_2 {
     fun a(modifier: r_2, contentAlignment: i1.j_2?, content: Any, composer: u0.p_2, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
             BoxWithConstraints(modifier.real, contentAlignment?.real ?: Alignment.TopStart) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(r_2(this), currentComposer, 0)
+                // A c1.k_2 is a ComposableLambda; Kotlin's Function3 cast would read its arity as 2.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(r_2(this), currentComposer, 0)
+                else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Composer, Int, Any?>).invoke(r_2(this), currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -926,7 +926,7 @@ fun PlayerScreen(
         // Keyed on the player and the stats flag, so the stats collector restarts when the panel
         // opens or closes.
         u0.q_2.f(player, statsKey2, remembered as ja.e_2, composer)
-        val latestSubtitleStore = u0.q_2.C(subtitleStoreState.value as app.data.db.SubtitlePreference, composer)
+        val latestSubtitleStore = u0.q_2.C(subtitleStoreState.value as app.data.db.SubtitlePreference?, composer)
         val subtitleUriKey = subtitleUri.value as Uri?
         val subtitleTrackChanged = composer.g(isVod) or composer.h(trackSelector) or composer.f(latestSubtitleStore)
         remembered = composer.P()
@@ -938,7 +938,7 @@ fun PlayerScreen(
         // reruns it.
         u0.q_2.f(channel, subtitleUriKey, remembered as ja.e_2, composer)
         val subtitleTracksKey = subtitleTracks.value as List<*>
-        val subtitleStoreKey = subtitleStoreState.value as app.data.db.SubtitlePreference
+        val subtitleStoreKey = subtitleStoreState.value as app.data.db.SubtitlePreference?
         val subtitleUriKey2 = subtitleUri.value as Uri?
         val selectionChanged = composer.f(subtitleStoreState) or composer.g(isVod) or (channelDirty == 4) or
             composer.h(trackSelector)
