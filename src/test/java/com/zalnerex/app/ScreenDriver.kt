@@ -47,9 +47,23 @@ object ScreenDriver {
 
     fun shows(text: String, timeoutMs: Long = 15_000) = runCatching { waitFor(text, timeoutMs) }.isSuccess
 
+    /** Clicks the node showing [text], or the nearest node around it that takes clicks (a row around its texts). */
     fun click(text: String) {
-        waitFor(text).config[SemanticsActions.OnClick].action!!.invoke()
+        generateSequence(waitFor(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         step()
+    }
+
+    /**
+     * Long-clicks like [click] and runs the main looper's tasks one by one until [shown] is on screen: an open
+     * DropdownMenu keeps the looper from ever idling.
+     */
+    fun longClickUntil(text: String, shown: String) {
+        generateSequence(waitFor(text)) { it.parent }.first { SemanticsActions.OnLongClick in it.config }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        repeat(500) { if (find(shown) != null) return else looper.runOneTask() }
+        throw AssertionError("no \"$shown\" on screen: ${texts()}")
     }
 
     /** Types [value] into the field labelled [label]. */
