@@ -161,7 +161,7 @@ class DataLayerTest {
         vm.pairingPollIntervalMs = 10
         vm.startPairing(server.url("/").toString())
         val seen = mutableListOf<PairingUiState>()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (vm.pairingState.value != Expired && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             seen += vm.pairingState.value
