@@ -3,6 +3,6 @@
 package app.ui;
 
 public final class TextLayoutHolder {
-    public final u0.u0_2 focused = u0.q_2.y(Boolean.FALSE);
-    public final u0.u0_2 dragging = u0.q_2.y(Boolean.FALSE);
+    public final u0.d1_2 focused = u0.q_2.y(Boolean.FALSE);
+    public final u0.d1_2 dragging = u0.q_2.y(Boolean.FALSE);
 }
