@@ -5,7 +5,6 @@ package x
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 class h_2(@JvmField val real: LazyListScope) {
@@ -17,10 +16,9 @@ class h_2(@JvmField val real: LazyListScope) {
 
     fun p(count: Int, key: Function1<Any?, Any?>?, item: c1.k_2) = add(count, key, null, item)
 
-    @Suppress("UNCHECKED_CAST")
     fun add(count: Int, key: Function1<Any?, Any?>?, type: Function1<Any?, Any?>?, item: c1.k_2) {
         real.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> type?.invoke(i) }) { i ->
-            (item.real as Function4<Any?, Any?, Composer, Int, Any?>).invoke(ItemScope(this), i, currentComposer, 0)
+            item.real.invoke(ItemScope(this), i, currentComposer, 0)
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import app.login.ActionCallback
 import app.login.LoginScreen
 
@@ -15,19 +14,18 @@ import app.login.LoginScreen
  */
 class SlotContentLambda(private val kind: Int, private val state: Any?) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        loginTabs.invoke(state, composer as Composer, changed as Int)
+        (loginTabs as ComposableLambda).invoke(state, composer as Composer, changed as Int)
         return v9.p_2.a
     }
 
     private companion object {
-        @Suppress("UNCHECKED_CAST")
-        val loginTabs = composableLambdaInstance(1804011470, false, @Composable { tab: Any? ->
+        val loginTabs: @Composable (Any?) -> Unit = { tab: Any? ->
             val selectedTab = tab as u0.a1_2
             for ((index, label) in listOf(LoginScreen.lambda2, LoginScreen.lambda3).withIndex()) {
                 Tab(selectedTab.g() == index, { ActionCallback(index, selectedTab).b() }) {
                     (label as ComposableLambda).invoke(v.u_2(this), currentComposer, 0)
                 }
             }
-        })
+        }
     }
 }

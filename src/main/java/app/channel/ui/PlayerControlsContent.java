@@ -3,7 +3,6 @@ package app.channel.ui;
 import app.player.PlayerScreenKt;
 import app.ui.server.ServerEditorScreens;
 import app.ui.StateSupplier;
-import app.ui.StateCallback;
 
 import p1.q0_2;
 

@@ -1,19 +1,21 @@
 package com.zalnerex.app;
 
-import static org.junit.Assert.assertEquals;
-
-import androidx.lifecycle.Lifecycle;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** With no server saved, the app starts on the login screen: its fields and the sign-in button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void mainActivityStartsAndResumes() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+    public void startsOnTheLoginScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenDriver driver = ScreenDriver.INSTANCE;
+        for (String shown : new String[] {"Login with Xtream", "Server URL", "Username", "Password", "M3U Playlist"}) {
+            assertNotNull(shown, driver.waitFor(shown, 15_000));
+        }
     }
 }

@@ -58,10 +58,15 @@ object ScreenDriver {
         step()
     }
 
-    /** Lets background threads run a little, then moves the main looper's clock by [ms]. */
+    /**
+     * Lets background threads run a little, moves the main looper's clock by [ms], then measures and
+     * lays out every Compose root as ui-test does (under Robolectric nothing draws, and Compose lays
+     * out a root whose size stays the same only when it draws).
+     */
     fun step(ms: Long = 16) {
         Thread.sleep(2)
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
     }
 
     private fun roots(view: View): List<RootForTest> = when (view) {
