@@ -16,7 +16,6 @@ class h_2(@JvmField val real: LazyListScope) {
 
     fun p(count: Int, key: Function1<Any?, Any?>?, item: c1.k_2) = add(count, key, null, item)
 
-    @Suppress("UNCHECKED_CAST")
     fun add(count: Int, key: Function1<Any?, Any?>?, type: Function1<Any?, Any?>?, item: c1.k_2) {
         real.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> type?.invoke(i) }) { i ->
             item.real.invoke(ItemScope(this), i, currentComposer, 0)
