@@ -62,6 +62,7 @@ public final class AppStart {
                 for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true)) {
                     Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
                     Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                    if (text instanceof java.util.List) text = ((java.util.List<?>) text).stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(" "));
                     if (text != null) System.out.println(value != null ? text + ": " + value : text);
                 }
             }
