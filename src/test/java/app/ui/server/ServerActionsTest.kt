@@ -80,9 +80,13 @@ class ServerActionsTest {
         assertEquals(listOf("Test", servers.m3uUrl(), "m3u"), listOf(added.name, added.url, added.type))
         idleUntil { runBlocking { vm.repository.getChannels(added.id) }.isNotEmpty() }
 
+        // the edit reloads the active server's playlist: the delete waits for that reload to end
+        idleUntil { vm.loadingServerIds.value.isEmpty() }
+        val reloads = mutableListOf<Set<Int>>()
+        vm.viewModelScope.launch { vm.loadingServerIds.collect { reloads += it } }
         nav.navigate("edit_server/${added.id}")
         ConnectCallback(added.id, vm, nav).apply("Renamed", servers.m3uUrl(), "", "", "m3u", "ts")
-        idleUntil { stored().single().name == "Renamed" }
+        idleUntil { stored().single().name == "Renamed" && added.id in reloads.flatten() && vm.loadingServerIds.value.isEmpty() }
         assertEquals(listOf(added.id, true), listOf(stored().single().id, stored().single().isActive))
 
         ua.x_2.t(vm.viewModelScope, null, null, ServerCheckJob(0, stored().single(), vm, null), 3)
