@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.unit.Density over the real one.
+package f3
+
+import androidx.compose.ui.unit.Density
+
+open class c_2(@JvmField val real: Density)
