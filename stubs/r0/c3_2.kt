@@ -92,12 +92,12 @@ object c3_2 {
         (body as Any as (Composer, Int) -> Unit)(composer, 1)
     }
 
-    private val outlinedButton = composableLambdaInstance(-1426415101, false,
-        @Composable { onClick: () -> Any?, modifier: i1.r_2?, colors: w_2?, content: Any ->
-            OutlinedButton({ onClick() }, modifier?.real ?: Modifier, colors = colors?.real ?: ButtonDefaults.outlinedButtonColors()) {
-                slot3(content).invoke(v.r1_2(this), currentComposer, 0)
-            }
-        })
+    /** The compiler makes this Unit lambda a ComposableLambda. */
+    private val outlinedButton: @Composable (() -> Any?, i1.r_2?, w_2?, Any) -> Unit = { onClick, modifier, colors, content ->
+        OutlinedButton({ onClick() }, modifier?.real ?: Modifier, colors = colors?.real ?: ButtonDefaults.outlinedButtonColors()) {
+            slot3(content).invoke(v.r1_2(this), currentComposer, 0)
+        }
+    }
 
     /**
      * OutlinedButton as the code calls it, without a $default word: the placeholder false of the
@@ -108,7 +108,7 @@ object c3_2 {
         onClick: () -> Any?, modifier: i1.r_2?, enabled: Boolean, shape: Nothing?, colors: w_2?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int,
     ) {
-        outlinedButton.invoke(onClick, modifier, colors, content, composer, 0)
+        (outlinedButton as ComposableLambda).invoke(onClick, modifier, colors, content, composer, 0)
     }
 
     @JvmStatic

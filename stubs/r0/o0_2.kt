@@ -6,19 +6,20 @@ package r0
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 
 object o0_2 {
-    private val chip = composableLambdaInstance(-1711986458, false, @Composable { selected: Boolean, onClick: () -> Any?, label: Any, modifier: i1.r_2 ->
-        @Suppress("UNCHECKED_CAST")
+    /** The compiler makes this Unit lambda a ComposableLambda. */
+    @Suppress("UNCHECKED_CAST")
+    private val chip: @Composable (Boolean, () -> Any?, Any, i1.r_2) -> Unit = { selected, onClick, label, modifier ->
         FilterChip(selected, { onClick() }, label as @Composable () -> Unit, modifier.real)
-    })
+    }
 
     @JvmStatic
     fun a(
         selected: Boolean, onClick: () -> Any?, label: Any, modifier: i1.r_2, enabled: Boolean, leadingIcon: Nothing?,
         trailingIcon: Nothing?, shape: Nothing?, colors: Nothing?, composer: Composer, changed: Int,
     ) {
-        chip.invoke(selected, onClick, label, modifier, composer, 0)
+        (chip as ComposableLambda).invoke(selected, onClick, label, modifier, composer, 0)
     }
 }
