@@ -107,8 +107,8 @@ object b_2 {
                 itemVerticalAlignment?.real ?: androidx.compose.ui.Alignment.Top,
                 maxItemsInEachRow = if (maxItemsInEachRow == 0) Int.MAX_VALUE else maxItemsInEachRow,
                 maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+                else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

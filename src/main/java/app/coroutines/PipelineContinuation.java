@@ -42,7 +42,7 @@ public final class PipelineContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PipelineContinuation) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PipelineContinuation) create(value, (Continuation) z9.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ internal suspend fun subtitleLanguageUpdate(
     playerSettings: p_2,
     subtitleOff: MutableState<Boolean>,
     selectedSubtitleUri: MutableState<Uri?>,
-    subtitleLanguage: MutableState<Boolean>
+    subtitleLanguage: MutableState<SubtitlePreference?>
 ) {
     // With no preferred language, the settings are rebuilt with "und" and false, and subtitleOff
     // is cleared, ignoring any stored preference.

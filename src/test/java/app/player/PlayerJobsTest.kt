@@ -9,6 +9,10 @@ import androidx.compose.ui.node.RootForTest
 import androidx.media3.ui.PlayerView
 import com.zalnerex.app.MainActivity
 import com.zalnerex.app.ScreenDriver
+import com.zalnerex.app.data.local.IpTvDatabase
+import com.zalnerex.app.data.model.PlaybackProgress
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,14 +26,13 @@ import stubserver.StubServers
  * after 5 s of real time (their effects' delays do not follow the looper's clock), so the tests read what
  * plays from the PlayerView's player, which stays.
  */
-internal fun openChannel(servers: StubServers, name: String): Activity {
+internal fun openChannel(servers: StubServers, vararg path: String): Activity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     ScreenDriver.type("Server URL", servers.xtreamUrl())
     ScreenDriver.type("Username", "demo")
     ScreenDriver.type("Password", "demo")
     ScreenDriver.click("Login with Xtream")
-    ScreenDriver.click("Sports")
-    ScreenDriver.click(name)
+    path.forEach { ScreenDriver.click(it) }
     return activity
 }
 
@@ -39,7 +42,9 @@ private fun <T> find(view: View, type: Class<T>): T? = if (type.isInstance(view)
 private fun <T> findInWindows(type: Class<T>) = WindowManagerGlobal.getInstance().windowViews.firstNotNullOfOrNull { find(it, type) }
 
 /** The URL the player plays, once the player screen is up. */
-internal fun playing(): String? = findInWindows(PlayerView::class.java)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+internal fun playing(): String? = player()?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+internal fun player() = findInWindows(PlayerView::class.java)?.player
 
 /** Steps until [done] holds, up to 20 s of real time (the player's own delays run in real time). */
 internal fun until(done: () -> Boolean): Boolean {
@@ -61,7 +66,7 @@ internal fun press(activity: Activity, code: Int) {
 class PlayerJobsTest {
     @Test
     fun aChannelFromTheListOpensThePlayer() = StubServers.start().use { servers ->
-        openChannel(servers, "Sports 2")
+        openChannel(servers, "Sports", "Sports 2")
         assertTrue(until { playing() == servers.xtreamUrl() + "/live/demo/demo/4.ts" })
     }
 }
@@ -71,7 +76,7 @@ class PlayerJobsTest {
 class ZappingTest {
     @Test
     fun keysAndTypedNumbersSwitchChannels() = StubServers.start().use { servers ->
-        val activity = openChannel(servers, "Sports 2")
+        val activity = openChannel(servers, "Sports", "Sports 2")
         assertTrue(until { playing()?.endsWith("/4.ts") == true })
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(playing(), until { playing()?.endsWith("/5.ts") == true })
@@ -85,11 +90,36 @@ class ZappingTest {
 class PlayerExtrasTest {
     @Test
     fun statsFullscreenAndHidingControls() = StubServers.start().use { servers ->
-        val activity = openChannel(servers, "Sports 2")
+        val activity = openChannel(servers, "Sports", "Sports 2")
         ScreenDriver.click("Toggle Fullscreen")
         assertEquals(6, activity.requestedOrientation)
         press(activity, KeyEvent.KEYCODE_I)
         ScreenDriver.waitFor("PLAYER STATS")
         assertTrue(until { ScreenDriver.find("Toggle Fullscreen") == null })
+    }
+}
+
+/**
+ * J14: a movie with saved progress starts there with "Resumed from 00:20"; the stand-in's movie lasts 2 s, so once
+ * its duration is known the point is past the end: it is dropped, the row cleared and the movie starts from 0.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResumeTest {
+    private fun <T> offMain(block: suspend () -> T): T {
+        var result: Any? = null
+        thread { result = runBlocking { block() } }.join()
+        @Suppress("UNCHECKED_CAST") return result as T
+    }
+
+    @Test
+    fun aMovieResumesFromItsSavedPoint() = StubServers.start().use { servers ->
+        openChannel(servers, "Movies", "Action")
+        val dao = IpTvDatabase.instance!!.iptvDao()
+        val server = offMain { dao.getActiveServer() }!!.id
+        offMain { dao.savePlaybackProgress(PlaybackProgress(server, "101", "movie", 20_000L, 600_000L, System.currentTimeMillis())) }
+        ScreenDriver.click("Night Harbor (2025) (English)")
+        ScreenDriver.waitFor("Resumed from 00:20")
+        assertTrue(until { offMain { dao.getPlaybackProgress(server, "101", "movie") } == null })
+        assertTrue(until { player()!!.duration == 2_000L && player()!!.currentPosition < 2_000L })
     }
 }
