@@ -21,8 +21,10 @@ import com.zalnerex.app.data.remote.PairingDevice
 import com.zalnerex.app.data.remote.PairingService
 import com.zalnerex.app.data.remote.XtreamService
 import com.zalnerex.app.data.remote.start
+import app.coroutines.lambda.FlowSuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -497,9 +499,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // The selected index picks from categoryTypes, so it must be 0 to 2 (live, movie, series).
         val categoryType = categoryTypes[_selectedCategoryIndex.value]
-        searchJob = viewModelScope.launch {
-            _searchResults.value = dao.searchChannels(serverId, categoryType, query)
-        }
+        // FlowSuspendLambda 6 waits 300 ms, then keeps the ranked matches in the results.
+        searchJob = viewModelScope.launch(block = FlowSuspendLambda(query, this, serverId, categoryType, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     fun selectChannel(channel: Channel) {
