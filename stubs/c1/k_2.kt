@@ -18,6 +18,12 @@ open class k_2 protected constructor(@JvmField val real: ComposableLambda) : Com
     }
 }
 
+private val functionTypes = listOf(Function2::class.java, Function3::class.java, Function4::class.java, Function5::class.java)
+
+/** An unchecked cast: Kotlin's checked `as FunctionN` fails on a kind class that is also a Function0 or Function1. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(block: Any): T = block as T
+
 @Suppress("UNCHECKED_CAST")
 private class Body(val block: Any) :
     kotlin.jvm.internal.FunctionBase<Any?>,
@@ -26,28 +32,25 @@ private class Body(val block: Any) :
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?> {
-    /** The block's arity: the real lambda's cast to FunctionN checks it (else it would take Function2's). */
-    override val arity get() = when (block) {
-        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
-        is Function2<*, *, *> -> 2
-        is Function3<*, *, *, *> -> 3
-        is Function4<*, *, *, *, *> -> 4
-        is Function5<*, *, *, *, *, *> -> 5
-        else -> 6
-    }
+    /**
+     * The block's arity: the real lambda's cast to FunctionN checks it (else it would take Function2's). Kotlin's
+     * `is FunctionN` reads a kind class that is also a Function0 or Function1 as that, so the interfaces are asked.
+     */
+    override val arity get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: (2..5).firstOrNull { functionTypes[it - 2].isInstance(block) } ?: 6
 
     override fun invoke(c: Composer, changed: Int) =
-        (block as Function2<Any?, Any?, Any?>).invoke(p_2.of(c), changed)
+        cast<Function2<Any?, Any?, Any?>>(block).invoke(p_2.of(c), changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int) =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p_2.of(c), changed)
+        cast<Function3<Any?, Any?, Any?, Any?>>(block).invoke(p1, p_2.of(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p_2.of(c), changed)
+        cast<Function4<Any?, Any?, Any?, Any?, Any?>>(block).invoke(p1, p2, p_2.of(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p_2.of(c), changed)
+        cast<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block).invoke(p1, p2, p3, p_2.of(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) =
-        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p_2.of(c), changed)
+        cast<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block).invoke(p1, p2, p3, p4, p_2.of(c), changed)
 }

@@ -14,7 +14,7 @@ import state.MutableLongState;
 import state.MutableState;
 
 /** Pauses playback when the screen stops and resumes it when it comes back. */
-public final class PlayerLifecycleObserver implements LifecycleEventObserver {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver, q9.m_2 {
     public final MutableState wasPlaying;
     public final ExoPlayer player;
     public final MutableState channelState;

@@ -1,0 +1,29 @@
+package app.channel
+
+import com.zalnerex.app.ScreenDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J10: a category hidden from its menu leaves the home screen; a channel favourited from its menu shows under "Favorites".
+@RunWith(RobolectricTestRunner::class)
+class FavouriteAndHideTest : SignedInHome() {
+    @Test
+    fun menusHideACategoryAndFavouriteAChannel() {
+        ScreenDriver.longClickUntil("Sports", "Hide")
+        System.err.println("CATMENU: " + shown())
+        ScreenDriver.click("Hide")
+        System.err.println("AFTERHIDE: " + shown())
+        assertFalse(ScreenDriver.shows("Sports", 1_000))
+        ScreenDriver.click("News")
+        ScreenDriver.longClickUntil("Sky News", "Add to Favorites")
+        ScreenDriver.click("Add to Favorites")
+        ScreenDriver.click("Back")
+        ScreenDriver.click("Favorites")
+        ScreenDriver.waitFor("Sky News")
+        System.err.println("FAVS: " + shown())
+        assertEquals(listOf("2 Sky News"), shown().filter { it.endsWith(" News") })
+    }
+}
