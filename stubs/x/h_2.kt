@@ -16,8 +16,10 @@ class h_2(@JvmField val real: LazyListScope) {
 
     fun p(count: Int, key: Function1<Any?, Any?>?, item: c1.k_2) = add(count, key, null, item)
 
+    /** A key giving null (the series screen's IndexedItemAccessor) takes the index's default key, as in the library. */
+    @Suppress("UNCHECKED_CAST")
     fun add(count: Int, key: Function1<Any?, Any?>?, type: Function1<Any?, Any?>?, item: c1.k_2) {
-        real.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> type?.invoke(i) }) { i ->
+        real.items(count, key as ((Int) -> Any)?, { i -> type?.invoke(i) }) { i ->
             item.real.invoke(ItemScope(this), i, currentComposer, 0)
         }
     }
