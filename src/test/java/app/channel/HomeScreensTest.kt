@@ -1,43 +1,15 @@
 package app.channel
 
-import com.zalnerex.app.MainActivity
 import com.zalnerex.app.ScreenDriver
-import com.zalnerex.app.data.local.IpTvDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubserver.StubServers
 
 // The home, channel list and series screens from MainActivity after an Xtream sign-in against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-class HomeScreensTest {
-    private lateinit var servers: StubServers
-
-    @Before
-    fun signIn() {
-        servers = StubServers.start()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenDriver.type("Server URL", servers.xtreamUrl())
-        ScreenDriver.type("Username", "demo")
-        ScreenDriver.type("Password", "demo")
-        ScreenDriver.click("Login with Xtream")
-        ScreenDriver.waitFor("Sports")
-    }
-
-    @After
-    fun stop() {
-        servers.close()
-        IpTvDatabase.instance?.close()
-        IpTvDatabase.instance = null
-    }
-
-    private fun shown() = ScreenDriver.texts()
-
+class HomeScreensTest : SignedInHome() {
     // J8: the tabs, a tab's categories with their counts, a category's channels
 
     @Test
