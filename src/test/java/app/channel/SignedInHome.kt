@@ -15,7 +15,7 @@ abstract class SignedInHome {
     @Before
     fun signIn() {
         servers = StubServers.start()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.launch()
         ScreenDriver.type("Server URL", servers.xtreamUrl())
         ScreenDriver.type("Username", "demo")
         ScreenDriver.type("Password", "demo")

@@ -3,22 +3,41 @@ package com.zalnerex.app
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.awaitCancellation
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
  * Drives the app's Compose screens as a user would, through the merged semantics tree of every
  * window's Compose root (the activity's, and dialogs' and pop-ups'), since no ui-test library is
- * served. Time moves by stepping the main looper's clock, so spinners and animations never stall it.
+ * served. Time moves by stepping the main looper's clock.
  */
 object ScreenDriver {
+    /**
+     * Starts MainActivity with infinite animations held, as ui-test holds them: a spinner, or an open pop-up's
+     * polling of its place on screen, would otherwise ask for a frame forever and the looper would never idle.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun launch(): MainActivity {
+        val held = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(held) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     fun nodes(): List<SemanticsNode> = WindowManagerGlobal.getInstance().windowViews
         .flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
@@ -54,16 +73,11 @@ object ScreenDriver {
         step()
     }
 
-    /**
-     * Long-clicks like [click] and runs the main looper's tasks one by one until [shown] is on screen: an open
-     * DropdownMenu keeps the looper from ever idling.
-     */
+    /** Long-clicks like [click] and waits until [shown] (its menu) is on screen. */
     fun longClickUntil(text: String, shown: String) {
         generateSequence(waitFor(text)) { it.parent }.first { SemanticsActions.OnLongClick in it.config }
             .config[SemanticsActions.OnLongClick].action!!.invoke()
-        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-        repeat(500) { if (find(shown) != null) return else looper.runOneTask() }
-        throw AssertionError("no \"$shown\" on screen: ${texts()}")
+        waitFor(shown)
     }
 
     /** Types [value] into the field labelled [label]. */
