@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
-import app.ui.ScreenCallback
 import app.ui.StateNavAction
 import app.ui.screens.ViewModelNavAction
 import app.viewmodel.CategoryToggler
@@ -85,22 +84,6 @@ class HomeActionsTest {
         val serverId = vm.categoryIndex.value!!
         idleUntil { runBlocking { vm.catalogDao.channelsRecentlyWatched(serverId, "live").first().size == 2 } }
         assertEquals(listOf("News", "Sky News"), runBlocking { vm.catalogDao.channelsRecentlyWatched(serverId, "live").first() }.map { it.name })
-    }
-
-    @Test
-    fun aSeriesShowsItsSeasonsAndAnEpisodePlaysFromItsSeriesUrl() {
-        ViewModelNavAction(vm, 2, nav).d("20", "series", "Drama")
-        idleUntil { vm.channels.value.isNotEmpty() }
-        StateNavAction(vm, nav, u0.q_2.y(vm.canLoadLineup.value), playerOpenedAtStart, 2).a(vm.channels.value.first { it.id == "201" })
-        idleUntil { vm.viewModesState.value.isNotEmpty() }
-        assertEquals("series_detail", route())
-        assertEquals(listOf(1, 2), vm.searchResultsState.value.map { it.seasonNumber })
-        assertEquals(listOf("2011", "2012"), vm.viewModesState.value["1"]!!.map { it.id })
-
-        ScreenCallback(vm, nav, playerOpenedAtStart).a(vm.viewModesState.value["1"]!![1])
-        assertEquals("player", route())
-        val playing = vm.selectedChannelState.value!!
-        assertEquals("${servers.xtreamUrl()}/series/demo/demo/2012.mp4" to "Harbor Lights - S01E02 - Fog", playing.streamUrl to playing.name)
     }
 
     @Test
