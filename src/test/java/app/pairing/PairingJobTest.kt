@@ -21,7 +21,8 @@ import pairing.CodeShown
 import pairing.Failed
 import stubserver.StubServers
 
-// J3 below the screen: the code from the stand-in backend, the phone's claim, the server it sends added.
+// J3 below the screen: a server the phone sends whose account the Xtream server refuses ends the pairing
+// as Failed with nothing added (PairingTest pairs through the screens).
 @RunWith(RobolectricTestRunner::class)
 class PairingJobTest {
     private lateinit var servers: StubServers
@@ -63,12 +64,6 @@ class PairingJobTest {
         }
         assertEquals(200, claim.responseCode)
         idleUntil { vm.pairingState.value !is CodeShown }
-    }
-
-    @Test
-    fun theServerThePhoneSendsIsAddedAndActive() {
-        pairWith("demo")
-        idleUntil { runBlocking { vm.repository.observeServers().first() }.any { it.name == "Phone" && it.isActive } }
     }
 
     @Test
