@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Drives the app's Compose screens as a user would, through the merged semantics tree of every
  * window's Compose root (the activity's, and dialogs' and pop-ups'), since no ui-test library is
- * served. Time moves by stepping the main looper's clock. A spinner that stays on screen stalls a step unless
- * the test pauses the Choreographer (`ShadowChoreographer.setPaused(true)`): unpaused, each vsync moves the
+ * served. Time moves by stepping the main looper's clock. A spinner that stays on screen or an open DropdownMenu
+ * stalls a step unless the test pauses the Choreographer (`ShadowChoreographer.setPaused(true)`): unpaused, each vsync moves the
  * clock and runs the next frame at once, so the looper never idles.
  */
 object ScreenDriver {
