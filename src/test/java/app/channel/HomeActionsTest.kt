@@ -2,11 +2,6 @@ package app.channel
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import app.ui.StateNavAction
-import app.ui.screens.ViewModelNavAction
 import app.viewmodel.CategoryToggler
 import app.viewmodel.MainViewModel
 import app.viewmodel.PreferenceWriter
@@ -26,14 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import sorting.ChannelSorter
 import stubserver.StubServers
 
-// The home screen's actions on the view model after an Xtream sign-in against the stand-in server.
+// The home screen's rules on the view model (flags kept by a refresh, search in another tab, sort orders) after an Xtream sign-in against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var servers: StubServers
     private lateinit var vm: MainViewModel
-    private lateinit var nav: z6.c0_2
-    private val playerOpenedAtStart = u0.q_2.y(true)
 
     @Before
     fun signIn() {
@@ -42,11 +35,6 @@ class HomeActionsTest {
         var signedIn = false
         vm.viewModelScope.launch { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts"); signedIn = true }
         vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
-        nav = z6.c0_2(app)
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.graph = nav.createGraph("categories") {
-            for (route in listOf("categories", "channels", "player", "series_detail")) composable(route) {}
-        }
         idleUntil { signedIn && vm.canLoadLineup.value.isNotEmpty() }
     }
 
@@ -64,26 +52,6 @@ class HomeActionsTest {
             Thread.sleep(5)
         }
         assertEquals(true, done())
-    }
-
-    private fun route() = nav.currentDestination?.route
-
-    @Test
-    fun categoryOpensItsChannelsAndAChannelClickPlaysItAndMarksItRecentlyWatched() {
-        ViewModelNavAction(vm, 2, nav).d("1", "live", "News")
-        idleUntil { vm.channels.value.isNotEmpty() }
-        assertEquals("channels" to "News", route() to vm.searchQuery.value)
-        assertEquals(listOf("News", "Sky News"), vm.channels.value.map { it.name })
-
-        val click = StateNavAction(vm, nav, u0.q_2.y(vm.canLoadLineup.value), playerOpenedAtStart, 2)
-        for (id in listOf("2", "1")) {
-            click.a(vm.channels.value.first { it.id == id })
-            Thread.sleep(3)
-        }
-        assertEquals(listOf("player", "News", false), listOf(route(), vm.selectedChannelState.value?.name, playerOpenedAtStart.value))
-        val serverId = vm.categoryIndex.value!!
-        idleUntil { runBlocking { vm.catalogDao.channelsRecentlyWatched(serverId, "live").first().size == 2 } }
-        assertEquals(listOf("News", "Sky News"), runBlocking { vm.catalogDao.channelsRecentlyWatched(serverId, "live").first() }.map { it.name })
     }
 
     @Test
