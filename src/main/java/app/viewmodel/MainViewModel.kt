@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.coroutines.lambda.ServerRecoveryCoroutine
 import com.google.gson.Gson
 import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Category
@@ -180,7 +181,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         viewModelScope.launch(Dispatchers.IO) { migrateUnsupportedServer() }
-        viewModelScope.launch { refreshActiveServerIfStale() }
+        viewModelScope.launch { ServerRecoveryCoroutine(this@MainViewModel).invoke(null); refreshActiveServerIfStale() }
         // collectLatest cancels a backfill still running for the previous server when the server
         // changes.
         viewModelScope.launch { _currentServerId.filterNotNull().collectLatest { backfillLineupNumbers(it) } }

@@ -1,0 +1,38 @@
+package app.startup
+
+import com.zalnerex.app.MainActivity
+import com.zalnerex.app.ScreenDriver
+import com.zalnerex.app.data.local.IpTvDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import storage.SettingsStore
+import stubserver.StubServers
+
+// J21 on start: with the Xtream login saved in the settings but no server stored, the server is
+// recreated from the settings, made active and its catalogue loaded from the stand-in Xtream server.
+@RunWith(RobolectricTestRunner::class)
+class LoginRecoveryTest {
+    private val servers = StubServers.start()
+
+    @After
+    fun stop() {
+        servers.close()
+        IpTvDatabase.instance?.close()
+        IpTvDatabase.instance = null
+    }
+
+    @Test
+    fun theSavedLoginIsRecoveredOnStart() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).saveXtreamLogin(servers.xtreamUrl(), "demo", "demo") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.waitFor("Sports")
+        val active = runBlocking { IpTvDatabase.instance!!.iptvDao().getActiveServer() }
+        assertEquals(listOf("Recovered Xtream", servers.xtreamUrl(), "demo"), listOf(active?.name, active?.url, active?.user))
+    }
+}
