@@ -1,5 +1,6 @@
 package storage
 
+import androidx.datastore.preferences.core.emptyPreferences
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
@@ -42,6 +43,8 @@ class DataLayerTest {
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder(app, IpTvDatabase::class.java).build()
         IpTvDatabase.instance = db
+        // the settings DataStore outlives a test in this JVM: each test starts with none, as a fresh install does
+        runBlocking { storage.SettingsStore(app).dataStore.updateData { emptyPreferences() } }
         vm = MainViewModel(app)
     }
 

@@ -1,5 +1,6 @@
 package app.channel
 
+import androidx.datastore.preferences.core.emptyPreferences
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.ComposeNavigator
@@ -39,6 +40,8 @@ class HomeActionsTest {
     @Before
     fun signIn() {
         servers = StubServers.start()
+        // the settings DataStore outlives a test in this JVM: each test starts with none, as a fresh install does
+        runBlocking { storage.SettingsStore(app).dataStore.updateData { emptyPreferences() } }
         vm = MainViewModel(app)
         var signedIn = false
         vm.viewModelScope.launch { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts"); signedIn = true }

@@ -1,5 +1,6 @@
 package app.pairing
 
+import androidx.datastore.preferences.core.emptyPreferences
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.MainViewModel
@@ -30,6 +31,8 @@ class PairingJobTest {
     @Before
     fun start() {
         servers = StubServers.start()
+        // the settings DataStore outlives a test in this JVM: each test starts with none, as a fresh install does
+        runBlocking { storage.SettingsStore(RuntimeEnvironment.getApplication()).dataStore.updateData { emptyPreferences() } }
         vm = MainViewModel(RuntimeEnvironment.getApplication())
         vm.pairingPollIntervalMs = 20
     }

@@ -1,5 +1,6 @@
 package app.ui.server
 
+import androidx.datastore.preferences.core.emptyPreferences
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -42,6 +43,8 @@ class ServerActionsTest {
     @Before
     fun start() {
         servers = StubServers.start()
+        // the settings DataStore outlives a test in this JVM: each test starts with none, as a fresh install does
+        runBlocking { storage.SettingsStore(app).dataStore.updateData { emptyPreferences() } }
         vm = MainViewModel(app)
         vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
         nav = z6.c0_2(app)
