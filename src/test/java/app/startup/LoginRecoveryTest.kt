@@ -1,6 +1,5 @@
 package app.startup
 
-import com.zalnerex.app.MainActivity
 import com.zalnerex.app.ScreenDriver
 import com.zalnerex.app.data.local.IpTvDatabase
 import kotlinx.coroutines.runBlocking
@@ -8,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.SettingsStore
@@ -30,7 +28,7 @@ class LoginRecoveryTest {
     @Test
     fun theSavedLoginIsRecoveredOnStart() {
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).saveXtreamLogin(servers.xtreamUrl(), "demo", "demo") }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.launch()
         ScreenDriver.waitFor("Sports")
         val active = runBlocking { IpTvDatabase.instance!!.iptvDao().getActiveServer() }
         assertEquals(listOf("Recovered Xtream", servers.xtreamUrl(), "demo"), listOf(active?.name, active?.url, active?.user))

@@ -1,7 +1,6 @@
 package app.startup
 
 import androidx.room.Room
-import com.zalnerex.app.MainActivity
 import com.zalnerex.app.ScreenDriver
 import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Category
@@ -12,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -41,7 +39,7 @@ class StaleRefreshTest {
             SettingsStore(app).saveXtreamLogin(servers.xtreamUrl(), "demo", "demo")
             SettingsStore(app).saveLastSync(System.currentTimeMillis() - 2 * 86_400_000L)
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.launch()
         ScreenDriver.waitFor("Sports")
         val end = System.currentTimeMillis() + 15_000
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) ScreenDriver.step()

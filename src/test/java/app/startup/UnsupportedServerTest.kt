@@ -1,7 +1,6 @@
 package app.startup
 
 import androidx.room.Room
-import com.zalnerex.app.MainActivity
 import com.zalnerex.app.ScreenDriver
 import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Server
@@ -10,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -30,7 +28,7 @@ class UnsupportedServerTest {
         val dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), IpTvDatabase::class.java, "iptv_database").build()
             .also { IpTvDatabase.instance = it }.iptvDao()
         runBlocking { dao.insertServer(Server(name = "Box", url = "https://streambox.example/", user = "", pass = "", isActive = true, subscriptionKey = "k")) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.launch()
         ScreenDriver.waitFor("Oops! Something went wrong")
         val message = ScreenDriver.texts().first { it.startsWith("Signing in with a streambox.example subscription key") }
         assertEquals(message, ShadowToast.getTextOfLatestToast())
