@@ -16,7 +16,7 @@ import com.zalnerex.app.data.model.Server
  */
 class ActionRouter(
     val kind: Int,
-) : (Any?) -> Any? {
+) : ja.c_2 {
     /**
      * The argument is ignored; this constructor always selects kind 11.
      */
@@ -31,7 +31,7 @@ class ActionRouter(
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(input: Any?): Any? =
+    override fun a(input: Any?): Any? =
         when (kind) {
             0 -> {
                 (input as q2.x_2).a(q2.t_2.e, Unit)
