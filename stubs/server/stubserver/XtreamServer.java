@@ -34,6 +34,11 @@ public final class XtreamServer implements HttpHandler {
         db = JsonParser.parseString(StubServers.text(data.resolve("xtream.json"), base)).getAsJsonObject();
     }
 
+    /** A list the provider serves by its action's name (get_live_streams…): a test changes what it serves here. */
+    public JsonArray list(String action) {
+        return db.getAsJsonArray(action);
+    }
+
     @Override
     public void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();

@@ -11,11 +11,12 @@ import stubserver.StubServers
 // MainActivity after an Xtream sign-in against the stand-in server; one test a class (a second sign-in shows an empty screen).
 abstract class SignedInHome {
     protected lateinit var servers: StubServers
+    protected lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
         servers = StubServers.start()
-        ScreenDriver.launch()
+        activity = ScreenDriver.launch()
         ScreenDriver.type("Server URL", servers.xtreamUrl())
         ScreenDriver.type("Username", "demo")
         ScreenDriver.type("Password", "demo")

@@ -1,6 +1,5 @@
 package app.ui.server
 
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.ComposeNavigator
@@ -8,14 +7,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.playlist.ConnectCallback
 import app.playlist.LoginCallback
-import app.ui.ScreenCallback
 import app.viewmodel.ImportAndStatsCoroutine
 import app.viewmodel.MainViewModel
 import app.viewmodel.ServerCheckJob
-import com.zalnerex.app.MainActivity
 import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Server
-import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -25,13 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServers
 
-// The server list's actions (add, edit, delete, export, import) as the screens hand them their input.
+// The server list's rules the screen tests (ServerScreens.kt) do not reach: the first server added or imported
+// becomes active, an edit of the active server reloads it, a delete takes its catalogue, garbage is reported.
 @RunWith(RobolectricTestRunner::class)
 class ServerActionsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -71,13 +67,11 @@ class ServerActionsTest {
     private fun stored(): List<Server> = runBlocking { vm.repository.observeServers().first() }
 
     @Test
-    fun aServerIsAddedEditedAndDeleted() {
+    fun aFirstServerIsActiveItsEditReloadsItAndItsDeleteTakesItsCatalogue() {
         nav.navigate("edit_server")
         LoginCallback(vm, nav).apply("Test", servers.m3uUrl(), "", "", "m3u", "ts")
         idleUntil { stored().singleOrNull()?.isActive == true }
-        assertEquals("manage_servers", nav.currentDestination?.route)
         val added = stored().single()
-        assertEquals(listOf("Test", servers.m3uUrl(), "m3u"), listOf(added.name, added.url, added.type))
         idleUntil { runBlocking { vm.repository.getChannels(added.id) }.isNotEmpty() }
 
         // the edit reloads the active server's playlist: the delete waits for that reload to end
@@ -95,28 +89,14 @@ class ServerActionsTest {
     }
 
     @Test
-    fun theServerListIsExportedAndImportedBack() {
-        val login = vm.viewModelScope.launch { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts") }
-        idleUntil { login.isCompleted && stored().size == 1 }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val file = File(app.cacheDir, "streambox_servers.json")
-        ScreenCallback(ua.v_2.of(vm.viewModelScope), vm, activity, 5).a(Uri.fromFile(file))
-        idleUntil { file.length() > 0 }
-        val exported = file.readText()
-        assertEquals(true, exported.contains(servers.xtreamUrl()) && exported.contains("\"pass\":\"demo\""))
-
-        // The exported server is a duplicate; a second one and a subscription-key server are added.
-        val imported = exported.trimEnd(']') +
-            ",{\"id\":9,\"name\":\"B\",\"url\":\"${servers.m3uUrl()}\",\"user\":\"\",\"pass\":\"\",\"type\":\"m3u\",\"isActive\":true,\"liveExtension\":\"ts\"}" +
-            ",{\"id\":10,\"name\":\"C\",\"url\":\"http://x\",\"user\":\"u\",\"pass\":\"p\",\"type\":\"xtream\",\"subscriptionKey\":\"k\",\"liveExtension\":\"ts\"}]"
-        runBlocking { ImportAndStatsCoroutine(imported, vm).importServers() }
-        assertEquals(setOf("xtream" to true, "B" to false), stored().map { (if (it.type == "m3u") it.name else it.type) to it.isActive }.toSet())
-        assertEquals(true, (vm.errorMessage.value as String).startsWith("Skipped 1 streamhub.example subscription-key server(s)"))
+    fun anImportIntoAnEmptyListSelectsItsFirstServerAndReportsGarbage() {
+        val json = "[{\"id\":9,\"name\":\"A\",\"url\":\"${servers.xtreamUrl()}\",\"user\":\"demo\",\"pass\":\"demo\",\"type\":\"xtream\",\"isActive\":false,\"liveExtension\":\"ts\"}" +
+            ",{\"id\":10,\"name\":\"B\",\"url\":\"${servers.m3uUrl()}\",\"user\":\"\",\"pass\":\"\",\"type\":\"m3u\",\"isActive\":true,\"liveExtension\":\"ts\"}]"
+        runBlocking { ImportAndStatsCoroutine(json, vm).importServers() }
+        idleUntil { stored().map { it.name to it.isActive }.toSet() == setOf("A" to true, "B" to false) }
 
         runBlocking { ImportAndStatsCoroutine("garbage", vm).importServers() }
         assertEquals(true, (vm.errorMessage.value as String).startsWith("Failed to import servers: "))
         assertEquals(2, stored().size)
-        controller.destroy()
     }
 }
