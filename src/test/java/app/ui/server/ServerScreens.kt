@@ -49,7 +49,8 @@ class ManageServersTest : SignedInHome() {
         click("Delete Server")
         waitFor("Are you sure you want to delete 'Renamed'? All associated data will be removed.")
         click("Delete")
-        waitFor("Add Server")
+        val end = System.currentTimeMillis() + 15_000
+        while (ScreenDriver.find("Renamed") != null && System.currentTimeMillis() < end) ScreenDriver.step()
         assertEquals(listOf("Xtream Server"), shown().filter { it.startsWith("Xtream Server ") || it.startsWith("Renamed") }.map { it.substringBefore(" http") })
     }
 }
