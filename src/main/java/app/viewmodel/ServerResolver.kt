@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.zalnerex.app.data.model.Server
+import kotlinx.coroutines.flow.first
 
 internal class ServerResolver(
     private val sourceType: String,
@@ -37,7 +38,7 @@ internal class ServerResolver(
         }
         val insertResult = repository.catalogRepository.upsertServer(server)
         // The first server added becomes the active one.
-        if (repository.servers.value.size <= 1) {
+        if (repository.catalogDao.observeServers().first().size <= 1) {
             repository.saveServer(server.copy(id = insertResult.toInt()))
         }
     }

@@ -45,6 +45,8 @@ class ManageServersTest : SignedInHome() {
         type("Server Name (optional)", "Renamed")
         click("Save Server")
         waitFor("Renamed")
+        // the first server stays the active one
+        assertEquals("Xtream Server", runBlocking { IpTvDatabase.instance!!.iptvDao().getActiveServer()!!.name })
         click("Renamed")
         click("Delete Server")
         waitFor("Are you sure you want to delete 'Renamed'? All associated data will be removed.")
