@@ -47,7 +47,6 @@ class OnlineSubtitlesTest {
         val gzipped = download(found[1])
         assertEquals(File(RuntimeEnvironment.getApplication().cacheDir, "subtitles/os_43.srt"), stored(gzipped))
         assertTrue(stored(gzipped).readText().contains("[FOGHORN BLOWS]"))
-        assertEquals(19, (gzipped as SubtitleResult.Ok).value.second)
         assertTrue(stored(download(found[2])).readText(Charsets.UTF_8).contains("It’s the café by the pier."))
     }
 

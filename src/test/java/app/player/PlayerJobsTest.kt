@@ -1,24 +1,28 @@
 package app.player
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
+import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
-import com.zalnerex.app.MainActivity
 import com.zalnerex.app.ScreenDriver
 import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.PlaybackProgress
+import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServers
 
 /**
@@ -27,7 +31,7 @@ import stubserver.StubServers
  * plays from the PlayerView's player, which stays.
  */
 internal fun openChannel(servers: StubServers, vararg path: String): Activity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = ScreenDriver.launch()
     ScreenDriver.type("Server URL", servers.xtreamUrl())
     ScreenDriver.type("Username", "demo")
     ScreenDriver.type("Password", "demo")
@@ -61,6 +65,15 @@ internal fun press(activity: Activity, code: Int) {
     ScreenDriver.step(50)
 }
 
+/** Opens the player's menu behind [button], first showing the hidden controls with the remote's centre key. */
+internal fun openMenu(activity: Activity, button: String) {
+    if (ScreenDriver.find("Subtitles") == null) press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+    ScreenDriver.click(button)
+}
+
+/** The side-loaded subtitle of the item playing. */
+internal fun sideLoaded() = player()?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.singleOrNull()?.uri
+
 /** J12: a live channel opened from the channel list plays in the player. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -82,6 +95,60 @@ class ZappingTest {
         assertTrue(playing(), until { playing()?.endsWith("/5.ts") == true })
         press(activity, KeyEvent.KEYCODE_2)
         assertTrue(playing(), until { playing()?.endsWith("/2.ts") == true })
+    }
+}
+
+/**
+ * J15: the stand-in MKV (Red Canyon) has English and German audio and subtitle tracks. The menus list them and
+ * picking one sets the player's track selection, "Off" turns subtitles off, and a file handed back by the
+ * document picker is side-loaded into the playing item with subtitles back on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrackMenusTest {
+    private fun chosen(type: Int) = player()!!.trackSelectionParameters.overrides.values.single { it.type == type }
+        .let { it.mediaTrackGroup.getFormat(it.trackIndices.single()).language }
+
+    private fun textOff() = C.TRACK_TYPE_TEXT in player()!!.trackSelectionParameters.disabledTrackTypes
+
+    @Test
+    fun tracksOffAndAPickedFile() = StubServers.start().use { servers ->
+        val activity = openChannel(servers, "Movies", "Action", "Red Canyon (2024)")
+        openMenu(activity, "Audio Track")
+        ScreenDriver.waitFor("English (MP4A-LATM • Stereo)")
+        ScreenDriver.click("German (AC-3 • 5.1)")
+        assertEquals("de", chosen(C.TRACK_TYPE_AUDIO))
+        openMenu(activity, "Subtitles")
+        ScreenDriver.waitFor("English (X-MEDIA3-CUES)")
+        ScreenDriver.click("German (X-MEDIA3-CUES)")
+        assertEquals("de", chosen(C.TRACK_TYPE_TEXT))
+        openMenu(activity, "Subtitles")
+        ScreenDriver.click("Off")
+        assertTrue(textOff())
+        val file = File(activity.cacheDir, "movie.srt").apply { writeText("1\n00:00:00,000 --> 00:00:01,500\nHello\n") }
+        openMenu(activity, "Subtitles")
+        ScreenDriver.click("Load subtitle file…")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(until { sideLoaded() == Uri.fromFile(file) })
+        assertFalse(textOff())
+    }
+}
+
+/**
+ * J16: "Search online subtitles…" lists the stand-in OpenSubtitles server's results for the movie; picking one
+ * downloads it, side-loads it into the player and tells how many downloads are left today.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnlineSubtitlesMenuTest {
+    @Test
+    fun aFoundSubtitleIsDownloadedIntoThePlayer() = StubServers.start().use { servers ->
+        val activity = openChannel(servers, "Movies", "Action", "Night Harbor (2025) (English)")
+        openMenu(activity, "Subtitles")
+        ScreenDriver.click("Search online subtitles…")
+        ScreenDriver.waitFor("Night Harbor 2025 DVDRip • 75 downloads")
+        ScreenDriver.click("Night.Harbor.2025.1080p.WEB-DL • 1200 downloads")
+        ScreenDriver.waitFor("Subtitle loaded - 19 downloads left today")
+        assertTrue(until { sideLoaded() == Uri.fromFile(File(activity.cacheDir, "subtitles/os_42.srt")) })
     }
 }
 
