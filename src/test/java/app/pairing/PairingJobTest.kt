@@ -1,5 +1,6 @@
 package app.pairing
 
+import androidx.datastore.preferences.core.emptyPreferences
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.MainViewModel
@@ -21,7 +22,8 @@ import pairing.CodeShown
 import pairing.Failed
 import stubserver.StubServers
 
-// J3 below the screen: the code from the stand-in backend, the phone's claim, the server it sends added.
+// J3 below the screen: a server the phone sends whose account the Xtream server refuses ends the pairing
+// as Failed with nothing added (PairingTest pairs through the screens).
 @RunWith(RobolectricTestRunner::class)
 class PairingJobTest {
     private lateinit var servers: StubServers
@@ -30,6 +32,8 @@ class PairingJobTest {
     @Before
     fun start() {
         servers = StubServers.start()
+        // the settings DataStore outlives a test in this JVM: each test starts with none, as a fresh install does
+        runBlocking { storage.SettingsStore(RuntimeEnvironment.getApplication()).dataStore.updateData { emptyPreferences() } }
         vm = MainViewModel(RuntimeEnvironment.getApplication())
         vm.pairingPollIntervalMs = 20
     }
@@ -63,12 +67,6 @@ class PairingJobTest {
         }
         assertEquals(200, claim.responseCode)
         idleUntil { vm.pairingState.value !is CodeShown }
-    }
-
-    @Test
-    fun theServerThePhoneSendsIsAddedAndActive() {
-        pairWith("demo")
-        idleUntil { runBlocking { vm.repository.observeServers().first() }.any { it.name == "Phone" && it.isActive } }
     }
 
     @Test
