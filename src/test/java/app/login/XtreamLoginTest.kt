@@ -1,13 +1,11 @@
 package app.login
 
-import com.zalnerex.app.MainActivity
 import com.zalnerex.app.ScreenDriver
 import com.zalnerex.app.data.local.IpTvDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServers
@@ -18,7 +16,7 @@ import stubserver.StubServers
 class XtreamLoginTest {
     @Test
     fun signInFromTheLoginScreen() = StubServers.start().use { servers ->
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.launch()
         ScreenDriver.type("Server URL", servers.xtreamUrl())
         ScreenDriver.type("Username", "banned")
         ScreenDriver.type("Password", "banned")

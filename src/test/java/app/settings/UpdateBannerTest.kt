@@ -1,13 +1,12 @@
 package app.settings
 
-import com.zalnerex.app.MainActivity
+import com.zalnerex.app.ScreenDriver
 import com.zalnerex.app.ScreenDriver.click
 import com.zalnerex.app.data.local.IpTvDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServers
@@ -23,7 +22,7 @@ class UpdateBannerTest {
 
     @Test
     fun theBannerOpensTheApk() = StubServers.start().use { servers ->
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = ScreenDriver.launch()
         click("A new version is available! Click to update.")
         assertEquals(servers.backendUrl() + "app.apk", shadowOf(activity).nextStartedActivity.dataString)
     }

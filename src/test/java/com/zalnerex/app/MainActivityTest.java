@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** With no server saved, the app starts on the login screen: its fields and the sign-in button. */
@@ -12,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsOnTheLoginScreen() {
-        Robolectric.buildActivity(MainActivity.class).setup();
         ScreenDriver driver = ScreenDriver.INSTANCE;
+        driver.launch();
         for (String shown : new String[] {"Login with Xtream", "Server URL", "Username", "Password", "M3U Playlist"}) {
             assertNotNull(shown, driver.waitFor(shown, 15_000));
         }
