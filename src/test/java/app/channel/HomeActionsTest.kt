@@ -1,60 +1,29 @@
 package app.channel
 
-import androidx.datastore.preferences.core.emptyPreferences
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.CategoryToggler
-import app.viewmodel.MainViewModel
 import app.viewmodel.PreferenceWriter
-import com.zalnerex.app.data.local.IpTvDatabase
+import com.zalnerex.app.FreshViewModel
 import com.zalnerex.app.data.model.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sorting.ChannelSorter
-import stubserver.StubServers
 
 // The home screen's rules on the view model (flags kept by a refresh, search in another tab, sort orders) after an Xtream sign-in against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-class HomeActionsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var servers: StubServers
-    private lateinit var vm: MainViewModel
-
+class HomeActionsTest : FreshViewModel() {
     @Before
     fun signIn() {
-        servers = StubServers.start()
-        // the settings DataStore outlives a test in this JVM: each test starts with none, as a fresh install does
-        runBlocking { storage.SettingsStore(app).dataStore.updateData { emptyPreferences() } }
-        vm = MainViewModel(app)
         var signedIn = false
         vm.viewModelScope.launch { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts"); signedIn = true }
         vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
         idleUntil { signedIn && vm.canLoadLineup.value.isNotEmpty() }
-    }
-
-    @After
-    fun stop() {
-        servers.close()
-        IpTvDatabase.instance?.close()
-        IpTvDatabase.instance = null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        assertEquals(true, done())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.pairing
 
 import com.zalnerex.app.ScreenDriver
+import com.zalnerex.app.WithServers
 import com.zalnerex.app.data.local.IpTvDatabase
 import java.net.HttpURLConnection
 import java.net.URL
@@ -14,7 +15,7 @@ import stubserver.StubServers
 // J3 from the login screen against the stand-in backend: an expired code offers a new one; the phone's
 // claim of the new code adds the server it sends, which opens the categories.
 @RunWith(RobolectricTestRunner::class)
-class PairingTest {
+class PairingTest : WithServers() {
     private fun shownCode(): String {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -25,7 +26,7 @@ class PairingTest {
     }
 
     @Test
-    fun pairFromThePhone() = StubServers.start().use { servers ->
+    fun pairFromThePhone() {
         servers.backend.expiresIn = 1
         ScreenDriver.launch()
         ScreenDriver.click("Streamora Subscription")
@@ -34,14 +35,19 @@ class PairingTest {
         ScreenDriver.click("Get a new code")
         val code = shownCode()
 
-        val claim = URL(servers.backendUrl() + "api/pairing/claim").openConnection() as HttpURLConnection
-        claim.requestMethod = "POST"
-        claim.doOutput = true
-        claim.outputStream.use {
-            it.write("""{"code":"$code","playlist":{"type":"xtream","name":"Phone","url":"${servers.xtreamUrl()}","username":"demo","password":"demo"}}""".toByteArray())
-        }
-        assertEquals(200, claim.responseCode)
+        assertEquals(200, servers.claim(code, "demo"))
         ScreenDriver.waitFor("Sports", 30_000)
         assertEquals("Phone", runBlocking { IpTvDatabase.instance!!.iptvDao().getActiveServer() }?.name)
     }
+}
+
+/** The phone's side: hands the code an Xtream playlist of the stand-in server, logging in as [user]; gives the HTTP status. */
+internal fun StubServers.claim(code: String, user: String): Int {
+    val claim = URL(backendUrl() + "api/pairing/claim").openConnection() as HttpURLConnection
+    claim.requestMethod = "POST"
+    claim.doOutput = true
+    claim.outputStream.use {
+        it.write("""{"code":"$code","playlist":{"type":"xtream","name":"Phone","url":"${xtreamUrl()}","username":"$user","password":"$user"}}""".toByteArray())
+    }
+    return claim.responseCode
 }

@@ -8,35 +8,25 @@ import com.zalnerex.app.ScreenDriver
 import com.zalnerex.app.ScreenDriver.click
 import com.zalnerex.app.ScreenDriver.type
 import com.zalnerex.app.ScreenDriver.waitFor
+import com.zalnerex.app.WithServers
 import com.zalnerex.app.data.local.IpTvDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServers
 
 // The login screen's M3U tab against the stand-in servers; one start a class (J2).
-abstract class M3uTab {
-    protected lateinit var servers: StubServers
+abstract class M3uTab : WithServers() {
     protected lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        servers = StubServers.start()
         activity = ScreenDriver.launch()
         click("M3U Playlist")
-    }
-
-    @After
-    fun stop() {
-        servers.close()
-        IpTvDatabase.instance?.close()
-        IpTvDatabase.instance = null
     }
 
     protected fun activeServerType() = runBlocking { IpTvDatabase.instance!!.iptvDao().getActiveServer()!!.type }

@@ -1,30 +1,20 @@
 package app.startup
 
 import com.zalnerex.app.ScreenDriver
+import com.zalnerex.app.WithServers
 import com.zalnerex.app.data.local.IpTvDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.SettingsStore
-import stubserver.StubServers
 
 // J21 on start: with the Xtream login saved in the settings but no server stored, the server is
 // recreated from the settings, made active and its catalogue loaded from the stand-in Xtream server.
 @RunWith(RobolectricTestRunner::class)
-class LoginRecoveryTest {
-    private val servers = StubServers.start()
-
-    @After
-    fun stop() {
-        servers.close()
-        IpTvDatabase.instance?.close()
-        IpTvDatabase.instance = null
-    }
-
+class LoginRecoveryTest : WithServers() {
     @Test
     fun theSavedLoginIsRecoveredOnStart() {
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).saveXtreamLogin(servers.xtreamUrl(), "demo", "demo") }

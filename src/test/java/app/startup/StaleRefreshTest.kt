@@ -2,12 +2,12 @@ package app.startup
 
 import androidx.room.Room
 import com.zalnerex.app.ScreenDriver
+import com.zalnerex.app.WithServers
 import com.zalnerex.app.data.local.IpTvDatabase
 import com.zalnerex.app.data.model.Category
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.model.Server
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,20 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import storage.SettingsStore
-import stubserver.StubServers
 
 // J6 on start: a catalogue last refreshed two days ago is reloaded from the stand-in Xtream server.
 @RunWith(RobolectricTestRunner::class)
-class StaleRefreshTest {
-    private val servers = StubServers.start()
-
-    @After
-    fun stop() {
-        servers.close()
-        IpTvDatabase.instance?.close()
-        IpTvDatabase.instance = null
-    }
-
+class StaleRefreshTest : WithServers() {
     @Test
     fun aStaleCatalogueIsReloadedOnStart() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,7 +1,5 @@
 package app.ui.server
 
-import androidx.datastore.preferences.core.emptyPreferences
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -9,62 +7,32 @@ import androidx.navigation.createGraph
 import app.playlist.ConnectCallback
 import app.playlist.LoginCallback
 import app.viewmodel.ImportAndStatsCoroutine
-import app.viewmodel.MainViewModel
 import app.viewmodel.ServerCheckJob
-import com.zalnerex.app.data.local.IpTvDatabase
+import com.zalnerex.app.FreshViewModel
 import com.zalnerex.app.data.model.Server
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubserver.StubServers
 
 // The server list's rules the screen tests (ServerScreens.kt) do not reach: the first server added or imported
 // becomes active, an edit of the active server reloads it, a delete takes its catalogue, garbage is reported.
 @RunWith(RobolectricTestRunner::class)
-class ServerActionsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var servers: StubServers
-    private lateinit var vm: MainViewModel
+class ServerActionsTest : FreshViewModel() {
     private lateinit var nav: z6.c0_2
 
     @Before
     fun start() {
-        servers = StubServers.start()
-        // the settings DataStore outlives a test in this JVM: each test starts with none, as a fresh install does
-        runBlocking { storage.SettingsStore(app).dataStore.updateData { emptyPreferences() } }
-        vm = MainViewModel(app)
         vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
         nav = z6.c0_2(app)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph("manage_servers") {
             for (route in listOf("manage_servers", "edit_server", "edit_server/{serverId}")) composable(route) {}
         }
-    }
-
-    @After
-    fun stop() {
-        vm.viewModelScope.cancel()
-        servers.close()
-        IpTvDatabase.instance?.close()
-        IpTvDatabase.instance = null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertEquals(true, done())
     }
 
     private fun stored(): List<Server> = runBlocking { vm.repository.observeServers().first() }
