@@ -2,7 +2,7 @@ package app.playlist;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.lambda.ServerConnectLambda;
+import app.coroutines.lambda.ServerRecoveryCoroutine;
 
 import com.zalnerex.app.MainActivity;
 import com.zalnerex.app.data.model.Channel;
@@ -96,7 +96,7 @@ public final class PlaybackCallback implements ThreeArgFunction {
                     mutableLiveData2.updateState(null, TRUE);
                     // The stream type is fixed to "ts" on this path, unlike the form callbacks,
                     // which pass a live extension.
-                    CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ServerConnectLambda(playlist, host, user2, pass2, "ts", null, 6), 3);
+                    CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, new ServerRecoveryCoroutine(playlist, host, user2, pass2, "ts", 6), 3);
                 }
                 return Unit_INSTANCE;
             }
