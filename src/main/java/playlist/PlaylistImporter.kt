@@ -33,10 +33,12 @@ object PlaylistImporter {
     /**
      * Each #EXTINF line names the next URL line: tvg-logo gives the icon, group-title the
      * category, the text after the comma the name. Links under /movie/ or /series/ are movies and
-     * series, the rest live. The URL is the channel's id.
+     * series, the rest live. The URL is the channel's id; a URL's later entries add "#2", "#3"…,
+     * so a reload of the same playlist gives each entry its id again.
      */
     fun parseM3u(text: String, serverId: Int): List<Channel> {
         val channels = ArrayList<Channel>()
+        val seen = HashMap<String, Int>()
         var info: String? = null
         for (raw in text.lineSequence()) {
             val line = raw.trim()
@@ -53,9 +55,10 @@ object PlaylistImporter {
                         "/series/" in line -> "series"
                         else -> "live"
                     }
+                    val count = seen.merge(line, 1, Int::plus)!!
                     channels.add(
                         Channel(
-                            id = line,
+                            id = if (count == 1) line else "$line#$count",
                             serverId = serverId,
                             name = name.ifEmpty { attributes["tvg-name"] ?: line },
                             categoryId = attributes["group-title"]?.trim()?.ifEmpty { null } ?: "Uncategorized",

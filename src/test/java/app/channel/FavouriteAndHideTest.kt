@@ -13,9 +13,7 @@ class FavouriteAndHideTest : SignedInHome() {
     @Test
     fun menusHideACategoryAndFavouriteAChannel() {
         ScreenDriver.longClickUntil("Sports", "Hide")
-        System.err.println("CATMENU: " + shown())
         ScreenDriver.click("Hide")
-        System.err.println("AFTERHIDE: " + shown())
         assertFalse(ScreenDriver.shows("Sports", 1_000))
         ScreenDriver.click("News")
         ScreenDriver.longClickUntil("Sky News", "Add to Favorites")
@@ -23,7 +21,6 @@ class FavouriteAndHideTest : SignedInHome() {
         ScreenDriver.click("Back")
         ScreenDriver.click("Favorites")
         ScreenDriver.waitFor("Sky News")
-        System.err.println("FAVS: " + shown())
         assertEquals(listOf("2 Sky News"), shown().filter { it.endsWith(" News") })
     }
 }

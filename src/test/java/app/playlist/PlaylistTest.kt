@@ -13,6 +13,7 @@ import com.zalnerex.app.data.local.IpTvDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,10 @@ class PlaylistTest : M3uTab() {
         click("Load M3U Playlist")
         waitFor("Live TV", 30_000)
         assertEquals("m3u", activeServerType())
+        // two entries on one stream URL both show
+        click("Webcams")
+        waitFor("Pier Cam")
+        assertNotNull(ScreenDriver.find("Harbor Cam"))
     }
 }
 

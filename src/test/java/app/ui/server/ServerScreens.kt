@@ -100,9 +100,12 @@ class ServerFileTest : SignedInHome() {
         while (file.length() == 0L) ScreenDriver.step()
         assertTrue(file.readText().contains(servers.xtreamUrl()) && file.readText().contains("\"pass\":\"demo\""))
         // the exported server is a duplicate; a subscription-key server is skipped with its message
-        file.writeText(file.readText().trimEnd(']') + ",{\"name\":\"K\",\"url\":\"http://x\",\"user\":\"u\",\"pass\":\"p\",\"type\":\"xtream\",\"subscriptionKey\":\"k\"}]")
+        file.writeText(file.readText().trimEnd(']') + ",{\"name\":\"K\",\"url\":\"http://x\",\"user\":\"u\",\"pass\":\"p\",\"type\":\"xtream\",\"subscriptionKey\":\"k\"}" +
+            ",{\"name\":\"Imported Birds\",\"url\":\"${servers.m3uUrl()}?birds=1\",\"user\":\"\",\"pass\":\"\",\"type\":\"m3u\"}]")
         pick("Import")
         waitFor("Skipped 1 streamhub.example subscription-key server(s) - that sign-in is no longer supported.")
+        // an entry without liveExtension and the other defaulted fields is imported with their defaults
+        waitFor("Imported Birds")
         assertEquals(1, shown().count { it.startsWith("Xtream Server ") })
     }
 }

@@ -6,10 +6,10 @@ package com.zalnerex.app.data.model
  */
 data class Server(
     val id: Int = 0,
-    val name: String,
-    val url: String,
-    val user: String,
-    val pass: String,
+    val name: String = "",
+    val url: String = "",
+    val user: String = "",
+    val pass: String = "",
     val type: String = "xtream",
     val isActive: Boolean = false,
     val subscriptionKey: String? = null,
