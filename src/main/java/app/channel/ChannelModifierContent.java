@@ -29,7 +29,7 @@ public final class ChannelModifierContent implements Func2 {
         ComposeNode composer = (ComposeNode) o;
         ((Integer) o1).getClass();
         int flags = Composables.changedFlags(7);
-        TvFocusSupport.focusHost(this.focusHandle, this.enabled, composer, flags, this.defaults);
+        TvFocusSupport.requestTvFocus(this.focusHandle, this.enabled, (u0.p_2) composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.channel;
 
 import i1.r_2;
-import screen.TvFocusBorderLayout;
+import fields.TextFieldComponent;
 import u0.p_2;
 import u0.q_2;
 
@@ -38,7 +38,7 @@ public final class TvFocusBorderContent implements ja.e_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is set before forwarding, and defaults is passed through
         // unchanged. The Integer argument is only cast and never read.
-        TvFocusBorderLayout.render(this.primaryText, this.callback, this.secondaryText, this.modifier, this.firstSetting, this.secondSetting, this.content, composeNode, q_2.H(this.changed | 1), this.defaults);
+        TextFieldComponent.textField(this.primaryText, this.callback, this.secondaryText, this.modifier, this.firstSetting, this.secondSetting, this.content, composeNode, q_2.H(this.changed | 1), this.defaults);
         return v9.p_2.a;
     }
 }
