@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextComposables {
+public class TextComposables {
     public static void text(String text, i1.r_2 modifier, long color, long fontSize, x2.k_2 fontWeight, x2.p_2 fontFamily, long letterSpacing,
             Void textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t2.m0_2 style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 // Stands for okio.FileSystem (the code only passes it on): real is the file system it stands for.
 package rb;
 
-public final class w_2 {
+public class w_2 {
     public final okio.FileSystem real;
 
     public w_2(okio.FileSystem real) {

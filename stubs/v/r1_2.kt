@@ -4,7 +4,7 @@ package v
 
 import androidx.compose.foundation.layout.RowScope
 
-class r1_2(private val real: RowScope) : RowScope by real {
+open class r1_2(private val real: RowScope) : RowScope by real {
     companion object {
         /** weight(weight), filling. */
         @JvmStatic

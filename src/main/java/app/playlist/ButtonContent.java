@@ -64,7 +64,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 long contentColor = ((Palette) composer.consume(colorKey)).contentColor;
                 // The same value is passed for both elevation parameters.
                 float elevation = 8;
-                Surfaces.surface(modifier, shape, containerColor, contentColor, elevation, elevation, null, ComposableLambdaImpl.remember(-789433772, new ButtonLabelContent(label, 2), composer), composer, 12804102, 64);
+                Surfaces.surface(modifier, shape, containerColor, contentColor, elevation, elevation, null, ComposableLambdaImpl.remember(-789433772, new UpdateNotice(label, 2), composer), composer, 12804102, 64);
                 return Unit_INSTANCE;
             }
             default: {
