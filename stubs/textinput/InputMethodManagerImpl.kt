@@ -5,6 +5,6 @@ package textinput
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-class InputMethodManagerImpl(private val view: View) {
+open class InputMethodManagerImpl(@JvmField val view: View) {
     val real: InputMethodManager = view.context.getSystemService(InputMethodManager::class.java)
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class g0_2 implements b4.f_2 {
-    private final DataStoreImpl<Preferences> real;
+public class g0_2 implements b4.f_2 {
+    final DataStoreImpl<Preferences> real;
 
     @SuppressWarnings("unchecked")
     public g0_2(d4.f_2 storage, List initializers, a5.o_2 corruptionHandler, ua.v_2 scope) {
