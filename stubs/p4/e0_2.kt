@@ -1,9 +1,11 @@
-// Stands for media3's MediaMetadata (androidx.media3.common.MediaMetadata): C is MediaMetadata.EMPTY.
+// Stands for media3's MediaMetadata (androidx.media3.common.MediaMetadata): it holds a real one; C is MediaMetadata.EMPTY.
 package p4
 
 import androidx.media3.common.MediaMetadata
 
-object e0_2 {
-    @JvmField
-    val C: MediaMetadata = MediaMetadata.EMPTY
+class e0_2(@JvmField val real: MediaMetadata) {
+    companion object {
+        @JvmField
+        val C: MediaMetadata = MediaMetadata.EMPTY
+    }
 }

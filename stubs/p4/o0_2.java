@@ -1,10 +1,16 @@
 // Stands for media3's Player.Listener (androidx.media3.common.Player.Listener): a real listener whose callbacks reach the short-named methods.
 package p4;
 
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CueGroup;
+
+import java.util.List;
 
 public interface o0_2 extends Player.Listener {
     /** onIsPlayingChanged */
@@ -24,6 +30,21 @@ public interface o0_2 extends Player.Listener {
 
     /** onPlayerError */
     default void v(j0_2 error) {}
+
+    /** onMediaMetadataChanged */
+    default void F(e0_2 mediaMetadata) {}
+
+    /** onTrackSelectionParametersChanged */
+    default void w(a1_2 parameters) {}
+
+    /** onCues(CueGroup) */
+    default void E(r4.c_2 cueGroup) {}
+
+    /** onAvailableCommandsChanged */
+    default void D(g0_2 availableCommands) {}
+
+    /** onCues(List) */
+    default void s(List cues) {}
 
     @Override
     default void onIsPlayingChanged(boolean isPlaying) {
@@ -53,5 +74,31 @@ public interface o0_2 extends Player.Listener {
     @Override
     default void onPlayerError(PlaybackException error) {
         v(new j0_2(error));
+    }
+
+    @Override
+    default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        F(new e0_2(mediaMetadata));
+    }
+
+    @Override
+    default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
+        w(new a1_2(parameters));
+    }
+
+    @Override
+    default void onCues(CueGroup cueGroup) {
+        E(new r4.c_2(cueGroup));
+    }
+
+    @Override
+    default void onAvailableCommandsChanged(Player.Commands availableCommands) {
+        D(new g0_2(availableCommands));
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    default void onCues(List<Cue> cues) {
+        s(cues);
     }
 }

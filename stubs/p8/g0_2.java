@@ -19,6 +19,11 @@ public class g0_2 extends ForwardingList<Object> {
         return list;
     }
 
+    /** builder */
+    public static d0_2 n() {
+        return new d0_2(4);
+    }
+
     /** copyOf */
     public static g0_2 o(Collection<?> elements) {
         return new g0_2(ImmutableList.copyOf(elements));

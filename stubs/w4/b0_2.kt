@@ -16,6 +16,10 @@ class b0_2 private constructor(private val player: ExoPlayer) : h1.b_2(), ExoPla
     @JvmField
     val s = AnalyticsCollector(ListenerSet<AnalyticsListener> { player.addAnalyticsListener(it) })
 
+    /** mediaMetadata (private there): the real player's when this player was made. */
+    @JvmField
+    var R = p4.e0_2(player.mediaMetadata)
+
     class ListenerSet<T>(private val add: (T) -> Unit) {
         fun a(listener: T) = add(listener)
     }
