@@ -1,5 +1,5 @@
 // Stands for androidx.sqlite.SQLite (r = execSQL) and Room's SQLiteConnectionUtil (z = getTotalChangedRows) in an R8-merged helper class; the icons part:
-// u = Icons.Filled.Check, v = Icons.Filled.FolderOpen.
+// u = Icons.Filled.Check, v = Icons.Filled.FolderOpen; p = Compose UI's onVirtualViewTranslationResponses (k1.d_2).
 package a;
 
 import androidx.sqlite.SQLite;
@@ -20,5 +20,9 @@ public final class a_2 {
 
     public static v1.f_2 v() {
         return new v1.f_2(androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static void p(k1.d_2 manager, android.util.LongSparseArray response) {
+        manager.real.onVirtualViewTranslationResponses$ui_release(manager.real, response);
     }
 }

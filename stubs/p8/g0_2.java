@@ -19,6 +19,11 @@ public class g0_2 extends ForwardingList<Object> {
         return list;
     }
 
+    @Override
+    public e0_2 listIterator(int index) {
+        return new e0_2(super.listIterator(index));
+    }
+
     /** builder */
     public static d0_2 n() {
         return new d0_2(4);

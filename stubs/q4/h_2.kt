@@ -16,6 +16,8 @@ import java.io.Closeable
 import kotlin.io.closeFinally
 
 object h_2 {
+    /** media3's AudioManagerCompat.audioManager (private there): set once it is fetched. */
+    @JvmField var a_3: android.media.AudioManager? = null
     @JvmField var d: v1.f_2? = null
     @JvmField var b: v1.f_2? = null
 

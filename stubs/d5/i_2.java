@@ -1,0 +1,8 @@
+// Stands for media3's AsynchronousMediaCodecCallback (package-private there): a plain stand-in; a its lock, b the call made under it.
+package d5;
+
+public abstract class i_2 {
+    public final Object a = new Object();
+
+    public abstract void b();
+}
