@@ -1,4 +1,4 @@
-// Stands for media3's DefaultHlsPlaylistTracker (media3-exoplayer-hls, not served): a plain stand-in; l its bundles by playlist URI, z the primary playlist URI.
+// Stands for a media3-internal HLS playlist tracker (media3-exoplayer-hls, not served): a plain stand-in; l its bundles by playlist URI, z the primary playlist URI.
 package b5;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stands for media3's AsynchronousMediaCodecCallback (package-private there): a plain stand-in; a its lock, b the call made under it.
+// Stands for a media3 MediaCodec callback (mediacodec internals, package-private there): a plain stand-in; a its lock, b the call made under it.
 package d5;
 
 public abstract class i_2 {

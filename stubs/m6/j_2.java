@@ -1,4 +1,4 @@
-// Stands for media3's CeaDecoder (androidx.media3.extractor.text.cea.CeaDecoder, its buffer queues are private there): b is the queue of free output buffers.
+// Stands for media3's CeaDecoder (androidx.media3.extractor.text.cea.CeaDecoder, package-private there): b is the queue of free output buffers.
 package m6;
 
 import java.util.ArrayDeque;

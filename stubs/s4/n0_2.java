@@ -1,4 +1,4 @@
-// Stands for media3's WakeLockManager (androidx.media3.exoplayer.WakeLockManager, its fields are private there): a plain stand-in, a its wake lock holder.
+// Stands for media3's WakeLockManager (androidx.media3.exoplayer.WakeLockManager, package-private there): a plain stand-in, a its wake lock holder.
 package s4;
 
 public class n0_2 {
