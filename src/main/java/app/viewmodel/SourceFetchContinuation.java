@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.datastore.SourceCollector;
+import app.datastore.IndexedCollector;
 
 /**
  * Frame for SourceCollector.emit that holds only the resume value and the label.
@@ -11,9 +11,9 @@ import app.datastore.SourceCollector;
 public final class SourceFetchContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final SourceCollector collector;
+  public final IndexedCollector collector;
 
-  public SourceFetchContinuation(SourceCollector sourceCollector, Continuation completion) {
+  public SourceFetchContinuation(IndexedCollector sourceCollector, Continuation completion) {
     super(completion);
     collector = sourceCollector;
   }
