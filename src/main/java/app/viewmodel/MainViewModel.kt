@@ -873,6 +873,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun saveServer(server: Server) = switchServer(server)
 
+    // MainViewModelStep 0 and 1: the stored server of that id switched to or reloaded
+    suspend fun selectServer(serverId: Int) = storedServer(serverId)?.let { switchServer(it) }
+    suspend fun reloadServer(serverId: Int) = storedServer(serverId)?.let { reloadServer(it) }
+    private suspend fun storedServer(serverId: Int) = dao.observeServers().first().firstOrNull { it.id == serverId }
+
     suspend fun resolveM3uPlaylist(playlistUrl: String) = verifiedXtreamCredentials(playlistUrl)
 
     fun setSelectedChannel(channel: Channel) = selectChannel(channel)
