@@ -155,8 +155,15 @@ class IpTvDao(val db: RoomDatabase) {
     fun pagingChannelsForCategory(serverId: Int, type: String, includeHidden: Boolean): Flow<List<Channel>> =
         createFlow(db, false, arrayOf("channels", "categories")) { ChannelListQuery2(serverId, type, includeHidden).invoke(it) as List<Channel> }
 
+    /** ChannelLoader 1: a type's channels with the hidden ones. */
+    fun pagingAllChannelsForCategory(serverId: Int, type: String): Flow<List<Channel>> = pagingChannelsForCategory(serverId, type, true)
+
     fun channelsByCategory(categoryId: String, serverId: Int, type: String): Flow<List<Channel>> =
         observe("channels", PlaybackAndChannelQuery(serverId, categoryId, type))
+
+    /** ChannelLoader 3: the favourite movie and series categories. */
+    fun watchFavoriteVodCategoriesSync(serverId: Int): Flow<List<Category>> =
+        observeCategories(serverId).map { categories -> categories.filter { it.isFavorite && it.type != "live" } }
 
     fun observeRecentChannels(serverId: Int): Flow<List<Channel>> = observe("channels", DatabaseQuery(serverId, 15))
 

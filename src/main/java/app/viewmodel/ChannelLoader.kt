@@ -15,7 +15,7 @@ internal class ChannelLoader(
             0 -> {
                 val catalogRepository = repository.catalogRepository
                 val entityType = currentItem as Int
-                catalogRepository.pagingCategories(entityType)
+                catalogRepository.observeCategories(entityType)
             }
             1 -> {
                 val parameters = currentItem as Pair<*, *>
@@ -27,7 +27,7 @@ internal class ChannelLoader(
             2 -> {
                 val entityType = currentItem as Int
                 val catalogRepository = repository.catalogRepository
-                catalogRepository.watchFavoriteChannelsSync(entityType)
+                catalogRepository.observeFavoriteChannels(entityType)
             }
             3 -> {
                 val entityType = currentItem as Int
