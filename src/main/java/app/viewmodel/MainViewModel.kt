@@ -905,6 +905,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val channelsState = channels
     @JvmField val selectedChannelState = _selectedChannel
     @JvmField val loadingServerIdsState = loadingServerIds
+    // the states CacheUpdateAction fills: those above, and the category counts and movie categories it alone writes
+    @JvmField val liveCategories = shown(_categories)
+    @JvmField val movieChannels = shown(_recentChannels)
+    @JvmField val seriesItems = shown(_favoriteChannels)
+    @JvmField val liveChannels = shown(_searchResults)
+    @JvmField val vodCategories = shown(MutableStateFlow<Map<String, Int>>(emptyMap()))
+    @JvmField val movieCategories = shown(MutableStateFlow<List<Category>>(emptyList()))
     // the name of the category opened from the home screen, the channel list's title
     @JvmField val searchQuery = shown(MutableStateFlow(""))
     @JvmField val searchQueryState = searchQuery
