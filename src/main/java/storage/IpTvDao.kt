@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.map
 @Suppress("UNCHECKED_CAST")
 class IpTvDao(val db: RoomDatabase) {
 
+    /** Room's generated DAO over the same database (its insert adapters, for XtreamCatalogSync's ListStore). */
+    val impl by lazy { app.data.db.CatalogDao(db as e7.t_2) }
+
     private suspend fun <T> read(query: ja.c_2): T =
         performSuspending(db, true, false) { query.a(o7.a_2.of(it)) as T }
 

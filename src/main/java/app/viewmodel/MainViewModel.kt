@@ -223,7 +223,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun mergeSavedState(
         serverId: Int,
         categories: List<Category>,
-        channels: ArrayList<Channel>
+        channels: List<Channel>
     ): Pair<List<Category>, List<Channel>> {
         // Saved state is keyed by id and type, so entries that share an id across live, movie and
         // series keep separate flags.

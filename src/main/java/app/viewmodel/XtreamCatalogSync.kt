@@ -48,7 +48,7 @@ class XtreamCatalogSync(
                 stream.categoryId ?: "0",
                 streamUrl,
                 stream.streamIcon,
-                contentType = "live"
+                type = "live"
             )
         })
         newChannels.addAll(movieStreams.map { stream ->
@@ -66,7 +66,7 @@ class XtreamCatalogSync(
                 stream.categoryId ?: "0",
                 streamUrl,
                 stream.streamIcon,
-                contentType = "movie",
+                type = "movie",
                 addedAt = addedTs,
                 rating = rating
             )
@@ -83,7 +83,7 @@ class XtreamCatalogSync(
                 stream.categoryId ?: "0",
                 "",
                 stream.cover ?: stream.streamIcon,
-                contentType = "series",
+                type = "series",
                 addedAt = addedTs,
                 rating = rating
             )
@@ -99,19 +99,19 @@ class XtreamCatalogSync(
         val prePreservedChannels = newChannels.map { channel ->
             channel.copy(lastWatched = oldWatched[channel.id]?.lastWatched ?: channel.lastWatched)
         }
-        val (finalCategories, finalChannels) = repository.applyUserStates(accountId, newCategories, prePreservedChannels)
+        val (finalCategories, finalChannels) = repository.mergeSavedState(accountId, newCategories, prePreservedChannels)
 
         // Replace this account's stored catalog
         appDb.deleteCategories(accountId)
         appDb.deleteChannels(accountId)
-        DatabaseCalls.executeBlocking(appDb.db, ListStore(appDb, finalCategories, 1))
-        appDb.replaceChannels(finalChannels)
+        DatabaseCalls.executeBlocking(appDb.db, ListStore(appDb.impl, finalCategories, 1))
+        appDb.updateChannels(finalChannels)
 
         // The sync time is recorded only after the new catalog has been stored.
         val currentTimestamp = System.currentTimeMillis()
         DatabaseCalls.executeSuspending<Unit>(appDb.db, ServerTimestampUpdate(currentTimestamp, accountId, 0), false, true)
-        appDb.updateAccount(accountId, 0L)
+        appDb.markSynced(accountId, 0L)
 
-        DataStoreHolder.getDataStore2(repository.localSource.context).edit(PreferencesEditAction(2, null, 1))
+        DataStoreHolder.getDataStore(repository.settings.context).edit(PreferencesEditAction(2, null, 1))
     }
 }
