@@ -223,7 +223,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun mergeSavedState(
         serverId: Int,
         categories: List<Category>,
-        channels: ArrayList<Channel>
+        channels: List<Channel>
     ): Pair<List<Category>, List<Channel>> {
         // Saved state is keyed by id and type, so entries that share an id across live, movie and
         // series keep separate flags.
@@ -873,6 +873,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun saveServer(server: Server) = switchServer(server)
 
+    // MainViewModelStep 0 and 1: the stored server of that id switched to or reloaded
+    suspend fun selectServer(serverId: Int) = storedServer(serverId)?.let { switchServer(it) }
+    suspend fun reloadServer(serverId: Int) = storedServer(serverId)?.let { reloadServer(it) }
+    private suspend fun storedServer(serverId: Int) = dao.observeServers().first().firstOrNull { it.id == serverId }
+
     suspend fun resolveM3uPlaylist(playlistUrl: String) = verifiedXtreamCredentials(playlistUrl)
 
     fun setSelectedChannel(channel: Channel) = selectChannel(channel)
@@ -900,6 +905,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val channelsState = channels
     @JvmField val selectedChannelState = _selectedChannel
     @JvmField val loadingServerIdsState = loadingServerIds
+    // the states CacheUpdateAction fills: those above, and the category counts and movie categories it alone writes
+    @JvmField val liveCategories = shown(_categories)
+    @JvmField val movieChannels = shown(_recentChannels)
+    @JvmField val seriesItems = shown(_favoriteChannels)
+    @JvmField val liveChannels = shown(_searchResults)
+    @JvmField val vodCategories = shown(MutableStateFlow<Map<String, Int>>(emptyMap()))
+    @JvmField val movieCategories = shown(MutableStateFlow<List<Category>>(emptyList()))
     // the name of the category opened from the home screen, the channel list's title
     @JvmField val searchQuery = shown(MutableStateFlow(""))
     @JvmField val searchQueryState = searchQuery
