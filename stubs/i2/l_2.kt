@@ -1,12 +1,19 @@
-// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: h = currentValueOf.
+// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: h = currentValueOf; and (R8 merged
+// here) TraversableNodeKt: B = traverseDescendants.
 package i2
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.traverseDescendants
 
 object l_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun h(node: CompositionLocalConsumerModifierNode, local: u0.r2_2): Any? = node.currentValueOf(local.real as CompositionLocal<Any?>)
+
+    @JvmStatic
+    fun B(node: TraversableNode, block: (Any?) -> Any?) = node.traverseDescendants { block(it) as TraverseDescendantsAction }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.collection.MutableScatterMap: a real one, its metadata, keys and values arrays shown as a, b and c.
+// Stands for androidx.collection.MutableScatterMap: a real one, its metadata, keys and values arrays shown as a, b and c;
+// g() its size, g(key) get.
 package k;
 
 import androidx.collection.MutableScatterMap;
@@ -19,6 +20,14 @@ public final class j0_2 {
         int index = real.findInsertIndex(key);
         keep();
         return index;
+    }
+
+    public int g() {
+        return real.getSize();
+    }
+
+    public Object g(Object key) {
+        return real.get(key);
     }
 
     private void keep() {

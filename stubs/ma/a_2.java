@@ -2,7 +2,7 @@
 // W = TableInfo.read, V = DBUtil.performSuspending, U = DBUtil.performBlocking, G = FlowUtil.createFlow (as xa.f_2),
 // L = DBUtil.getCoroutineContext.
 // Each block gets the connection as o7.a_2. Media3 part: B = Assertions.checkState. Guava part: q =
-// Preconditions.checkArgument, z = checkPositionIndexes.
+// Preconditions.checkArgument, z = checkPositionIndexes. Navigation-compose part: i = createNavController.
 package ma;
 
 import androidx.room.RoomDatabase;
@@ -20,6 +20,10 @@ public final class a_2 {
     // M = Icons.Filled.Fullscreen.
     public static v1.f_2 c_3;
     public static v1.f_2 b;
+
+    public static z6.c0_2 i(android.content.Context context) {
+        return (z6.c0_2) new app.coroutines.lambda.a0_2(0, context).b();
+    }
 
     public static v1.f_2 M() {
         return new v1.f_2(androidx.compose.material.icons.filled.FullscreenKt.getFullscreen(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -1,10 +1,15 @@
 // Stands for Compose UI's LayoutNode (internal there): its node chain, whether it is attached, and
-// invalidateLayers.
+// invalidateLayers; P the part MultiLambda 9 (no creator) calls b() on (which one is not known here).
 package node;
 
 public abstract class LayoutNode {
     public NodeChain nodes;
     public boolean isAttached;
+    public Part P;
 
     public abstract void invalidateLayers();
+
+    public abstract static class Part {
+        public abstract Object b();
+    }
 }

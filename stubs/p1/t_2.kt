@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the code's p1.t_2), colours as their raw Long:
-// b Black, c White, f Yellow, h Transparent, i Unspecified; c(alpha, color) = color.copy(alpha); a boxes one.
+// b Black, c White, f Yellow, h Transparent, i Unspecified; c(alpha, color) = color.copy(alpha); a boxes one;
+// b(color, colorSpace) = convert.
 package p1
 
 import androidx.compose.ui.graphics.Color
@@ -20,6 +21,9 @@ class t_2(@JvmField val j: Long) {
 
         @JvmStatic
         fun a(color: Long) = t_2(color)
+
+        @JvmStatic
+        fun b(color: Long, colorSpace: q1.c_2): Long = Color(color.toULong()).convert(colorSpace).raw
 
         private val Color.raw: Long get() = value.toLong()
     }

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.semantics.SemanticsNode as read here: its layout node.
+// Stands for androidx.compose.ui.semantics.SemanticsNode as read here: its layout node (q2.p_2 is its other name).
 package semantics;
 
-public final class SemanticsNode {
+public class SemanticsNode {
     public node.LayoutNode layoutNode;
 }

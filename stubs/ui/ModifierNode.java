@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Modifier.Node (its chain fields are internal there, so a small copy):
-// kindSet, aggregateChildKindSet, parent, child, isAttached and the coordinates it was placed with.
+// kindSet, aggregateChildKindSet, parent, child, isAttached (also v_3) and the coordinates it was placed with.
 package ui;
 
 public abstract class ModifierNode {
@@ -9,6 +9,10 @@ public abstract class ModifierNode {
     public ModifierNode child;
     public boolean isAttached;
     public node.LayoutCoordinates coordinates;
+
+    public final boolean getV_3() {
+        return isAttached;
+    }
 
     public boolean shouldAutoInvalidate() {
         return true;

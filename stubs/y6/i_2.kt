@@ -1,12 +1,35 @@
-// Stands for two library classes R8 merged here: ui-text's TypefaceDirtyTrackerLinkedList (internal there:
-// a resolved typeface state kept in a chain, l reads the typeface) and the runtime object whose counter j
-// ActionRunnable 19 reads (no creator; its library class is not known).
+// Stands for three library classes R8 merged here: ui-text's TypefaceDirtyTrackerLinkedList (internal there:
+// a resolved typeface state kept in a chain, l reads the typeface), the runtime object whose counter j
+// ActionRunnable 19 reads (no creator; its library class is not known), and a DrawScope's DrawContext over the real
+// one (r1.d_2's D()): v() its size (packed), o() its canvas, j its transform (an i6.h_2), k_3 its graphics layer.
 package y6
 
-class i_2 private constructor(private val resolveResult: u0.q2_2?, private val next: i_2?, @JvmField val j: c1.a_2?) {
-    constructor(resolveResult: u0.q2_2, next: i_2?) : this(resolveResult, next, null)
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
 
-    constructor(counter: c1.a_2) : this(null, null, counter)
+class i_2 private constructor(
+    private val resolveResult: u0.q2_2?,
+    private val next: i_2?,
+    counter: c1.a_2?,
+    private val drawContext: DrawContext?,
+) {
+    @JvmField val j: Any? = counter ?: drawContext?.let { i6.h_2(this, it.transform) }
+
+    constructor(resolveResult: u0.q2_2, next: i_2?) : this(resolveResult, next, null, null)
+
+    constructor(counter: c1.a_2) : this(null, null, counter, null)
+
+    constructor(drawContext: DrawContext) : this(null, null, null, drawContext)
 
     val l: Any? get() = resolveResult?.value
+
+    val k_3: Any? get() = drawContext!!.graphicsLayer
+
+    fun v(): Long = drawContext!!.size.packedValue
+
+    fun o(): p1.r_2 = p1.r_2(drawContext!!.canvas)
+
+    fun setSize(packed: Long) {
+        drawContext!!.size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
 }

@@ -2,7 +2,8 @@
 // the decompiled DialogNavigator): createDestination, navigate and popBackStack hand on to the short
 // names a, d and e, whose defaults are the real ones; b() is its NavigatorState as the code calls it
 // (f(entry) push, e(entry, saveState) popWithTransition, b(entry) markTransitionComplete, the fields e
-// the back stack and f the transitions in progress, their entries as z6.k_2).
+// the back stack and f the transitions in progress, their entries as z6.k_2; h the NavController it belongs to, as a
+// z6.c0_2); c(destination) navigates to a destination with no arguments, options or extras.
 package z6;
 
 import androidx.navigation.NavBackStackEntry;
@@ -41,6 +42,12 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
         e(new k_2(popUpTo), savedState);
     }
 
+    @SuppressWarnings("unchecked")
+    public w_2 c(w_2 destination) {
+        NavDestination result = navigate((D) destination, null, null, null);
+        return result instanceof w_2 ? (w_2) result : null;
+    }
+
     public final State b() {
         return new State(getState());
     }
@@ -65,11 +72,25 @@ public abstract class m0_2<D extends NavDestination> extends Navigator<D> {
         private final NavigatorState real;
         public final Entries e;
         public final Entries f;
+        public final c0_2 h;
 
         State(NavigatorState real) {
             this.real = real;
+            this.h = controllerOf(real);
             this.e = new Entries(real.getBackStack());
             this.f = new Entries(real.getTransitionsInProgress());
+        }
+
+        // The real state is an inner class of NavController: its outer instance is the controller.
+        private static c0_2 controllerOf(NavigatorState state) {
+            try {
+                java.lang.reflect.Field outer = state.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                Object controller = outer.get(state);
+                return controller instanceof c0_2 ? (c0_2) controller : null;
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
         }
 
         public void f(k_2 entry) {

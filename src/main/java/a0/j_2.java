@@ -14,12 +14,15 @@ import scope.CoroutineScope;
  * Kind 29: while the channel banner shows, it stamps the clock it displays and hides it after 5 s.
  * Kind 1 runs an action in the scope it is given; kind 10 hands a text classifier to its block;
  * kind 2 is DataStore's migration initializer (the real one) over the migrations it is given.
+ * Kind 10 made with a node and a rectangle is what MultiLambda 7 (no creator) launches for a view interop node; its
+ * body is private to Compose UI and not in the tree.
  */
 public final class j_2 extends SuspendLambda implements Function2 {
     public final u0.u0_2 showChannelInfo;
     public final u0.b1_2 clockMillis;
     public final Object value;
     public final ja.e_2 block;
+    public final o1.c_2 rect;
     public Object scope;
     public final int kind;
     public int label;
@@ -30,6 +33,17 @@ public final class j_2 extends SuspendLambda implements Function2 {
         this.clockMillis = clockMillis;
         this.value = null;
         this.block = null;
+        this.rect = null;
+        this.kind = kind;
+    }
+
+    public j_2(i3.m_2 node, o1.c_2 rect, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.showChannelInfo = null;
+        this.clockMillis = null;
+        this.value = node;
+        this.block = null;
+        this.rect = rect;
         this.kind = kind;
     }
 
@@ -39,6 +53,7 @@ public final class j_2 extends SuspendLambda implements Function2 {
         this.clockMillis = null;
         this.value = kind == 2 ? action : null;
         this.block = kind == 2 ? null : (ja.e_2) action;
+        this.rect = null;
         this.kind = kind;
     }
 
@@ -48,6 +63,7 @@ public final class j_2 extends SuspendLambda implements Function2 {
         this.clockMillis = null;
         this.value = classifier;
         this.block = block;
+        this.rect = null;
         this.kind = 10;
     }
 
@@ -63,6 +79,9 @@ public final class j_2 extends SuspendLambda implements Function2 {
                 initializer.scope = value;
                 return initializer;
             case 10:
+                if (rect != null) {
+                    return new j_2((i3.m_2) value, rect, continuation, 10);
+                }
                 return new j_2((android.view.textclassifier.TextClassifier) value, block, continuation);
             default:
                 return new j_2(showChannelInfo, clockMillis, continuation, kind);
@@ -87,6 +106,9 @@ public final class j_2 extends SuspendLambda implements Function2 {
             }
             this.label = 1;
             return ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer((java.util.List) value)).invoke(this.scope, this);
+        }
+        if (kind == 10 && rect != null) {
+            throw new UnsupportedOperationException("the view interop node's rectangle body is private to Compose UI");
         }
         if (kind == 1 || kind == 10) {
             InsetsControllerImpl.throwOnFailure(result);

@@ -20,7 +20,7 @@ class MultiLambda(
      * Always selects kind 27 with the navigator as the captured value; options is not stored, and
      * kind 27 is handled by the final fallthrough branch.
      */
-    constructor(navigator: z6.m0_2, options: z6.f0_2) : this(27, navigator)
+    constructor(navigator: z6.m0_2<*>, options: z6.f0_2) : this(27, navigator)
 
     override fun invoke(arg: Any?): Any? {
         if (kind == 0) {
@@ -445,7 +445,7 @@ class MultiLambda(
         // Reached by every kind outside 0 to 26, including the 27 set by the secondary
         // constructor.
         val backStackEntry = arg as z6.k_2
-            val navigator = captured as z6.m0_2
+            val navigator = captured as z6.m0_2<*>
             val destination = backStackEntry.j
             // Without a destination the result is null.
             if (destination != null) {
