@@ -1,4 +1,5 @@
-// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b, g = a + b + c, e = a + an int.
+// Stand-in for kotlin's StringBuilder helpers merged into the code's p.n1_2: f = a + b, g = a + b + c, e = a + an int;
+// n appends a colour's toString (Color.toString-impl) and then a string.
 package p
 
 object n1_2 {
@@ -10,4 +11,10 @@ object n1_2 {
 
     @JvmStatic
     fun e(prefix: String, value: Int): String = prefix + value
+
+    @JvmStatic
+    fun n(color: Long, builder: StringBuilder, suffix: String) {
+        builder.append(p1.t_2.j(color))
+        builder.append(suffix)
+    }
 }

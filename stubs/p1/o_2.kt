@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.Color
 class o_2(@JvmField val real: Brush) {
     companion object {
         @JvmStatic
-        fun m(colors: List<t_2>): o_2 = o_2(Brush.verticalGradient(colors.map { Color(it.j.toULong()) }))
+        fun m(colors: List<t_2>): o_2 = o_2(Brush.verticalGradient(colors.map { Color(it.value.toULong()) }))
     }
 }

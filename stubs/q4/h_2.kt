@@ -2,7 +2,8 @@
 // graph builder; the code passes no modifier, alignment, route or transitions) and
 // kotlin.io.CloseableKt.closeFinally (o); F = Guava's Strings.lenientFormat; E = Icons.Filled.Error (the error dialogs' icon);
 // d and b the cache fields the Info and Audiotrack icons are built into; Q a group's path in a slot table
-// (the runtime's trace of a slot).
+// (the runtime's trace of a slot); P, I and i are foundation's selection-gesture suspend functions, whose
+// bodies are private to the library (see below).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q4
@@ -49,4 +50,17 @@ object h_2 {
     ) {
         NavHost(navController, startDestination) { builder(z6.a0_2(this)) }
     }
+
+    // P, I and i stand for foundation's private selection-gesture suspend functions (the text drag observer's
+    // press, drag and layout waits), whose bodies are private to the library, not in the tree and run by no
+    // public call; the code only re-enters them from their own continuations (ui.selection.*SuspendContinuation),
+    // which nothing here creates. With the call's shape, each ends the gesture: it returns Unit.
+    @JvmStatic
+    fun P(scope: c2.p0_2?, observer: d0.m1_2?, change: c2.v_2?, continuation: z9.c_2): Any? = Unit
+
+    @JvmStatic
+    fun I(scope: c2.p0_2?, listener: a5.g_2?, objectRef: ka.r_2?, other: Any?, continuation: z9.c_2): Any? = Unit
+
+    @JvmStatic
+    fun i(scope: c2.p0_2?, observer: d0.m1_2?, longRef: ka.u_2?, position: Long, continuation: z9.c_2): Any? = Unit
 }
