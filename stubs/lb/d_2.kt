@@ -2,7 +2,11 @@
 // activity-compose's rememberLauncherForActivityResult (L; called without a $changed word, so through
 // a composable lambda) and compose-ui's Dialog (a, for the player's Kotlin); q is foundation's
 // createHandleImage (internal there): a circle with its top-left quarter squared, cut once per size;
-// x = Icons.Filled.Close; a and c_3 the cache fields the Add and Forward10 icons are built into.
+// x = Icons.Filled.Close; a and c_3 the cache fields the Add and Forward10 icons are built into; e is foundation's
+// SelectionHandle (internal there; its position provider an OffsetProvider over the code's ui.selection.LongProvider);
+// b(width, height) = DpSize(width, height), packed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package lb
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -11,6 +15,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandle
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
@@ -56,4 +64,21 @@ object d_2 {
     @JvmStatic
     @JvmName("dialog")
     fun a(onDismissRequest: () -> Unit, content: @Composable () -> Unit) = Dialog(onDismissRequest, content = content)
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun e(
+        offsetProvider: ui.selection.LongProvider, isStartHandle: Boolean, direction: e3.j_2, handlesCrossed: Boolean,
+        minTouchTargetSize: Long, lineHeight: Float, modifier: i1.r_2,
+    ) {
+        val position = OffsetProvider {
+            val packed = offsetProvider.provide()
+            Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        }
+        SelectionHandle(position, isStartHandle, direction.real, handlesCrossed, DpSize(minTouchTargetSize), lineHeight, modifier.real)
+    }
+
+    @JvmStatic
+    fun b(width: Float, height: Float): Long = DpSize(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height)).packedValue
 }

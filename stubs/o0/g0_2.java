@@ -1,7 +1,8 @@
-// Stands for foundation's SelectionHandleInfo (internal there): handle, position, anchor, visible.
+// Stands for foundation's SelectionHandleInfo (internal there): handle, position, anchor, visible; not final, as
+// ui.selection.HandleDragEvent is the same type under another name.
 package o0;
 
-public final class g0_2 {
+public class g0_2 {
     public final app.ui.HandleType handle;
     public final long position;
     public final f0_2 anchor;
