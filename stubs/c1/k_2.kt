@@ -11,6 +11,8 @@ open class k_2 protected constructor(@JvmField val real: ComposableLambda) : Com
 
     fun f(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, p3, composer, changed)
 
+    fun m(p1: Any?, p2: Int, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, composer, changed)
+
     companion object {
         /** The body the real lambda calls: the project's block, given the composer wrapped. */
         @JvmStatic

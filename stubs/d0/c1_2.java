@@ -1,11 +1,12 @@
 // Stands for foundation's text helpers (StringHelpers_androidKt): r the EmojiCompat once it has loaded,
 // else null; n findFollowingBreak.
+// CoreTextField is merged in too (e, from its superclass d0.CoreTextFieldPart).
 package d0;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
 import androidx.emoji2.text.EmojiCompat;
 
-public final class c1_2 {
+public final class c1_2 extends CoreTextFieldPart {
     public static EmojiCompat r() {
         if (EmojiCompat.isConfigured() && EmojiCompat.get().getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return EmojiCompat.get();

@@ -1,6 +1,8 @@
-// Stands for androidx.compose.ui.unit.Density over the real one.
+// Stands for androidx.compose.ui.unit.Density over the real one: t0(px) = toDp (its value).
 package f3
 
 import androidx.compose.ui.unit.Density
 
-open class c_2(@JvmField val real: Density)
+open class c_2(@JvmField val real: Density) {
+    fun t0(px: Int): Float = with(real) { px.toDp().value }
+}

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt (the code's j2.j1_2): p is
 // LocalSoftwareKeyboardController, its value the real controller as a j2.l1_2 (null without one); s is
 // LocalViewConfiguration, its value as a j2.n2_2; t is LocalWindowInfo, its value as a j2.u1_2; w is
-// LocalCursorBlinkEnabled; n is LocalLayoutDirection (the real LayoutDirection).
+// LocalCursorBlinkEnabled; n is LocalLayoutDirection (the real LayoutDirection); h is LocalDensity, its value as an
+// f3.c_2; k is LocalFontFamilyResolver, its value as an x2.e_2.
 package j2;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -32,4 +33,12 @@ public final class j1_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final u0.r2_2 w = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalsKt.getLocalCursorBlinkEnabled());
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final u0.r2_2 h = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new f3.c_2(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final u0.r2_2 k = new u0.r2_2((ProvidableCompositionLocal) CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new x2.e_2(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver()))));
 }

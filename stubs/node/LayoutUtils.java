@@ -1,5 +1,6 @@
 // Stands for Compose UI's node helpers (DelegatableNodeKt and friends, internal there):
-// requireLayoutCoordinates, the traversal stack's pop, and reading a composition local at a node.
+// requireLayoutCoordinates, the traversal stack's pop, reading a composition local at a node, and
+// requireLayoutNode (the layout node of the coordinates the node was placed with).
 package node;
 
 public abstract class LayoutUtils {
@@ -8,6 +9,10 @@ public abstract class LayoutUtils {
             throw new IllegalStateException("LayoutCoordinates is not initialized.");
         }
         return node.coordinates;
+    }
+
+    public static LayoutNode requireLayoutNode(ui.ModifierNode node) {
+        return coordinatesOf(node).getLayoutNode();
     }
 
     public static ui.ModifierNode pop(collection.MutableVector stack) {

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope over a real DrawScope: c() the size
-// (packed), i.c its canvas, l the stroke paint kept for reuse.
+// (packed), also T(); i.c its canvas, l the stroke paint kept for reuse; j its drawContext (as y6.i_2); e(image, filter)
+// drawImage with a colour filter.
 package r1
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -9,6 +10,12 @@ open class b_2(private val real: DrawScope) {
     @JvmField var l: p1.g_2? = null
 
     fun c(): Long = real.size.packedValue
+
+    fun T(): Long = c()
+
+    @JvmField val j = y6.i_2(real.drawContext)
+
+    fun e(image: p1.f_2, filter: p1.l_2) = real.drawImage(image.real, colorFilter = filter.real)
 
     open class Params(@JvmField val c: p1.r_2)
 }

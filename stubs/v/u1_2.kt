@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (the code's v.u1_2): c fillMaxSize,
 // e fillMaxWidth(fraction), g height, r width, n size; d() fillMaxSize, f fillMaxWidth, c(m) fillMaxHeight,
-// i heightIn (mask bits: the defaults).
+// i heightIn (mask bits: the defaults), h heightIn(min, max) (NaN: unbounded).
 package v
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -42,4 +42,7 @@ object u1_2 {
     @JvmStatic
     fun i(modifier: r_2, min: Float, max: Float, mask: Int): r_2 = r_2.of(modifier.real.heightIn(
         if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
+
+    @JvmStatic
+    fun h(modifier: r_2, min: Float, max: Float): r_2 = r_2.of(modifier.real.heightIn(Dp(min), Dp(max)))
 }

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (the code's y.i_2) over the real scope.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (the code's y.i_2) over the real scope; a is
+// LazyGridItemScopeImpl (internal there).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package y
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -8,5 +11,7 @@ class i_2 private constructor(real: LazyGridItemScope) : LazyGridItemScope by re
     companion object {
         @JvmStatic
         fun of(real: LazyGridItemScope) = i_2(real)
+
+        @JvmField val a = i_2(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl)
     }
 }

@@ -1,12 +1,36 @@
-// Stands for two library classes R8 merged here: ui-text's TypefaceDirtyTrackerLinkedList (internal there:
-// a resolved typeface state kept in a chain, l reads the typeface) and the runtime object whose counter j
-// ActionRunnable 19 reads (no creator; its library class is not known).
+// Stands for three library classes R8 merged here: ui-text's TypefaceDirtyTrackerLinkedList (internal there:
+// a resolved typeface state kept in a chain, l reads the typeface), the runtime object whose counter j
+// ActionRunnable 19 reads (no creator; its library class is not known), and CanvasDrawScope's DrawContext (over the
+// real one: v() its size packed, o() its canvas, j its transform as an i6.h_2 whose u(sx, sy, pivot) is scale,
+// w(size) sets its size). j is an Object, as the code casts it.
 package y6
 
-class i_2 private constructor(private val resolveResult: u0.q2_2?, private val next: i_2?, @JvmField val j: c1.a_2?) {
-    constructor(resolveResult: u0.q2_2, next: i_2?) : this(resolveResult, next, null)
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
-    constructor(counter: c1.a_2) : this(null, null, counter)
+class i_2 private constructor(
+    private val resolveResult: u0.q2_2?, private val next: i_2?, @JvmField val j: Any?, private val drawContext: DrawContext?,
+) {
+    constructor(resolveResult: u0.q2_2, next: i_2?) : this(resolveResult, next, null, null)
+
+    constructor(counter: c1.a_2) : this(null, null, counter, null)
+
+    constructor(drawContext: DrawContext) : this(null, null, TransformView(drawContext.transform), drawContext)
 
     val l: Any? get() = resolveResult?.value
+
+    fun v(): Long = drawContext!!.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
+
+    fun o(): p1.r_2 = p1.r_2(drawContext!!.canvas)
+
+    fun w(size: Long) {
+        drawContext!!.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    private class TransformView(private val real: DrawTransform) : i6.h_2() {
+        override fun u(scaleX: Float, scaleY: Float, pivot: Long) =
+            real.scale(scaleX, scaleY, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
+    }
 }

@@ -62,7 +62,7 @@ public abstract class n_2 {
             boolean valueChanged = composer.f(textFieldValue);
             Object syncEffect = composer.P();
             if (valueChanged || syncEffect == empty) {
-                syncEffect = new k_2(textFieldValue, 0, textFieldValueState);
+                syncEffect = new app.ui.ActionRunnable(textFieldValue, 0, textFieldValueState);
                 composer.l0(syncEffect);
             }
             u0.q_2.h((ja.a_2) syncEffect, composer);
@@ -121,7 +121,7 @@ public abstract class n_2 {
         if (scope != null) {
             // The stored call gets the resolved textLayoutCallback instead of onTextLayout, with
             // the same arguments otherwise.
-            scope.d = new m_2(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, interactionSource, cursorBrush, decorationBox, changed);
+            scope.d = new app.ui.ScopeInvoker(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, textLayoutCallback, interactionSource, cursorBrush, decorationBox, changed);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.e1_2;
-import app.ui.f1_2;
-import app.ui.n_2;
+import d0.e1_2;
+import d0.f1_2;
+import d0.n_2;
 
 /**
  * Holds text-field arguments fixed at construction. Every invocation forwards them unchanged to
