@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a real ComposableLambda whose body, the project's block, sees the composer as u0.p_2.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a real ComposableLambda whose body, the project's block, sees the composer as u0.p_2. f and m invoke it with three or two parameters.
 package c1
 
 import androidx.compose.runtime.Composer

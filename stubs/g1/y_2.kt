@@ -11,6 +11,12 @@ class y_2(private val add: (Int, Any?) -> Unit) {
         this.content = content
     }
 
+    /** Also foundation's ClicksCounter under this name (GestureHandler 0): the view configuration it counts with. */
+    constructor(viewConfiguration: j2.n2_2) : this({ _, _ -> error("a clicks counter takes no intervals") }) {
+        this.viewConfiguration = viewConfiguration
+    }
+
+    @JvmField var viewConfiguration: j2.n2_2? = null
     @JvmField var range: pa.d_2? = null
     @JvmField var content: y.g_2? = null
 

@@ -9,6 +9,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 open class w0_2(@JvmField val b: y2.p_2) {
     @JvmField var d: app.ui.g1_2? = null
+    // z its mouse selection observer, y its text drag observer, as its gesture input takes them.
+    @JvmField var z: a5.g_2? = null
+    @JvmField var y: o0.u0_2? = null
     @JvmField val q = u0.d1_2(mutableStateOf(null))
     @JvmField val value = mutableStateOf(y2.v_2(TextFieldValue()))
     @JvmField val currentDragPosition = mutableStateOf<o1.b_2?>(null)

@@ -1,0 +1,6 @@
+// Stands for foundation's TapGestureDetectorKt: a is NoPressGesture (a press handler that does nothing).
+package app.pager;
+
+public final class s2_2 {
+    public static final r.o0_2 a = (scope, offset, continuation) -> v9.p_2.a;
+}
