@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a real ComposableLambda whose body, the project's block, sees the composer as u0.p_2.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a real ComposableLambda whose body, the project's block, sees the composer as u0.p_2. f and m invoke it with three or two parameters.
 package c1
 
 import androidx.compose.runtime.Composer
@@ -10,6 +10,8 @@ open class k_2 protected constructor(@JvmField val real: ComposableLambda) : Com
     constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, wrap(block)))
 
     fun f(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, p3, composer, changed)
+
+    fun m(p1: Any?, p2: Int, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, composer, changed)
 
     companion object {
         /** The body the real lambda calls: the project's block, given the composer wrapped. */

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: h = currentValueOf; and (R8 merged
-// here) TraversableNodeKt: B = traverseDescendants.
+// here) TraversableNodeKt: B = traverseDescendants; and
+// requireLayoutNode in as v, as a pointer handler's scope reads it: its view configuration J (as j2.n2_2).
 package i2
 
 import androidx.compose.runtime.CompositionLocal
@@ -16,4 +17,9 @@ object l_2 {
 
     @JvmStatic
     fun B(node: TraversableNode, block: (Any?) -> Any?) = node.traverseDescendants { block(it) as TraverseDescendantsAction }
+
+    @JvmStatic
+    fun v(scope: c2.r0_2): LayoutNodeView = LayoutNodeView(j2.n2_2(scope.real.viewConfiguration))
+
+    class LayoutNodeView(@JvmField val J: j2.n2_2)
 }

@@ -1,11 +1,12 @@
 // Stands for Compose UI's LayoutNode (internal there): its node chain, whether it is attached, and
-// invalidateLayers; P the part MultiLambda 9 (no creator) calls b() on (which one is not known here).
+// invalidateLayers; P the part MultiLambda 9 (no creator) calls b() on (which one is not known here); density its Density.
 package node;
 
 public abstract class LayoutNode {
     public NodeChain nodes;
     public boolean isAttached;
     public Part P;
+    public unit.ScreenDensity density;
 
     public abstract void invalidateLayers();
 
