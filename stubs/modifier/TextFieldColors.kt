@@ -2,4 +2,6 @@
 // of i1.r_2).
 package modifier
 
-interface TextFieldColors : i1.r_2
+interface TextFieldColors : i1.r_2 {
+    override fun then(other: androidx.compose.ui.Modifier): TextFieldColors
+}
