@@ -4,7 +4,7 @@ package f4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class b_2 {
+public class b_2 {
     public final MutablePreferences real;
 
     public b_2(MutablePreferences real) {

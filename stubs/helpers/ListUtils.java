@@ -1,4 +1,5 @@
-// Stands for the geometry helpers R8 merged (Rect(offset, size), IntSize.toSize): rectOf and toSize.
+// Stands for the geometry helpers R8 merged (Rect(offset, size), IntSize.toSize): rectOf and toSize; entryItem is
+// navigation-compose's NavHost(navController, graph, ...) (NavHostOfGraph).
 package helpers;
 
 public abstract class ListUtils {
@@ -14,5 +15,14 @@ public abstract class ListUtils {
         long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
         long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
         return width << 32 | height;
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
+    public static void entryItem(navigation.DataStore navController, navigation.EntryCallbacks graph, ui.Modifier modifier,
+                                 ui.Alignment contentAlignment, callbacks.Callbacks enterTransition, callbacks.Callbacks exitTransition,
+                                 callbacks.Callbacks popEnterTransition, callbacks.Callbacks popExitTransition,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        NavHostOfGraphKt.NavHostOfGraph(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+            popEnterTransition, popExitTransition, composer, changed);
     }
 }

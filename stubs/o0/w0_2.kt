@@ -1,4 +1,4 @@
-// Stands for foundation's TextFieldSelectionManager (internal there), the members ActionRunnable 12 reads: b the
+// Stands for foundation's TextFieldSelectionManager (internal there; ui.selection.TextFieldState is another name), the members ActionRunnable 12 reads: b the
 // offset mapping, d the field's state, q the dragged handle (an app.ui.HandleType or null), i() the drag position,
 // n() the value, m() the text shown (the state's text delegate's).
 package o0
@@ -6,7 +6,7 @@ package o0
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 
-class w0_2(@JvmField val b: y2.p_2) {
+open class w0_2(@JvmField val b: y2.p_2) {
     @JvmField var d: app.ui.g1_2? = null
     @JvmField val q = u0.d1_2(mutableStateOf(null))
     @JvmField val value = mutableStateOf(y2.v_2(TextFieldValue()))

@@ -1,10 +1,10 @@
 // Stands for androidx.navigation.compose.ComposeNavigator over the real one: b() its state, whose b(entry) is
-// markTransitionComplete.
+// markTransitionComplete (markComplete under ScreenNavigator's name).
 package app.coroutines.lambda;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-public final class i_2 {
+public class i_2 {
     public final ComposeNavigator real;
 
     public i_2(ComposeNavigator real) {
@@ -18,6 +18,10 @@ public final class i_2 {
     public final class State {
         public void b(z6.k_2 entry) {
             real.onTransitionComplete(entry.real);
+        }
+
+        public void markComplete(z6.k_2 entry) {
+            b(entry);
         }
     }
 }

@@ -157,13 +157,13 @@ public final class CoroutineTask extends ActionHost implements Function2 {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 String str = (String) obj4;
-                preferenceEditor.set(SettingsKeys.SERVER_URL, str);
-                preferenceEditor.set(SettingsKeys.USERNAME, (String) obj3);
-                preferenceEditor.set(SettingsKeys.PASSWORD, (String) obj2);
+                preferenceEditor.set(SettingsKeys.xtreamUrlKey, str);
+                preferenceEditor.set(SettingsKeys.xtreamUserKey, (String) obj3);
+                preferenceEditor.set(SettingsKeys.xtreamPassKey, (String) obj2);
                 // The source type is always "xtream", whatever the inputs. The save time is stored
                 // as epoch milliseconds.
-                preferenceEditor.set(SettingsKeys.SOURCE_TYPE, "xtream");
-                preferenceEditor.set(SettingsKeys.LAST_SAVED, new Long(System.currentTimeMillis()));
+                preferenceEditor.set(SettingsKeys.loginTypeKey, "xtream");
+                preferenceEditor.set(SettingsKeys.lastUpdateKey, new Long(System.currentTimeMillis()));
                 return unit;
         }
     }
