@@ -1,5 +1,5 @@
 // Stands for Compose UI's ReusableGraphicsLayerScope (internal there): shape, clip, size, layout
-// direction, density and the outline built from them.
+// direction, density and the outline built from them; alpha, scale and transform origin as a layer block sets them.
 package graphics;
 
 public final class GraphicsLayerScope {
@@ -9,4 +9,24 @@ public final class GraphicsLayerScope {
     public Object layoutDirection;
     public Object density;
     public Object outline;
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin = PivotOrigin.CENTER;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

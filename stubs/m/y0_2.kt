@@ -2,4 +2,4 @@
 // only (fade, size change, scale and effects left out, as its $default mask says).
 package m
 
-class y0_2(fade: Nothing?, @JvmField val slide: w0_2, changeSize: Nothing?, scale: Nothing?, effects: Nothing?, mask: Int)
+open class y0_2(fade: Nothing?, @JvmField val slide: w0_2, changeSize: Nothing?, scale: Nothing?, effects: Nothing?, mask: Int)

@@ -1,5 +1,5 @@
 // Stands for Compose UI's node helpers (DelegatableNodeKt and friends, internal there):
-// requireLayoutCoordinates, the traversal stack's pop, and reading a composition local at a node.
+// requireLayoutCoordinates, the traversal stack's pop, reading a composition local at a node, and requireOwner.
 package node;
 
 public abstract class LayoutUtils {
@@ -19,5 +19,14 @@ public abstract class LayoutUtils {
 
     public static Object readLocal(viewinterop.InteropNode node, Object key) {
         return node.currentValueOf(key);
+    }
+
+    /** The owner of the node's layout node (an unattached node has none). */
+    public static Owner requireOwner(ui.ModifierNode node) {
+        Owner owner = coordinatesOf(node).getLayoutNode().owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 }

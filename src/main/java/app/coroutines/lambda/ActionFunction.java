@@ -54,7 +54,7 @@ import runtime.ValueHolder;
 import snapshots.SnapshotList;
 
 import transitions.ContentTransitionScope;
-import transitions.EnterExitState;
+import androidx.compose.animation.EnterExitState;
 import transitions.TransitionData;
 import transitions.TransitionSpec;
 
@@ -142,7 +142,7 @@ public final class ActionFunction extends FunctionBase implements Callbacks {
                 DragAndDropNode dropNode = (DragAndDropNode) traversableNode;
                 // A node must both be registered with the manager and contain the event position.
                 // Cancelling stops at the first such node, which is left in the holder.
-                if (((DropManager) ((ComposeOwnerView) LayoutUtils.requireOwner((DragAndDropNode) this.node)).getDragAndDropManager()).registeredNodes.contains(dropNode) && DropTargets.containsPosition(dropNode, ContentHelpers.positionOf((ViewHandle) this.extra))) {
+                if (((DropManager) ((ComposeOwnerView) LayoutUtils.requireOwner((DragAndDropNode) this.node)).getDragAndDropManager()).registeredNodes.contains(dropNode) && DropTargets.containsPosition(dropNode, ContentHelpers.positionOf((androidx.compose.ui.draganddrop.DragAndDropEvent) this.extra))) {
                     ((ValueHolder) this.scope).value = traversableNode;
                     return TraversalAction.CancelTraversal;
                 }

@@ -1,0 +1,12 @@
+// Stands for the R8-merged helpers the dialog host and drop search call: positionOf is DragAndDropEvent.positionInRoot
+// (packed offset).
+package content;
+
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+
+public abstract class ContentHelpers {
+    public static long positionOf(DragAndDropEvent event) {
+        return DragAndDrop_androidKt.getPositionInRoot(event);
+    }
+}
