@@ -68,7 +68,7 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                     // Keyed on the entry, so a different entry disposes the old effect and starts
                     // a new one.
                     RuntimeHelpers.disposableEffect(navEntry, (Callbacks) remembered, composeNode);
-                    ContentHelpers.provideLocalOwners(navEntry, (PipelineStage) this.theme, LambdaFactory.rememberLambda(-497631156, new EntryContentLambda((DestinationContent) this.content, 0, navEntry), composeNode), composeNode, 384);
+                    ContentHelpers.provideLocalOwners(navEntry, (PipelineStage) this.theme, LambdaFactory.rememberLambda(-497631156, new EntryContentLambda((DialogDestination) this.content, 0, navEntry), composeNode), composeNode, 384);
                 } else {
                     composeNode.skipToGroupEnd();
                 }
