@@ -1,5 +1,6 @@
 // Stands for androidx.sqlite.SQLite (r = execSQL) and Room's SQLiteConnectionUtil (z = getTotalChangedRows) in an R8-merged helper class; the icons part:
-// u = Icons.Filled.Check, v = Icons.Filled.FolderOpen.
+// u = Icons.Filled.Check, v = Icons.Filled.FolderOpen; b is navigation-compose's DialogHost for the code's DialogNavigator (not
+// the real one, and DialogHost's body is not in the tree): a plain stand-in of the call's shape that draws nothing.
 package a;
 
 import androidx.sqlite.SQLite;
@@ -20,5 +21,8 @@ public final class a_2 {
 
     public static v1.f_2 v() {
         return new v1.f_2(androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static void b(app.coroutines.lambda.DialogNavigator dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

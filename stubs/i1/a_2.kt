@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (the code's i1.a_2): c = Composer.materialize,
+// Stand-in for androidx.compose.ui.ComposedModifierKt (the code's i1.a_2): c (and b, the fold's call) = Composer.materialize,
 // a = Modifier.composed(factory), the factory getting the composer as a u0.p_2.
 package i1
 
@@ -11,6 +11,9 @@ import androidx.compose.ui.materialize
 object a_2 {
     @JvmStatic
     fun c(modifier: r_2, composer: Composer): r_2 = r_2.of(composer.materialize(modifier.real))
+
+    @JvmStatic
+    fun b(modifier: r_2, composer: Composer): r_2 = c(modifier, composer)
 
     @JvmStatic
     fun a(modifier: r_2, factory: (Any?, Any?, Any?) -> Any?): r_2 =

@@ -10,4 +10,8 @@ object n1_2 {
 
     @JvmStatic
     fun e(prefix: String, value: Int): String = prefix + value
+
+    /** Updater.set of the compound key hash (ComposeUiNode.SetCompositeKeyHash), as u0.q_2.w. */
+    @JvmStatic
+    fun m(hash: Int, composer: u0.p_2, @Suppress("UNUSED_PARAMETER") sameHash: Int, setter: i2.e_2) = u0.q_2.w(composer, hash, setter)
 }

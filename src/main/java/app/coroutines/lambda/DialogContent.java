@@ -130,9 +130,9 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                 return v9.p_2.a;
             }
             case 7: {
-                m.b0_2 initialState = (m.b0_2) obj;
-                m.b0_2 targetState = (m.b0_2) obj2;
-                m.b0_2 postExit = m.b0_2.PostExit;
+                androidx.compose.animation.EnterExitState initialState = (androidx.compose.animation.EnterExitState) obj;
+                androidx.compose.animation.EnterExitState targetState = (androidx.compose.animation.EnterExitState) obj2;
+                androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                 // True only when both states are PostExit and content's a.c is false; any other
                 // pair gives false.
                 if (initialState == postExit && targetState == postExit) {
