@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.node.ModifierNodeElement: a stand-in modifier whose real modifier is a real
-// ModifierNodeElement running the code's create/update/equals/hashCode on a real node that holds the code's node.
+// ModifierNodeElement running the code's create/update/equals/hashCode on a real node that holds the code's node (and
+// delegates to the real node a code node stands for, RealNode).
 package node
 
 import androidx.compose.ui.Modifier
@@ -17,8 +18,19 @@ abstract class ModifierNodeElement : i1.r_2.Named {
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
 
+    /** A code node standing for a real node: the real one joins the chain under the holder; updated() follows an update. */
+    interface RealNode {
+        val realNode: Modifier.Node
+
+        fun updated()
+    }
+
     /** The real node: holds the code's node, attached while it is. */
-    class Holder(val held: modifier.ModifierNode) : Modifier.Node() {
+    class Holder(val held: modifier.ModifierNode) : androidx.compose.ui.node.DelegatingNode() {
+        init {
+            (held as? RealNode)?.let { delegate(it.realNode) }
+        }
+
         override val shouldAutoInvalidate: Boolean get() = held.shouldAutoInvalidate()
         override fun onAttach() { held.isAttached = true }
         override fun onDetach() { held.isAttached = false }
@@ -27,7 +39,10 @@ abstract class ModifierNodeElement : i1.r_2.Named {
     private class Element(val element: ModifierNodeElement) :
         androidx.compose.ui.node.ModifierNodeElement<Holder>() {
         override fun create() = Holder(element.create())
-        override fun update(node: Holder) = element.update(node.held)
+        override fun update(node: Holder) {
+            element.update(node.held)
+            (node.held as? RealNode)?.updated()
+        }
         override fun equals(other: Any?) = other is Element && other.element == element
         override fun hashCode() = element.hashCode()
     }

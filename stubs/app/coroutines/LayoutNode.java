@@ -1,6 +1,6 @@
 // Stands for foundation's BringIntoViewRequesterImpl (package-private there) under the name app.coroutines.LayoutNode:
-// a real BringIntoViewRequester from the public factory; chains holds the code's requester nodes, runSuspend is
-// bringIntoView(rect), handed on to the real requester.
+// a real BringIntoViewRequester from the public factory (its nodes are the real ones under NodeImpl); chains holds the
+// code's requester nodes, runSuspend is bringIntoView(rect), handed on to the real requester.
 package app.coroutines;
 
 import java.util.ArrayList;
