@@ -1,5 +1,7 @@
 // Stands for androidx.sqlite.SQLite (r = execSQL) and Room's SQLiteConnectionUtil (z = getTotalChangedRows) in an R8-merged helper class; the icons part:
-// u = Icons.Filled.Check, v = Icons.Filled.FolderOpen; p = Compose UI's onVirtualViewTranslationResponses (k1.d_2).
+// u = Icons.Filled.Check, v = Icons.Filled.FolderOpen; p = Compose UI's onVirtualViewTranslationResponses (k1.d_2);
+// b is navigation-compose's DialogHost for the code's DialogNavigator (not
+// the real one, and DialogHost's body is not in the tree): a plain stand-in of the call's shape that draws nothing.
 package a;
 
 import androidx.sqlite.SQLite;
@@ -24,5 +26,8 @@ public final class a_2 {
 
     public static void p(k1.d_2 manager, android.util.LongSparseArray response) {
         manager.real.onVirtualViewTranslationResponses$ui_release(manager.real, response);
+    }
+
+    public static void b(app.coroutines.lambda.DialogNavigator dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier.Element (the real interface).
+// Stand-in for androidx.compose.ui.Modifier.Element (the code's i1.p_2): a stand-in modifier that is one element.
 package i1
 
-typealias p_2 = androidx.compose.ui.Modifier.Element
+interface p_2 : r_2, androidx.compose.ui.Modifier.Element

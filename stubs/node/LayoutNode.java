@@ -1,5 +1,6 @@
 // Stands for Compose UI's LayoutNode (internal there): its node chain, whether it is attached, and
-// invalidateLayers; P the part MultiLambda 9 (no creator) calls b() on (which one is not known here); density its Density.
+// invalidateLayers; P the part MultiLambda 9 (no creator) calls b() on (which one is not known here); density its Density;
+// owner its Owner.
 package node;
 
 public abstract class LayoutNode {
@@ -7,6 +8,7 @@ public abstract class LayoutNode {
     public boolean isAttached;
     public Part P;
     public unit.ScreenDensity density;
+    public Owner owner;
 
     public abstract void invalidateLayers();
 

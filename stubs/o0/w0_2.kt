@@ -1,4 +1,4 @@
-// Stands for foundation's TextFieldSelectionManager (internal there), the members ActionRunnable 12 reads: b the
+// Stands for foundation's TextFieldSelectionManager (internal there; ui.selection.TextFieldState is another name), the members ActionRunnable 12 reads: b the
 // offset mapping, d the field's state, q the dragged handle (an app.ui.HandleType or null), i() the drag position,
 // n() the value, m() the text shown (the state's text delegate's).
 // Open: ui.selection.TextFieldState is the same type under another name.

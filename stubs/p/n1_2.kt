@@ -17,4 +17,8 @@ object n1_2 {
         builder.append(p1.t_2.j(color))
         builder.append(suffix)
     }
+
+    /** Updater.set of the compound key hash (ComposeUiNode.SetCompositeKeyHash), as u0.q_2.w. */
+    @JvmStatic
+    fun m(hash: Int, composer: u0.p_2, @Suppress("UNUSED_PARAMETER") sameHash: Int, setter: i2.e_2) = u0.q_2.w(composer, hash, setter)
 }

@@ -12,4 +12,8 @@ public class PreferenceEditor extends f4.b_2 {
     public void put(f4.d_2 key, Object value) {
         d(key, value);
     }
+
+    public void set(f4.d_2 key, Object value) {
+        d(key, value);
+    }
 }
