@@ -1,5 +1,6 @@
 // Stands for foundation's text helpers (StringHelpers_androidKt): r the EmojiCompat once it has loaded,
-// else null; n findFollowingBreak.
+// else null; n findFollowingBreak; u/l CoreTextField's startInputSession/endInputSession, private there, so plain
+// stand-ins with the call's shape that do nothing.
 package d0;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
@@ -15,5 +16,11 @@ public final class c1_2 {
 
     public static int n(String text, int offset) {
         return StringHelpers_androidKt.findFollowingBreak(text, offset);
+    }
+
+    public static void u(y2.w_2 service, g1_2 state, y2.v_2 value, y2.j_2 options, y2.p_2 mapping) {
+    }
+
+    public static void l(g1_2 state) {
     }
 }

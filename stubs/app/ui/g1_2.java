@@ -2,7 +2,7 @@
 // text delegate, whose a is the text shown; b() = whether the field has focus.
 package app.ui;
 
-public final class g1_2 {
+public class g1_2 {
     public g2_2 layoutResult;
     public Delegate a;
     public boolean hasFocus;
