@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.SQLite (r = execSQL) and Room's SQLiteConnectionUtil (z = getTotalChangedRows) in an R8-merged helper class; the icons part:
+// Stands for androidx.sqlite.SQLite (r = execSQL, K = throwSQLiteException) and Room's SQLiteConnectionUtil (z = getTotalChangedRows) in an R8-merged helper class; the icons part:
 // u = Icons.Filled.Check, v = Icons.Filled.FolderOpen.
 package a;
 
@@ -8,6 +8,10 @@ import androidx.sqlite.SQLiteConnection;
 public final class a_2 {
     public static void r(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static Void K(String message, int code) {
+        return SQLite.throwSQLiteException(code, message);
     }
 
     public static int z(SQLiteConnection connection) {

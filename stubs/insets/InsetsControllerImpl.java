@@ -1,9 +1,9 @@
 // Stands for the class R8 merged from kotlin.ResultKt.throwOnFailure and WindowInsetsControllerCompat's Impl
-// (another name of u3.u0_2): type 1 (API 30 and up) has the window's WindowInsetsController as target, type 0
-// the keyboard controller and system UI flags; the bar calls hand on to the real WindowInsetsControllerCompat.
+// (another name of u3.u0_2, whose a, b, c it shows as type, window, target): type 1 (API 30 and up) has the window's
+// WindowInsetsController as target, type 0 the keyboard controller and system UI flags; the bar calls hand on to the
+// real WindowInsetsControllerCompat.
 package insets;
 
-import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -16,9 +16,10 @@ public class InsetsControllerImpl extends u3.u0_2 {
     public final WindowInsetsControllerCompat real;
 
     public InsetsControllerImpl(Window window, keyboard.SoftwareKeyboardController keyboard, int type) {
+        super(window, keyboard, type);
         this.window = window;
         this.type = type;
-        this.target = type == 0 ? keyboard : window.getInsetsController();
+        this.target = c;
         this.real = new WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
@@ -27,8 +28,7 @@ public class InsetsControllerImpl extends u3.u0_2 {
     }
 
     public void setSystemUiFlag(int flag) {
-        View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | flag);
+        J(flag);
     }
 
     public void applySwipeBehavior() {

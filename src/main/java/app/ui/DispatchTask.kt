@@ -73,7 +73,7 @@ class DispatchTask : () -> Any? {
                 // The state is only ever set to true here, and only when flag is false, so it is
                 // never reset.
                 if (!flag) {
-                    state.setValue(true)
+                    state.value = true
                 }
                 return Unit
             }

@@ -1,0 +1,8 @@
+// Stands for WindowInsetsControllerCompat.Impl26 (package-private there): a u0_2 of kind 0.
+package u3;
+
+public class v0_2 extends u0_2 {
+    public v0_2(android.view.Window window, Object keyboard, int kind) {
+        super(window, keyboard, kind);
+    }
+}
