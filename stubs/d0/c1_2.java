@@ -18,7 +18,7 @@ public final class c1_2 {
         return StringHelpers_androidKt.findFollowingBreak(text, offset);
     }
 
-    public static void u(y2.w_2 service, g1_2 state, y2.v_2 value, y2.j_2 options, y2.p_2 mapping) {
+    public static void u(androidx.compose.ui.text.input.TextInputService service, g1_2 state, y2.v_2 value, y2.j_2 options, y2.p_2 mapping) {
     }
 
     public static void l(g1_2 state) {

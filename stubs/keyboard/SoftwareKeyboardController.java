@@ -9,4 +9,8 @@ public class SoftwareKeyboardController {
     public SoftwareKeyboardController(View view) {
         this.impl = new media.KeyboardHider(view);
     }
+
+    protected SoftwareKeyboardController(media.KeyboardHider impl) {
+        this.impl = impl;
+    }
 }

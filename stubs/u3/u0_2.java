@@ -17,7 +17,7 @@ public class u0_2 {
     public u0_2() {
     }
 
-    public u0_2(android.view.Window window, Object keyboard, int kind) {
+    public u0_2(android.view.Window window, keyboard.SoftwareKeyboardController keyboard, int kind) {
         this.a = kind;
         this.b = window;
         this.c = kind == 0 ? keyboard : window.getInsetsController();

@@ -2,7 +2,7 @@
 package u3;
 
 public class v0_2 extends u0_2 {
-    public v0_2(android.view.Window window, Object keyboard, int kind) {
+    public v0_2(android.view.Window window, keyboard.SoftwareKeyboardController keyboard, int kind) {
         super(window, keyboard, kind);
     }
 }

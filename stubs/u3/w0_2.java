@@ -2,7 +2,7 @@
 package u3;
 
 public class w0_2 extends u0_2 {
-    public w0_2(android.view.Window window, Object keyboard, int kind) {
+    public w0_2(android.view.Window window, keyboard.SoftwareKeyboardController keyboard, int kind) {
         super(window, keyboard, kind);
     }
 }

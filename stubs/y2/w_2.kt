@@ -1,6 +1,5 @@
-// Stands for androidx.compose.ui.text.input.TextInputService; holds the real one.
+// Stands for ui-text's TextInputService under its Kotlin-only name (as editing.TextInputService).
 package y2
 
-import androidx.compose.ui.text.input.TextInputService
-
-class w_2(@JvmField val real: TextInputService)
+@Suppress("DEPRECATION")
+typealias w_2 = androidx.compose.ui.text.input.TextInputService
