@@ -1,7 +1,7 @@
 // Stands for androidx.sqlite.SQLite (r = execSQL) and Room's SQLiteConnectionUtil (z = getTotalChangedRows) in an R8-merged helper class; the icons part:
 // u = Icons.Filled.Check, v = Icons.Filled.FolderOpen; p = Compose UI's onVirtualViewTranslationResponses (k1.d_2);
 // b is navigation-compose's DialogHost for the code's DialogNavigator (not
-// the real one, and DialogHost's body is not in the tree): a plain stand-in of the call's shape that draws nothing.
+// the real one, and DialogHost's body is not in the tree): a plain stand-in of the call's shape that draws nothing. K = SQLite.throwSQLiteException.
 package a;
 
 import androidx.sqlite.SQLite;
@@ -10,6 +10,10 @@ import androidx.sqlite.SQLiteConnection;
 public final class a_2 {
     public static void r(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static Void K(String message, int code) {
+        return SQLite.throwSQLiteException(code, message);
     }
 
     public static int z(SQLiteConnection connection) {
