@@ -142,8 +142,8 @@ public final class CategoryRowContent2 implements ja.g_2 {
                 obj5 = new ShowOnceAction(showDropdown2, isSpecial);
                 composer.l0(obj5);
             }
-            // Rebuilt when the click callback, the category or the tab index changes.
-            boolean clickChanged = composer.f(this.onCategoryClick) | composer.f(category) | composer.d(this.tabIndex);
+            // Rebuilt when the click callback, the category, the channel list or the tab index changes.
+            boolean clickChanged = composer.f(this.onCategoryClick) | composer.f(category) | composer.f(this.channels) | composer.d(this.tabIndex);
             Object obj6 = composer.P();
             if (clickChanged || obj6 == u0.l_2.a) {
                 obj6 = new CategorySelectAction(this.onCategoryClick, category, this.channels, this.tabIndex);
