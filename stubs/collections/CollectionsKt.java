@@ -13,12 +13,8 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
-    public static Object lastOrNull(List items) {
-        return kotlin.collections.CollectionsKt.lastOrNull(items);
-    }
-
-    // The caller puts the last item back in front of what this leaves.
+    // The caller puts the first item, rebuilt, back in front of what this leaves.
     public static List drop(List items) {
-        return kotlin.collections.CollectionsKt.dropLast(items, 1);
+        return kotlin.collections.CollectionsKt.drop(items, 1);
     }
 }

@@ -243,12 +243,12 @@ public final class MultiTask implements Supplier  {
                 ItemInfo first = ((ItemInfo)CollectionsKt.firstOrNull(visibleItems));
                 Integer valueOf2 = first != null ? first.key : null;
                 List items = itemProvider.itemsAt(valueOf2);
-                // With a key on the first visible item and a non-empty provider result, the last
+                // With a key on the first visible item and a non-empty provider result, the first
                 // provided item is rebuilt with its index and that key. It is then placed ahead of
                 // what drop leaves.
                 boolean z2 = valueOf2 != null;
                 if (z2 && !items.isEmpty()) {
-                    ItemInfo itemInfo = ((ItemInfo)CollectionsKt.lastOrNull(items));
+                    ItemInfo itemInfo = ((ItemInfo)CollectionsKt.firstOrNull(items));
                     List list = CollectionsKt.drop(items);
                     itemInfo = new ItemInfo(itemInfo.index, null, valueOf2);
                     items = CollectionsKt.plus(MathUtils.singletonList(itemInfo), list);
