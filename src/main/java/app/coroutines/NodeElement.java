@@ -49,6 +49,6 @@ final class NodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return node.hashCode();
+        return node == null ? 0 : node.hashCode();
     }
 }
