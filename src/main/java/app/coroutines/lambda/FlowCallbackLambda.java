@@ -114,18 +114,18 @@ public final class FlowCallbackLambda extends FunctionBase implements Supplier {
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    // A merging node puts a fresh configuration into the holder.
+                                    // A clearing node puts a fresh configuration into the holder.
                                     // Properties applied earlier in the walk stay in the old
                                     // object and are not part of the new one.
-                                    if (semanticsNode.shouldMergeDescendants()) {
+                                    if (semanticsNode.shouldClearDescendants()) {
                                         SemanticsConfiguration configuration = new SemanticsConfiguration();
                                         valueHolder.value = configuration;
-                                        configuration.isMergingSemanticsOfDescendants = true;
+                                        configuration.isClearingSemantics = true;
                                     }
                                     // Flags whichever configuration is current, which may be the
                                     // fresh one just created above.
-                                    if (semanticsNode.shouldClearDescendants()) {
-                                        ((SemanticsConfiguration) valueHolder.value).isClearingSemantics = true;
+                                    if (semanticsNode.shouldMergeDescendants()) {
+                                        ((SemanticsConfiguration) valueHolder.value).isMergingSemanticsOfDescendants = true;
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) valueHolder.value);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
