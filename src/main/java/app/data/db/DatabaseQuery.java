@@ -471,17 +471,21 @@ public final class DatabaseQuery implements ja.c_2 {
                     i0_2 scope = (i0_2) _connection;
                     g1.g_2 snapshot = g1.u_2.e();
                     ja.c_2 readObserver = snapshot != null ? snapshot.e() : null;
-                    g1.u_2.k(snapshot, g1.u_2.h(snapshot), readObserver);
-                    int count = scope.a;
-                    // -1 means no count was given; fall back to two.
-                    if (count == -1) {
-                        count = 2;
-                    }
-                    // Calls scope.a once for each of count consecutive values starting at
-                    // serverId. Example: serverId 5 with count -1 gives calls with 5 and 6; a
-                    // count of 0, or any negative other than -1, makes no calls.
-                    for (int i = 0; i < count; i++) {
-                        scope.a(this.serverId + i);
+                    g1.g_2 previous = g1.u_2.h(snapshot);
+                    try {
+                        int count = scope.a;
+                        // -1 means no count was given; fall back to two.
+                        if (count == -1) {
+                            count = 2;
+                        }
+                        // Calls scope.a once for each of count consecutive values starting at
+                        // serverId. Example: serverId 5 with count -1 gives calls with 5 and 6; a
+                        // count of 0, or any negative other than -1, makes no calls.
+                        for (int i = 0; i < count; i++) {
+                            scope.a(this.serverId + i);
+                        }
+                    } finally {
+                        g1.u_2.k(snapshot, previous, readObserver);
                     }
                     return v9.p_2.a;
                 }
