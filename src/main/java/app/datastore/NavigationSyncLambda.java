@@ -45,8 +45,10 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
 
     public Object param;
 
+    private Deferred awaited;
+
     /**
-     * This constructor always selects body 1, which runs the routine and blocks until it finishes.
+     * This constructor always selects body 1, which runs the routine and waits until it finishes.
      */
     public NavigationSyncLambda(functions.Function2 routine, coroutines.Continuation continuation) {
         super(2, continuation);
@@ -138,18 +140,22 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     return result;
 
                 case 1:
+                    if (awaited != null) {
+                        CoroutineUtils.throwOnFailure(result);
+                        return result;
+                    }
                     CoroutineUtils.throwOnFailure(result);
 
-                    // The scope's interceptor is needed twice: to start the body and later to wait
-                    // on it.
+                    // The scope's interceptor is used to start the body.
                     interceptor = ((jobs.CoroutineScope) param).getCoroutineContext().get(ContinuationInterceptor.Key);
                     runtime.EqualityUtils.checkNotNull(interceptor);
 
                     // The body starts UNDISPATCHED, so it may already be complete when it is
-                    // awaited. runBlocking keeps blocking until it has completed and gives its
-                    // value, or rethrows its failure.
+                    // awaited. Awaiting suspends until it has completed and gives its value, or
+                    // rethrows its failure.
                     Deferred deferred = BuildersKt.async(GlobalScope.INSTANCE, interceptor, CoroutineStart.UNDISPATCHED, (functions.Function2) (coroutineimpl.ActionHost) receiver);
-                    return BuildersKt.runBlocking(interceptor, (Function2) (scope, continuation) -> deferred.await((Continuation) continuation));
+                    awaited = deferred;
+                    return deferred.await(this);
 
                 case 2:
                     UrlState webAppInterface = (MutableState) receiver;
