@@ -65,7 +65,7 @@ class DispatchTask : () -> Any? {
                     a.a_2.K(message, 5)
                     throw NullPointerException()
                 } catch (e: SQLException) {
-                    e.printStackTrace()
+                    throw e
                 }
             }
             2 -> {
