@@ -82,7 +82,7 @@ public abstract class SeriesScreenKt {
                 int initialCapacity = MapsKt.mapCapacity(keys.size() + availableSeasons.size());
                 Set result = new LinkedHashSet(initialCapacity);
                 result.addAll(keys);
-                MutableCollectionsKt.addAll(availableSeasons, result);
+                MutableCollectionsKt.addAll(result, availableSeasons);
                 rememberedValue = CollectionsKt.sortedWith(CollectionsKt.toMutableList(new LinkedHashSet(result)), new SortLambda(10));
                 composer.updateRememberedValue(rememberedValue);
             }
