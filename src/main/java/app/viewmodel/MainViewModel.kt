@@ -537,7 +537,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 .addConverterFactory(GsonConverterFactory.create()).build().create(PairingService::class.java)
             // Without a pairingService the state stays Idle and nothing is requested.
             val service = pairingService ?: return@launch
-            val session = service.start(buildPairingDevice())
+            val session = try {
+                service.start(buildPairingDevice())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("MainViewModel", "Pairing start failed", e)
+                _pairingState.value =
+                    Failed("Could not reach the pairing service. Please check your internet connection and try again.")
+                return@launch
+            }
             pairingToken = session.token
             _pairingState.value = CodeShown(session.code, pairingUrl, session.expiresAt)
             pollPairingStatus()
