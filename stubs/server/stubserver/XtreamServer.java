@@ -1,6 +1,6 @@
 // Stands for an Xtream Codes IPTV provider: player_api.php (account check and the lists of
 // data/xtream.json), get.php (the account's live streams as M3U), the stream files at
-// /live|movie|series/U/P/ID.EXT and /U/P/ID.m3u8 (data/media), plain M3U playlists /NAME.m3u
+// /live|movie|series/U/P/ID.EXT (data/media), plain M3U playlists /NAME.m3u
 // (data/playlists) and the channel images (data/images).
 package stubserver;
 
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 public final class XtreamServer implements HttpHandler {
     private static final Pattern FILE = Pattern.compile("/(media|images)/([\\w.-]+)");
     private static final Pattern PLAYLIST = Pattern.compile("/([\\w-]+\\.m3u)");
-    private static final Pattern STREAM = Pattern.compile("/(?:(live|movie|series)/)?([^/]+)/([^/]+)/(\\d+)\\.(\\w+)");
+    private static final Pattern STREAM = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/(\\d+)\\.(\\w+)");
     private final Path data;
     private final String base;
     private final JsonObject db;
@@ -122,7 +122,7 @@ public final class XtreamServer implements HttpHandler {
             StubServers.send(ex, 403, "text/plain", new byte[0]);
             return;
         }
-        String kind = m.group(1) == null ? "live" : m.group(1), id = m.group(4), ext = m.group(5);
+        String kind = m.group(1), id = m.group(4), ext = m.group(5);
         boolean known = false;
         if (kind.equals("live")) {
             known = (ext.equals("ts") || ext.equals("m3u8")) && find(db.getAsJsonArray("get_live_streams"), "stream_id", id, null);

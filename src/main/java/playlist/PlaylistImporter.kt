@@ -81,7 +81,7 @@ object PlaylistImporter {
             .map { DatabaseQuery(serverId, 17).a(it) as Category }
 
     /**
-     * Live streams play from {url}/live/U/P/{id}.ts (or {url}/U/P/{id}.m3u8), movies from
+     * Live streams play from {url}/live/U/P/{id}.ts (or .m3u8), movies from
      * {url}/movie/U/P/{id}.{ext}; series have no stream URL and are keyed by their series id.
      */
     fun fromXtream(
@@ -103,7 +103,7 @@ object PlaylistImporter {
             seriesCategories.map { Category(it.id, serverId, it.name, "series") }
         val live = liveStreams.map { stream ->
             val streamUrl = if (liveExtension == "m3u8") {
-                "$baseUrl/$username/$password/${stream.streamId}.m3u8"
+                "$baseUrl/live/$username/$password/${stream.streamId}.m3u8"
             } else {
                 "$baseUrl/live/$username/$password/${stream.streamId}.ts"
             }

@@ -37,7 +37,7 @@ class XtreamCatalogSync(
         val newChannels = mutableListOf<Channel>()
         newChannels.addAll(liveStreams.map { stream ->
             val streamUrl = if (streamFormat == "m3u8") {
-                "$baseUrl/$username/$password/${stream.streamId}.m3u8"
+                "$baseUrl/live/$username/$password/${stream.streamId}.m3u8"
             } else {
                 "$baseUrl/live/$username/$password/${stream.streamId}.ts"
             }
