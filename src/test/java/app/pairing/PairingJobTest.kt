@@ -12,7 +12,7 @@ import pairing.CodeShown
 import pairing.Failed
 
 // J3 below the screen: a server the phone sends whose account the Xtream server refuses ends the pairing
-// as Failed with nothing added (PairingTest pairs through the screens).
+// as Failed with nothing added, as does a backend that can't be reached (PairingTest pairs through the screens).
 @RunWith(RobolectricTestRunner::class)
 class PairingJobTest : FreshViewModel() {
     @Before
@@ -34,5 +34,12 @@ class PairingJobTest : FreshViewModel() {
         idleUntil { vm.pairingState.value is Failed }
         assertEquals("Expired", (vm.pairingState.value as Failed).message)
         assertEquals(0, runBlocking { vm.repository.observeServers().first() }.size)
+    }
+
+    @Test
+    fun anUnreachableBackendFails() {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        vm.startPairing("http://localhost:$closedPort/")
+        idleUntil { vm.pairingState.value is Failed }
     }
 }

@@ -70,14 +70,17 @@ class PlaylistFileTest : M3uTab() {
     }
 }
 
-// J2: a get.php link whose login passes is stored as an Xtream server.
+// J2: a get.php link whose login passes is stored as an Xtream server; an HLS link's live channels play.
 @RunWith(RobolectricTestRunner::class)
 class PlaylistXtreamLinkTest : M3uTab() {
     @Test
     fun getPhpBecomesXtream() {
-        type("M3U8 URL", servers.xtreamUrl() + "/get.php?username=demo&password=demo&type=m3u_plus")
+        type("M3U8 URL", servers.xtreamUrl() + "/get.php?username=demo&password=demo&type=m3u_plus&output=m3u8")
         click("Load M3U Playlist")
         waitFor("Sports", 30_000)
         assertEquals("xtream", activeServerType())
+        val dao = IpTvDatabase.instance!!.iptvDao()
+        val live = runBlocking { dao.getChannels(dao.getActiveServer()!!.id) }.first { it.type == "live" }
+        assertEquals(200, (java.net.URL(live.streamUrl).openConnection() as java.net.HttpURLConnection).responseCode)
     }
 }
