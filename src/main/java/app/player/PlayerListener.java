@@ -23,7 +23,7 @@ public final class PlayerListener implements p4.o0_2 {
     public final u0.u0_2 $channelState;
     public final u0.z0_2 $aspectRatio;
     public final u0.u0_2 $errorMessage;
-    public final boolean $isLive;
+    public final boolean $isVod;
     public final u0.u0_2 $isPlaying;
     public final LiveRetryHolder $liveRetryCallback;
     public final u0.u0_2 $reconnecting;
@@ -34,14 +34,14 @@ public final class PlayerListener implements p4.o0_2 {
     public final w4.b0_2 $player;
     public final u0.u0_2 $hlsRetried;
 
-    public PlayerListener(u0.u0_2 channelState, w4.b0_2 player, Channel channel, ContinuationHolder retryCallback, u0.u0_2 hlsRetried, u0.u0_2 errorMessage, boolean isLive, LiveRetryHolder liveRetryCallback, u0.u0_2 reconnecting, u0.b1_2 reconnectingSinceMs, u0.u0_2 isPlaying, u0.z0_2 aspectRatio, u0.u0_2 audioTracks, u0.u0_2 textTracks, u0.u0_2 audioError) {
+    public PlayerListener(u0.u0_2 channelState, w4.b0_2 player, Channel channel, ContinuationHolder retryCallback, u0.u0_2 hlsRetried, u0.u0_2 errorMessage, boolean isVod, LiveRetryHolder liveRetryCallback, u0.u0_2 reconnecting, u0.b1_2 reconnectingSinceMs, u0.u0_2 isPlaying, u0.z0_2 aspectRatio, u0.u0_2 audioTracks, u0.u0_2 textTracks, u0.u0_2 audioError) {
         this.$channelState = channelState;
         this.$player = player;
         this.$channel = channel;
         this.$retryCallback = retryCallback;
         this.$hlsRetried = hlsRetried;
         this.$errorMessage = errorMessage;
-        this.$isLive = isLive;
+        this.$isVod = isVod;
         this.$liveRetryCallback = liveRetryCallback;
         this.$reconnecting = reconnecting;
         this.$reconnectingSinceMs$delegate = reconnectingSinceMs;
@@ -88,7 +88,7 @@ public final class PlayerListener implements p4.o0_2 {
             this.$reconnecting.setValue(false);
         }
         // 4 = ended; reconnect unless the last reconnect was less than 8 seconds ago
-        if (playbackState == 4 && !this.$isLive && this.$player.M() && SystemClock.elapsedRealtime() - this.$reconnectingSinceMs$delegate.g() >= 8000) {
+        if (playbackState == 4 && !this.$isVod && this.$player.M() && SystemClock.elapsedRealtime() - this.$reconnectingSinceMs$delegate.g() >= 8000) {
             Log.w("PlayerScreen", "Live stream ended (upstream EOS) for " + ((Channel) this.$channelState.getValue()).getName() + "; reconnecting");
             ja.a_2 callback = this.$liveRetryCallback.action;
             // With no callback registered, nothing happens and no error message is set either.
