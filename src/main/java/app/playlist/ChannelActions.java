@@ -66,7 +66,7 @@ public final class ChannelActions implements Callbacks {
                 int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(newChannel, "newChannel");
                 playlist.setSelectedChannel(newChannel);
-                playlist.hideChannel(newChannel);
+                playlist.markAsRecent(newChannel);
                 return Unit_INSTANCE;
             }
             case 2: {

@@ -891,9 +891,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setSelectedChannel(channel: Channel) = selectChannel(channel)
 
-    // the player reports a channel change; it becomes the most recent one
-    fun hideChannel(channel: Channel) = markAsRecent(channel)
-
     fun setSearchQuery(query: String) = search(query)
 
     // the home screen's channel menu: favourite
