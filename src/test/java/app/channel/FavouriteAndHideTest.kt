@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J10: a category hidden from its menu leaves the home screen; a channel favourited from its menu shows under "Favorites".
+// A category hidden from its menu leaves the home screen; a channel favourited from its menu shows under "Favorites".
 @RunWith(RobolectricTestRunner::class)
 class FavouriteAndHideTest : SignedInHome() {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 // The home, channel list and series screens from MainActivity after an Xtream sign-in against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest : SignedInHome() {
-    // J8: the tabs, a tab's categories with their counts, a category's channels
+    // The tabs, a tab's categories with their counts, a category's channels
 
     @Test
     fun tabsCategoriesWithCountsAChannelListAndSearch() {
@@ -23,7 +23,7 @@ class HomeScreensTest : SignedInHome() {
         ScreenDriver.waitFor("Sky News")
         assertTrue(shown().containsAll(listOf("1 News", "2 Sky News")))
 
-        // J9: the search field searches the current tab, prefix matches first
+        // The search field searches the current tab, prefix matches first
         ScreenDriver.click("Back")
         ScreenDriver.click("Search")
         ScreenDriver.type("Search Live TV", "new")

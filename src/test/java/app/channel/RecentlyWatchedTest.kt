@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J18: channels played from their list come back under "Recently Watched", newest first.
+// Channels played from their list come back under "Recently Watched", newest first.
 @RunWith(RobolectricTestRunner::class)
 class RecentlyWatchedTest : SignedInHome() {
     @Test

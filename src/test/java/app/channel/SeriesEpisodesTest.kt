@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J11: a series opens its seasons (one yet without episodes too) and a season's episodes from get_series_info; an episode's click plays its
+// A series opens its seasons (one yet without episodes too) and a season's episodes from get_series_info; an episode's click plays its
 // stream (the stand-in's episode lasts 2 s, so a known duration of 2 s means the player read it).
 @RunWith(RobolectricTestRunner::class)
 class SeriesEpisodesTest : SignedInHome() {

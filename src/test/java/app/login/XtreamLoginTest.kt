@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServers
 
-// J1 from the login screen against the stand-in Xtream server: a refused account shows its message
+// From the login screen against the stand-in Xtream server: a refused account shows its message
 // and stays on the login screen; a valid one is saved, becomes active and opens the categories.
 @RunWith(RobolectricTestRunner::class)
 class XtreamLoginTest {

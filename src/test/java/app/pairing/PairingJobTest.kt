@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import pairing.CodeShown
 import pairing.Failed
 
-// J3 below the screen: a server the phone sends whose account the Xtream server refuses ends the pairing
+// Below the screen: a server the phone sends whose account the Xtream server refuses ends the pairing
 // as Failed with nothing added, as does a backend that can't be reached (PairingTest pairs through the screens).
 @RunWith(RobolectricTestRunner::class)
 class PairingJobTest : FreshViewModel() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServers
 
-// J3 from the login screen against the stand-in backend: an expired code offers a new one; the phone's
+// From the login screen against the stand-in backend: an expired code offers a new one; the phone's
 // claim of the new code adds the server it sends, which opens the categories.
 @RunWith(RobolectricTestRunner::class)
 class PairingTest : WithServers() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServers
 
-/** J16's rules: title, year and moviehash search, ranking, gunzip and charset decoding to UTF-8, the error answers. */
+/** The rules: title, year and moviehash search, ranking, gunzip and charset decoding to UTF-8, the error answers. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineSubtitlesTest {
     private val servers = StubServers.start()

@@ -74,7 +74,7 @@ internal fun openMenu(activity: Activity, button: String) {
 /** The side-loaded subtitle of the item playing. */
 internal fun sideLoaded() = player()?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.singleOrNull()?.uri
 
-/** J12: a live channel opened from the channel list plays in the player. */
+/** A live channel opened from the channel list plays in the player. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     @Test
@@ -84,7 +84,7 @@ class PlayerJobsTest {
     }
 }
 
-/** J13: D-pad down plays the next channel; a typed number plays that channel 2.5 s later. */
+/** D-pad down plays the next channel; a typed number plays that channel 2.5 s later. */
 @RunWith(RobolectricTestRunner::class)
 class ZappingTest {
     @Test
@@ -99,7 +99,7 @@ class ZappingTest {
 }
 
 /**
- * J15: the stand-in MKV (Red Canyon) has English and German audio and subtitle tracks. The menus list them and
+ * The stand-in MKV (Red Canyon) has English and German audio and subtitle tracks. The menus list them and
  * picking one sets the player's track selection, "Off" turns subtitles off, and a file handed back by the
  * document picker is side-loaded into the playing item with subtitles back on.
  */
@@ -135,7 +135,7 @@ class TrackMenusTest {
 }
 
 /**
- * J16: "Search online subtitles…" lists the stand-in OpenSubtitles server's results for the movie; picking one
+ * "Search online subtitles…" lists the stand-in OpenSubtitles server's results for the movie; picking one
  * downloads it, side-loads it into the player and tells how many downloads are left today.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -152,7 +152,7 @@ class OnlineSubtitlesMenuTest {
     }
 }
 
-/** J17: the stats panel on I, fullscreen turning the screen to landscape, and controls that hide after 5 s. */
+/** The stats panel on I, fullscreen turning the screen to landscape, and controls that hide after 5 s. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerExtrasTest {
     @Test
@@ -167,7 +167,7 @@ class PlayerExtrasTest {
 }
 
 /**
- * J14: a movie with saved progress starts there with "Resumed from 00:20"; the stand-in's movie lasts 2 s, so once
+ * A movie with saved progress starts there with "Resumed from 00:20"; the stand-in's movie lasts 2 s, so once
  * its duration is known the point is past the end: it is dropped, the row cleared and the movie starts from 0.
  */
 @RunWith(RobolectricTestRunner::class)

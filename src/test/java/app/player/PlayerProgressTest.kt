@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J14: a reported position is kept for resuming only from 15 s on and outside the last 30 s.
+// A reported position is kept for resuming only from 15 s on and outside the last 30 s.
 @RunWith(RobolectricTestRunner::class)
 class PlayerProgressTest {
     private val app = RuntimeEnvironment.getApplication()

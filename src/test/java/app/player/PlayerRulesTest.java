@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12 load retries without limit, 1 s more a retry up to 5 s; J14 seek buttons: 10 s steps within the media; J17 play/pause. */
+/** Load retries without limit, 1 s more a retry up to 5 s; seek buttons: 10 s steps within the media; play/pause. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerRulesTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The login screen's M3U tab against the stand-in servers; one start a class (J2).
+// The login screen's M3U tab against the stand-in servers; one start a class.
 abstract class M3uTab : WithServers() {
     protected lateinit var activity: MainActivity
 
@@ -33,7 +33,7 @@ abstract class M3uTab : WithServers() {
     protected fun activeServerType() = runBlocking { IpTvDatabase.instance!!.iptvDao().getActiveServer()!!.type }
 }
 
-// J2: an M3U playlist added by URL; an empty one shows the error first.
+// An M3U playlist added by URL; an empty one shows the error first.
 @RunWith(RobolectricTestRunner::class)
 class PlaylistTest : M3uTab() {
     @Test
@@ -53,7 +53,7 @@ class PlaylistTest : M3uTab() {
     }
 }
 
-// J2: an M3U playlist picked as a file (the picker's result handed in as the app gets it).
+// An M3U playlist picked as a file (the picker's result handed in as the app gets it).
 @RunWith(RobolectricTestRunner::class)
 class PlaylistFileTest : M3uTab() {
     @Test
@@ -70,7 +70,7 @@ class PlaylistFileTest : M3uTab() {
     }
 }
 
-// J2: a get.php link whose login passes is stored as an Xtream server; an HLS link's live channels play.
+// A get.php link whose login passes is stored as an Xtream server; an HLS link's live channels play.
 @RunWith(RobolectricTestRunner::class)
 class PlaylistXtreamLinkTest : M3uTab() {
     @Test

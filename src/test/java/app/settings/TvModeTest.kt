@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J19: TV mode switched on in the settings; the next start opens the player on the first live channel, and Back leaves the app.
+// TV mode switched on in the settings; the next start opens the player on the first live channel, and Back leaves the app.
 @RunWith(RobolectricTestRunner::class)
 class TvModeTest : SignedInHome() {
     @Test
@@ -30,7 +30,7 @@ class TvModeTest : SignedInHome() {
     }
 }
 
-// J19's TV detection: a phone is not a TV; a leanback device, or one with no touchscreen, is.
+// TV detection: a phone is not a TV; a leanback device, or one with no touchscreen, is.
 @RunWith(RobolectricTestRunner::class)
 class TvDetectionTest {
     @Test

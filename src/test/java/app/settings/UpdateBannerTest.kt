@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J20: the config read at start offers version 6 (the app is 5): the banner opens the APK link.
+// The config read at start offers version 6 (the app is 5): the banner opens the APK link.
 @RunWith(RobolectricTestRunner::class)
 class UpdateBannerTest : WithServers() {
     @Test

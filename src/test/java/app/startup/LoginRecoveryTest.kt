@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.SettingsStore
 
-// J21 on start: with the Xtream login saved in the settings but no server stored, the server is
+// On start: with the Xtream login saved in the settings but no server stored, the server is
 // recreated from the settings, made active and its catalogue loaded from the stand-in Xtream server.
 @RunWith(RobolectricTestRunner::class)
 class LoginRecoveryTest : WithServers() {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import storage.SettingsStore
 
-// J6 on start: a catalogue last refreshed two days ago is reloaded from the stand-in Xtream server.
+// On start: a catalogue last refreshed two days ago is reloaded from the stand-in Xtream server.
 @RunWith(RobolectricTestRunner::class)
 class StaleRefreshTest : WithServers() {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-// J21 on start: an active subscription-key server with no other server to move to raises the error
+// On start: an active subscription-key server with no other server to move to raises the error
 // dialog and its toast over the login screen.
 @RunWith(RobolectricTestRunner::class)
 class UnsupportedServerTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J20's version comparison: the start's config check offers an update only for a version above 5.
+// The version comparison: the start's config check offers an update only for a version above 5.
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val server = MockWebServer()

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J17: the player keeps the screen on; leaving it restores the timeout and the orientation. */
+/** The player keeps the screen on; leaving it restores the timeout and the orientation. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerExitTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.SettingsStore
 
-/** J15: the subtitle choice is kept in the settings DataStore and the player's store reads it back. */
+/** The subtitle choice is kept in the settings DataStore and the player's store reads it back. */
 @RunWith(RobolectricTestRunner::class)
 class SubtitleSettingsTest {
     @Test

@@ -28,7 +28,7 @@ private fun openServerList() {
     waitFor("Add Server")
 }
 
-// J4: the server list with its refresh status; an M3U server added, renamed and deleted.
+// The server list with its refresh status; an M3U server added, renamed and deleted.
 @RunWith(RobolectricTestRunner::class)
 class ManageServersTest : SignedInHome() {
     @Test
@@ -57,7 +57,7 @@ class ManageServersTest : SignedInHome() {
     }
 }
 
-// J5: a second server picked from the home screen's server menu shows its catalogue.
+// A second server picked from the home screen's server menu shows its catalogue.
 @RunWith(RobolectricTestRunner::class)
 class SwitchServerTest : SignedInHome() {
     @Test
@@ -70,7 +70,7 @@ class SwitchServerTest : SignedInHome() {
     }
 }
 
-// J6: "Refresh Playlist" from the "More options" menu reloads what the provider serves now.
+// "Refresh Playlist" from the "More options" menu reloads what the provider serves now.
 @RunWith(RobolectricTestRunner::class)
 class RefreshPlaylistTest : SignedInHome() {
     @Test
@@ -84,7 +84,7 @@ class RefreshPlaylistTest : SignedInHome() {
     }
 }
 
-// J7: the server list exported to a document and imported back from it, as the document picker hands them.
+// The server list exported to a document and imported back from it, as the document picker hands them.
 @RunWith(RobolectricTestRunner::class)
 class ServerFileTest : SignedInHome() {
     @Test
