@@ -139,7 +139,6 @@ public final class MultiTask implements Supplier  {
                 MainActivity mainActivity = (MainActivity)this.receiver;
                 DataStore dataStore = (DataStore)this.argument;
                 MutableState introOverlay = (MutableState)this.extra;
-                int flag = MainActivity.flag;
                 if (((Boolean)introOverlay.getValue()).booleanValue()) mainActivity.finish();
                 else dataStore.reset();
                 return Unit.INSTANCE;

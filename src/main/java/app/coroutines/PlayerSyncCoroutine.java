@@ -156,7 +156,6 @@ public final class PlayerSyncCoroutine extends ActionHost implements Function2  
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 UrlState signedIn = ((MutableState)this.scope);
-                int flag = MainActivity.flag;
                 // Acts only when signed in and a channel is selected; otherwise it just returns
                 // Unit.
                 if (EqualityUtils.areEqual(signedIn.getValue(), Boolean.TRUE)) {

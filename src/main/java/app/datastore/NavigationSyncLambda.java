@@ -2,8 +2,6 @@ package app.datastore;
 
 import android.content.res.Configuration;
 
-import com.zalnerex.app.MainActivity;
-
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -120,7 +118,6 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
             Handle handle = null;
 
             ContinuationInterceptor interceptor = null;
-            int mainFlags = 0;
 
             intrinsics.CoroutineSingletons s1 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Unit unit = Unit.INSTANCE;
@@ -165,8 +162,6 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     if (account != null) {
                         string = account.loginType;
                     }
-
-                    mainFlags = MainActivity.flags;
 
                     // Only a TRUE state together with loginType "login" goes to categories. A
                     // FALSE state with a non-null loginType other than "login" goes to login. Any

@@ -4,8 +4,6 @@ import animation.VisibilityScope;
 
 import checks.EqualityUtils;
 
-import com.zalnerex.app.MainActivity;
-
 import composable.ComposableLambdaImpl;
 
 import core.Unit;
@@ -52,7 +50,6 @@ public final class ButtonContent implements ThreeArgFunction {
                 VisibilityScope Button = (VisibilityScope) a0;
                 ComposeNode composer = (ComposeNode) a1;
                 ((Integer) a2).getClass();
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(Button, "$this$AnimatedVisibility");
 
                 // Width is capped at 640 around the already padded modifier, so the cap includes

@@ -4,7 +4,6 @@ import app.coroutines.lambda.FlowSuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.zalnerex.app.MainActivity;
 import com.zalnerex.app.data.model.Category;
 import com.zalnerex.app.data.model.Channel;
 import com.zalnerex.app.data.model.Server;
@@ -55,7 +54,6 @@ public final class ChannelActions implements Callbacks {
         switch (kind) {
             case 0: {
                 boolean on = (Boolean) arg0;
-                int i = MainActivity.stable;
                 // Kind 10 builds the same writer with a last argument of 0 instead of 1; that
                 // argument is the only difference between the two kinds.
                 CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new PreferenceWriter(1, playlist, on).invoke((kotlin.coroutines.Continuation) continuation), 3);
@@ -63,7 +61,6 @@ public final class ChannelActions implements Callbacks {
             }
             case 1: {
                 Channel newChannel = (Channel) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(newChannel, "newChannel");
                 playlist.setSelectedChannel(newChannel);
                 playlist.markAsRecent(newChannel);
@@ -71,7 +68,6 @@ public final class ChannelActions implements Callbacks {
             }
             case 2: {
                 String url = (String) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(url, "url");
                 String host = StringUtils.trim(url).toString();
                 if (!MainViewModel.isLocalPlaylist(host))
@@ -95,14 +91,12 @@ public final class ChannelActions implements Callbacks {
             }
             case 3: {
                 String json = (String) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(json, "json");
                 CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new ImportAndStatsCoroutine(json, playlist).importServers((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit_INSTANCE;
             }
             case 4: {
                 ((Integer) arg0).getClass();
-                int i = MainActivity.stable;
                 MutableLiveData mutableLiveData3 = playlist.selectedCategoryIndex;
                 mutableLiveData3.getClass();
                 mutableLiveData3.updateState(null, (Integer) arg0);
@@ -114,7 +108,6 @@ public final class ChannelActions implements Callbacks {
             }
             case 5: {
                 Category it = (Category) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
                 // With no current category index the call does nothing; the index is read once,
                 // before the IO launch.
@@ -129,41 +122,35 @@ public final class ChannelActions implements Callbacks {
             }
             case 6: {
                 Channel ch = (Channel) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(ch, "it");
                 playlist.playChannel(ch);
                 return Unit_INSTANCE;
             }
             case 7: {
                 Channel it = (Channel) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
                 playlist.toggleHidden(it);
                 return Unit_INSTANCE;
             }
             case 8: {
                 Server server = (Server) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(server, "server");
                 playlist.saveServer(server);
                 return Unit_INSTANCE;
             }
             case 9: {
                 String it = (String) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "query");
                 playlist.setSearchQuery(it);
                 return Unit_INSTANCE;
             }
             case 10: {
                 boolean on = (Boolean) arg0;
-                int i = MainActivity.stable;
                 CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new PreferenceWriter(0, playlist, on).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit_INSTANCE;
             }
             case 11: {
                 Category it = (Category) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
                 Integer num = (Integer) playlist.categoryIndex.getValue();
                 if (num != null) {
@@ -175,14 +162,12 @@ public final class ChannelActions implements Callbacks {
             }
             case 12: {
                 Channel ch = (Channel) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(ch, "it");
                 playlist.playChannel(ch);
                 return Unit_INSTANCE;
             }
             default: {
                 Channel it = (Channel) arg0;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(it, "it");
                 playlist.toggleHidden(it);
                 return Unit_INSTANCE;

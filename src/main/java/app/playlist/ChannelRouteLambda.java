@@ -75,7 +75,6 @@ public final class ChannelRouteLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) arg2;
                 u0.p_2 composer = (u0.p_2) arg3;
                 ((Integer) arg4).getClass();
-                int requestCode = MainActivity.requestCode;
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 q2_2 selectedServer = u0.q_2.m(viewModel.selectedServerState, composer);

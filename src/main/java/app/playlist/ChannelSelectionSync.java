@@ -1,6 +1,5 @@
 package app.playlist;
 
-import com.zalnerex.app.MainActivity;
 import com.zalnerex.app.data.model.Channel;
 
 import core.Unit;
@@ -59,7 +58,6 @@ public final class ChannelSelectionSync extends ActionHost implements Function2 
         // When the flag is off, the run only rethrows a failure and returns.
         if (this.enabled) {
             CoroutineUtils.throwOnFailure(o);
-            int i = MainActivity.stable;
             // Completed must still be false, so this fires at most once: after completed and index
             // are both set true, later runs change nothing.
             if (((Boolean) this.sent.getValue()).booleanValue() && !((Boolean) this.completed.getValue()).booleanValue() && ((Channel) this.selected.getValue()) != null) {

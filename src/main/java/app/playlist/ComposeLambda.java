@@ -1,7 +1,5 @@
 package app.playlist;
 
-import com.zalnerex.app.MainActivity;
-
 import app.ui.StateUpdater;
 
 import app.viewmodel.MainViewModel;
@@ -35,7 +33,6 @@ public final class ComposeLambda implements ja.e_2 {
                 {
                     u0.p_2 composer = (u0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = MainActivity.initMarker;
                     // The body runs only when this check passes. If changed & 3 equals 2, false is
                     // passed as the second argument. When the check fails, nothing below is built
                     // and composer.V() runs instead.
@@ -75,7 +72,6 @@ public final class ComposeLambda implements ja.e_2 {
                 {
                     u0.p_2 composer = (u0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = MainActivity.initMarker;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.P();

@@ -2,8 +2,6 @@ package app.playlist;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.zalnerex.app.MainActivity;
-
 import app.viewmodel.ServerSyncJob;
 import app.viewmodel.MainViewModel;
 
@@ -40,7 +38,6 @@ public final class ConnectCallback implements SixArgFunction {
         String pass = (String) passObj;
         String type = (String) typeObj;
         String liveExt = (String) liveExtObj;
-        int i = MainActivity.stable;
         // The label is not null-checked, matching the add-server form.
         EqualityUtils.checkNotNullParameter(url, "url");
         EqualityUtils.checkNotNullParameter(user, "user");

@@ -1,7 +1,5 @@
 package app.playlist;
 
-import com.zalnerex.app.MainActivity;
-
 /**
  * kind 0 passes a single file name. The other kinds pass MIME type arrays.
  */
@@ -22,13 +20,11 @@ public final class FilePickerAction implements ja.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int classInit = MainActivity.B;
                     launcher.R("streambox_servers.json");
                     return unit;
                 }
             case 1:
                 {
-                    int classInit = MainActivity.B;
                     launcher.R(new String[]{"application/json", "application/octet-stream", "*/*"});
                     return unit;
                 }

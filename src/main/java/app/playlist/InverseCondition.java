@@ -1,7 +1,5 @@
 package app.playlist;
 
-import com.zalnerex.app.MainActivity;
-
 import conditions.Condition;
 
 // Condition that holds while the captured flag is false.
@@ -14,7 +12,6 @@ public final class InverseCondition implements Condition {
 
     @Override
     public final boolean isMet() {
-        int i = MainActivity.stable;
         // The flag is fixed at construction, so the result never changes for an instance.
         return !inverse;
     }

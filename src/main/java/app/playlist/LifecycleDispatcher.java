@@ -8,8 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.k0_2;
 
-import com.zalnerex.app.MainActivity;
-
 import app.savedstate2.SavedStateAttacher;
 
 import app.viewmodel.MainViewModel;
@@ -42,7 +40,6 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 MainViewModel viewModel = (MainViewModel) target;
-                int stability = MainActivity.$stable;
                 // Runs on every ON_START, so the task is launched again each time the owner
                 // returns to started.
                 if (event == Lifecycle.Event.ON_START) {

@@ -2,8 +2,6 @@ package app.playlist;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.zalnerex.app.MainActivity;
-
 import app.viewmodel.MainViewModel;
 
 import app.viewmodel.ServerResolver;
@@ -36,7 +34,6 @@ public final class LoginCallback implements SixArgFunction {
         String pass = (String) passObj;
         String type = (String) typeObj;
         String liveExt = (String) liveExtObj;
-        int i = MainActivity.stable;
         // Only the label is left unchecked and may be null; a null in any other field throws
         // before anything is launched.
         EqualityUtils.checkNotNullParameter(url, "url");

@@ -100,7 +100,6 @@ public final class MainScreenContent implements ja.e_2 {
                     u0_2 stateHolder1 = (u0_2) stateHolder;
                     u0.p_2 composer = (u0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int classInit = MainActivity.B;
                     i1.j_2 bannerAlignment = i1.c_2.p;
                     // Every branch returns unit. When this check fails, only composer.V() runs and
                     // none of the state below is read or created.

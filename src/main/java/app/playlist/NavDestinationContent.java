@@ -2,7 +2,6 @@ package app.playlist;
 
 import android.os.BaseBundle;
 
-import com.zalnerex.app.MainActivity;
 import com.zalnerex.app.data.model.Server;
 
 import java.util.Iterator;
@@ -50,7 +49,6 @@ public final class NavDestinationContent implements ja.g_2 {
             case 0:
                 {
                     u0.p_2 composer = (u0.p_2) composerArg;
-                    int marker = MainActivity.initMarker;
                     boolean changed = composer.h(viewModel);
                     Object onLogin = composer.P();
                     if (changed || onLogin == empty) {
@@ -84,7 +82,6 @@ public final class NavDestinationContent implements ja.g_2 {
             case 1:
                 {
                     u0.p_2 composer = (u0.p_2) composerArg;
-                    int marker = MainActivity.initMarker;
                     boolean changed = composer.h(navController);
                     Object onBack = composer.P();
                     if (changed || onBack == empty) {
@@ -121,7 +118,6 @@ public final class NavDestinationContent implements ja.g_2 {
                 {
                     z6.k_2 backStackEntry = (z6.k_2) entry;
                     u0.p_2 composer = (u0.p_2) composerArg;
-                    int marker = MainActivity.initMarker;
                     BaseBundle bundle = backStackEntry.f();
                     // Login mode is on only when the route's "mode" argument compares equal to
                     // "login". With no bundle, null is compared instead.
@@ -161,7 +157,6 @@ public final class NavDestinationContent implements ja.g_2 {
                 {
                     z6.k_2 backStackEntry = (z6.k_2) entry;
                     u0.p_2 composer = (u0.p_2) composerArg;
-                    int marker = MainActivity.initMarker;
                     BaseBundle bundle = backStackEntry.f();
                     String serverIdText;
                     Integer serverId;

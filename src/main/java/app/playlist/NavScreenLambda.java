@@ -69,7 +69,6 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                int requestCode = MainActivity.requestCode;
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 MainViewModel vm = this.viewModel;
@@ -212,7 +211,6 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                int requestCode = MainActivity.requestCode;
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 // visibleState must hold a non-null Boolean, because booleanValue on null throws.
@@ -241,7 +239,6 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                int requestCode = MainActivity.requestCode;
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 MainViewModel vm = this.viewModel;
@@ -294,7 +291,6 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                int requestCode = MainActivity.requestCode;
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 MainViewModel vm = viewModel;
@@ -329,7 +325,6 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                int requestCode = MainActivity.requestCode;
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 q2_2 canLoadLineupState = u0.q_2.m(viewModel.canLoadLineup, composer);

@@ -1,7 +1,5 @@
 package app.playlist;
 
-import com.zalnerex.app.MainActivity;
-
 import z6.c0_2;
 
 /**
@@ -27,13 +25,11 @@ public final class NavigateAction implements ja.a_2 {
             // Kinds 0, 2, 3, 5, 9 and every value outside 0 to 9 share this back behaviour.
             case 0:
                 {
-                    int classInit = MainActivity.B;
                     navController.n();
                     return unit;
                 }
             case 1:
                 {
-                    int classInit = MainActivity.B;
                     // Route names are plain strings. A rename must be matched wherever the route
                     // is registered and opened.
                     c0_2.m(navController, "edit_server", null, 6);
@@ -41,56 +37,47 @@ public final class NavigateAction implements ja.a_2 {
                 }
             case 2:
                 {
-                    int classInit = MainActivity.B;
                     navController.n();
                     return unit;
                 }
             case 3:
                 {
-                    int classInit = MainActivity.B;
                     navController.n();
                     return unit;
                 }
             case 4:
                 {
-                    int classInit = MainActivity.B;
                     c0_2.m(navController, "pair", null, 6);
                     return unit;
                 }
             case 5:
                 {
-                    int classInit = MainActivity.B;
                     navController.n();
                     return unit;
                 }
             case 6:
                 {
-                    int classInit = MainActivity.B;
                     // Opens the same "pair" route with a mode=login query argument.
                     c0_2.m(navController, "pair?mode=login", null, 6);
                     return unit;
                 }
             case 7:
                 {
-                    int classInit = MainActivity.B;
                     c0_2.m(navController, "manage_servers", null, 6);
                     return unit;
                 }
             case 8:
                 {
-                    int classInit = MainActivity.B;
                     c0_2.m(navController, "settings", null, 6);
                     return unit;
                 }
             case 9:
                 {
-                    int classInit = MainActivity.B;
                     navController.n();
                     return unit;
                 }
             default:
                 {
-                    int classInit = MainActivity.B;
                     navController.n();
                     return unit;
                 }

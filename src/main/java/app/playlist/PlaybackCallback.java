@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.lambda.ServerRecoveryCoroutine;
 
-import com.zalnerex.app.MainActivity;
 import com.zalnerex.app.data.model.Channel;
 
 import app.viewmodel.SaveProgressTask;
@@ -53,7 +52,6 @@ public final class PlaybackCallback implements ThreeArgFunction {
                 // below receives duration before position.
                 long pos = (Long) arg1;
                 long dur = (Long) arg2;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(ch, "ch");
                 // Live channels have no position to keep.
                 if (!EqualityUtils.areEqual(ch.getType(), "live")) {
@@ -69,7 +67,6 @@ public final class PlaybackCallback implements ThreeArgFunction {
                 String url = (String) arg0;
                 String user = (String) arg1;
                 String pass = (String) arg2;
-                int i = MainActivity.stable;
                 EqualityUtils.checkNotNullParameter(url, "url");
                 EqualityUtils.checkNotNullParameter(user, "user");
                 EqualityUtils.checkNotNullParameter(pass, "pass");

@@ -88,7 +88,6 @@ public final class ScreenContent implements Function2 {
                 MainActivity activity = (MainActivity) payload;
                 ComposeNode composer = (ComposeNode) composerArg;
                 int intValue = (Integer) changedArg;
-                int stability = MainActivity.$stable;
                 // The body runs unless the two low changed bits equal 2; otherwise skipToGroupEnd
                 // keeps the previous output for this group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,7 +1,5 @@
 package app.playlist;
 
-import com.zalnerex.app.MainActivity;
-
 import app.dispatch.ActionRouter;
 
 import app.viewmodel.MainViewModel;
@@ -63,7 +61,6 @@ public final class ServerSetupAction implements Supplier {
             case 0: {
                 MainViewModel vm = (MainViewModel) target;
                 DataStore store = (DataStore) extra;
-                int i = MainActivity.stable;
                 // Any running playlist job is cancelled before the token and session state are
                 // reset; a null job means none was started.
                 Job job = vm.getPlaylistJob();

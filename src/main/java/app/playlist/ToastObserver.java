@@ -3,8 +3,6 @@ package app.playlist;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.zalnerex.app.MainActivity;
-
 import app.viewmodel.MainViewModel;
 
 import core.Unit;
@@ -76,7 +74,6 @@ public final class ToastObserver extends ActionHost implements Function2 {
             case 0: {
                 CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(o);
-                int i = MainActivity.stable;
                 String str = (String) state.getValue();
                 if (str != null) {
                     // A duration of 0 is Toast.LENGTH_SHORT. A null message shows nothing and
@@ -91,7 +88,6 @@ public final class ToastObserver extends ActionHost implements Function2 {
             default: {
                 CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(o);
-                int i = MainActivity.stable;
                 String str = (String) state.getValue();
                 if (str != null) {
                     Toast.makeText(context, str, 0).show();

@@ -1,7 +1,5 @@
 package app.playlist;
 
-import com.zalnerex.app.MainActivity;
-
 import p.n1_2;
 
 import r0.m1_2;
@@ -41,7 +39,6 @@ public final class UpdateNotice implements ja.e_2 {
                 {
                     u0.p_2 composer = (u0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = MainActivity.initMarker;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         s5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
@@ -54,7 +51,6 @@ public final class UpdateNotice implements ja.e_2 {
                 {
                     u0.p_2 composer = (u0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = MainActivity.initMarker;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         s5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
@@ -67,7 +63,6 @@ public final class UpdateNotice implements ja.e_2 {
                 {
                     u0.p_2 composer = (u0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int marker = MainActivity.initMarker;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         i1.o_2 modifier = i1.o_2.a;
                         i1.r_2 paddedModifier = v.b_2.y(modifier, 28, 22);

@@ -2,8 +2,6 @@ package app.playlist;
 
 import androidx.lifecycle.k0_2;
 
-import com.zalnerex.app.MainActivity;
-
 import app.viewmodel.MainViewModel;
 import app.viewmodel.MainViewModelTask;
 
@@ -33,37 +31,31 @@ public final class ViewModelAction implements ja.a_2 {
         switch (variant) {
             case 0:
                 {
-                    int marker = MainActivity.initMarker;
                     viewModel.errorMessage.l(null);
                     return unit;
                 }
             case 1:
                 {
-                    int marker = MainActivity.initMarker;
                     viewModel.pairingMessage.l(null);
                     return unit;
                 }
             case 2:
                 {
-                    int marker = MainActivity.initMarker;
                     viewModel.errorMessage.l(null);
                     return unit;
                 }
             case 3:
                 {
-                    int marker = MainActivity.initMarker;
                     viewModel.pairingMessage.l(null);
                     return unit;
                 }
             case 4:
                 {
-                    int marker = MainActivity.initMarker;
                     viewModel.startPairing(null);
                     return unit;
                 }
             default:
                 {
-                    int marker = MainActivity.initMarker;
                     // isLoading is set to true before the task is launched, so the flag is already
                     // on when MainViewModelTask 7 starts.
                     o0_2 isLoading = viewModel.isLoading;

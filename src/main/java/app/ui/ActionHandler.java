@@ -104,7 +104,6 @@ public final class ActionHandler implements ja.c_2 {
                     Context context = (MainActivity) this.first;
                     MainViewModel mainViewModel = (MainViewModel) this.second;
                     Uri uri = (Uri) object;
-                    int stability = MainActivity.stability;
                     if (uri != null) {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
@@ -134,7 +133,6 @@ public final class ActionHandler implements ja.c_2 {
                     MainViewModel mainViewModel = (MainViewModel) this.first;
                     z6.c0_2 controller = (z6.c0_2) this.second;
                     Server server = (Server) object;
-                    int stability = MainActivity.stability;
                     Intrinsics.checkNotNullParameter(server, "it");
                     // The check runs in the view model scope and outlives this call. The
                     // controller call below runs without waiting for the check to complete.
@@ -146,7 +144,6 @@ public final class ActionHandler implements ja.c_2 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                     MainViewModel viewmodel = (MainViewModel) this.second;
                     u0.g0_2 disposableScope = (u0.g0_2) object;
-                    int stability = MainActivity.stability;
                     Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                     LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(0, viewmodel);
                     lifecycleOwner.getLifecycle().addObserver(lifecycleDispatcher);

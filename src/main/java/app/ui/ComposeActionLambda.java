@@ -140,7 +140,6 @@ public final class ComposeActionLambda implements ja.c_2 {
                     MainActivity activity = (MainActivity) this.arg$fourth;
                     u0.u0_2 settingsState = (u0.u0_2) this.arg$fifth;
                     z6.a0_2 builder = (z6.a0_2) obj;
-                    int stable = MainActivity.$stable;
                     ka.k_2.f(builder, "$this$NavHost");
                     NavDestinationContent loginContent = new NavDestinationContent(viewModel, navController, 0);
                     // Each route gets its own content object; only the pair route passes an

@@ -12,19 +12,9 @@ import app.screens.ScreenSpec;
 
 /**
  * The program's start: the splash screen, then ScreenContent's main screen (MainScreenContent and its
- * NavHost). The static ints are the Compose stability markers its callers read; the static helpers
- * set the "player opened at start" state.
+ * NavHost). Its static helpers set the "player opened at start" state.
  */
 public final class MainActivity extends b.n_2 {
-    public static final int $stable = 0;
-    public static final int stable = 0;
-    public static final int stability = 0;
-    public static final int B = 0;
-    public static final int initMarker = 0;
-    public static final int requestCode = 0;
-    public static final int flag = 0;
-    public static final int flags = 0;
-
     public static void i(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
