@@ -178,7 +178,7 @@ public final class ChannelItemContent implements ja.g_2 {
                         composer.p(false);
                         border = null;
                     }
-                    l4_2.a(clickModifier, shape, background, 0L, 0.0f, 0.0f, border, c1.q_2.c(-841594957, new ChannelItemContent2(channel, pressed, 2), composer), composer, 12582912, 56);
+                    l4_2.a(clickModifier, shape, background, 0L, 0.0f, 0.0f, border, c1.q_2.c(-841594957, new ChannelListItemContent(channel, pressed, 2), composer), composer, 12582912, 56);
                     // The menu receives focused's value as read during this call, while supplier3
                     // is built once over the same focused state.
                     boolean booleanValue = ((Boolean) focused.getValue()).booleanValue();

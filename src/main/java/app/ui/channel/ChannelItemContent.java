@@ -4,7 +4,7 @@ import app.channel.BackKeyHandler;
 import app.channel.TvFocusSupport;
 import app.channel.ui.ChannelBadgeContent;
 import app.channel.ui.ChannelClickAction;
-import app.channel.ui.ChannelItemContent2;
+import app.channel.ui.ChannelListItemContent;
 import app.channel.ui.ItemSelectHandler;
 import app.channel.ui.ToggleAction;
 import app.menu.ChannelOptionsMenuKt;
@@ -414,7 +414,7 @@ public final class ChannelItemContent implements g_2 {
                             indication = null;
                         }
                         l4_2.a(clickableModifier, density, badgeColor, 0L, 0.0F, 0.0F, indication,
-                                c1.q_2.c(1968639906, new ChannelItemContent2(channel, menuOpen, 5), composer), composer,
+                                c1.q_2.c(1968639906, new ChannelListItemContent(channel, menuOpen, 5), composer), composer,
                                 12582912, 56);
                         boolean booleanValue = (Boolean) selectedState.getValue();
                         Object rememberedOnToggle = composer.P();

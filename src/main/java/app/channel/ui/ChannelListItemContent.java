@@ -18,12 +18,12 @@ import u0.u0_2;
  * 1 and 4 the icon row, and 2 and default combine them. Each pair differs only in its int
  * constants, so a change to one case usually belongs in its twin.
  */
-public final class ChannelItemContent2 implements ja.e_2 {
+public final class ChannelListItemContent implements ja.e_2 {
     public final int caseIndex;
     public final Channel channel;
     public final u0_2 selectedState;
 
-    public ChannelItemContent2(Channel channel, u0_2 mutableState, int i) {
+    public ChannelListItemContent(Channel channel, u0_2 mutableState, int i) {
         this.caseIndex = i;
         this.channel = channel;
         this.selectedState = mutableState;
@@ -96,8 +96,8 @@ public final class ChannelItemContent2 implements ja.e_2 {
                     // All three contents share this channel and state, so the name and icon colors
                     // follow one selection flag. Indexes 0 and 1 must stay the name and icon
                     // cases, and badge 0 is the favorite/hidden badge.
-                    c1.k_2 nameContent = c1.q_2.c(1296878353, new ChannelItemContent2(channel, mutableState, 0), composeNode3);
-                    c1.k_2 iconContent = c1.q_2.c(-612268523, new ChannelItemContent2(channel, mutableState, 1), composeNode3);
+                    c1.k_2 nameContent = c1.q_2.c(1296878353, new ChannelListItemContent(channel, mutableState, 0), composeNode3);
+                    c1.k_2 iconContent = c1.q_2.c(-612268523, new ChannelListItemContent(channel, mutableState, 1), composeNode3);
                     c1.k_2 badgeContent = c1.q_2.c(-1089555242, new ChannelBadgeContent(channel, 0), composeNode3);
                     float f = p1_2.a;
                     u1_2.a(nameContent, null, null, iconContent, badgeContent, p1_2.a(p1.t_2.h, composeNode3, 510), 0.0f, 0.0f, composeNode3, 221190, 398);
@@ -154,8 +154,8 @@ public final class ChannelItemContent2 implements ja.e_2 {
                     // Twin of case 2 built from cases 3 and 4. Badge index 3 has no case of its
                     // own and falls into ChannelBadgeContent's default, which draws the same badge
                     // as index 0.
-                    c1.k_2 nameContent2 = c1.q_2.c(2025555332, new ChannelItemContent2(channel, mutableState6, 3), composeNode6);
-                    c1.k_2 iconContent2 = c1.q_2.c(-1178714112, new ChannelItemContent2(channel, mutableState6, 4), composeNode6);
+                    c1.k_2 nameContent2 = c1.q_2.c(2025555332, new ChannelListItemContent(channel, mutableState6, 3), composeNode6);
+                    c1.k_2 iconContent2 = c1.q_2.c(-1178714112, new ChannelListItemContent(channel, mutableState6, 4), composeNode6);
                     c1.k_2 badgeContent2 = c1.q_2.c(-1979781473, new ChannelBadgeContent(channel, 3), composeNode6);
                     float f2 = p1_2.a;
                     u1_2.a(nameContent2, null, null, iconContent2, badgeContent2, p1_2.a(p1.t_2.h, composeNode6, 510), 0.0f, 0.0f, composeNode6, 221190, 398);
