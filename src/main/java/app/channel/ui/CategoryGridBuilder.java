@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Despite the name, this registers list entries rather than grid entries. It adds one row per
  * item, keyed by ItemKeyProvider in mode 2, and passes every other field unchanged to each
- * CategoryRowContent2.
+ * CategoryItemContent.
  */
 public final class CategoryGridBuilder implements ja.c_2 {
     public final List items;
@@ -36,9 +36,9 @@ public final class CategoryGridBuilder implements ja.c_2 {
         List list = this.items;
         int size = list.size();
         ItemKeyProvider keyProvider = new ItemKeyProvider(2, list);
-        CategoryRowContent2 categoryRowContent2 = new CategoryRowContent2(list, this.playerState, this.menuContent,
+        CategoryItemContent categoryItemContent = new CategoryItemContent(list, this.playerState, this.menuContent,
                 this.selectedIndex, this.groups, this.extras, this.onItemClick, this.onBackClick);
-        listScope.p(size, keyProvider, new c1.k_2(categoryRowContent2, true, 2039820996));
+        listScope.p(size, keyProvider, new c1.k_2(categoryItemContent, true, 2039820996));
         return v9.p_2.a;
     }
 }

@@ -26,7 +26,7 @@ import v.u1_2;
  * Content for one row of the category list, chosen by index from categories. Pseudo-categories
  * (favorites, recently watched) get no dropdown menu.
  */
-public final class CategoryRowContent2 implements ja.g_2 {
+public final class CategoryItemContent implements ja.g_2 {
     public final List categories;
     public final n1.t_2 listState;
     public final ja.f_2 onCategoryClick;
@@ -36,7 +36,7 @@ public final class CategoryRowContent2 implements ja.g_2 {
     public final ja.c_2 onChannelClick;
     public final ja.c_2 onToggleHidden;
 
-    public CategoryRowContent2(List categories, n1.t_2 listState,
+    public CategoryItemContent(List categories, n1.t_2 listState,
                         ja.f_2 onCategoryClick, int tabIndex,
                         List channels, Map categoryCounts,
                         ja.c_2 onChannelClick, ja.c_2 onToggleHidden) {
