@@ -1,12 +1,12 @@
 package c1;
 
-import app.channel.ui.CategoryListContent2;
+import app.channel.ui.CategoryTabRowContent;
 
 import java.util.List;
 
 /**
  * Kind 1 is the home screen's tab bar: while no search is open it draws the category tabs
- * (CategoryListContent2, selected tab, titles, onTabSelected, and the flag that asks the list to
+ * (CategoryTabRowContent, selected tab, titles, onTabSelected, and the flag that asks the list to
  * scroll back). Kind 2 is the text of one list item: its name.
  */
 public final class e_2 implements ja.e_2 {
@@ -37,7 +37,7 @@ public final class e_2 implements ja.e_2 {
                     // The tabs give way to the search results while a search is open.
                     if (!(Boolean) searchActive.getValue()) {
                         composer.a0(-1102354018);
-                        q_2.c(-1102353905, new CategoryListContent2(this.index, this.items, (ja.c_2) this.fourth, (u0.u0_2) this.fifth), composer).invoke(composer, 0);
+                        q_2.c(-1102353905, new CategoryTabRowContent(this.index, this.items, (ja.c_2) this.fourth, (u0.u0_2) this.fifth), composer).invoke(composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1102338461);

@@ -18,14 +18,14 @@ import u0.u0_2;
  * only in argument order. (int, List, ...) gives mode 0 and (List, int, ...) gives mode 1, so
  * swapping the first two arguments changes what gets drawn.
  */
-public final class CategoryListContent2 implements ja.e_2 {
+public final class CategoryTabRowContent implements ja.e_2 {
     public final int mode;
     public final int selectedIndex;
     public final List labels;
     public final ja.c_2 onSelected;
     public final u0_2 expandedState;
 
-    public CategoryListContent2(int selectedIndex, List labels, ja.c_2 onSelected, u0_2 expandedState) {
+    public CategoryTabRowContent(int selectedIndex, List labels, ja.c_2 onSelected, u0_2 expandedState) {
         mode = 0;
         this.selectedIndex = selectedIndex;
         this.labels = labels;
@@ -33,7 +33,7 @@ public final class CategoryListContent2 implements ja.e_2 {
         this.expandedState = expandedState;
     }
 
-    public CategoryListContent2(List labels, int selectedIndex, ja.c_2 onSelected, u0_2 expandedState) {
+    public CategoryTabRowContent(List labels, int selectedIndex, ja.c_2 onSelected, u0_2 expandedState) {
         mode = 1;
         this.labels = labels;
         this.selectedIndex = selectedIndex;
@@ -57,7 +57,7 @@ public final class CategoryListContent2 implements ja.e_2 {
                         // which index is selected.
                         c1.k_2 indicator = c1.q_2.c(-307660731, new PrimaryTabRowContent(index), composer);
                         c1.k_2 tabs = c1.q_2.c(-785302309,
-                                new CategoryListContent2(this.labels, index, this.onSelected, this.expandedState),
+                                new CategoryTabRowContent(this.labels, index, this.onSelected, this.expandedState),
                                 composer);
                         n5_2.a(index, null, grayText, accent, indicator, HomeScreenKt.dividerContent, tabs, composer,
                                 1794432);
