@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.db.ChannelFlagUpdate
 import app.data.db.ChannelListQuery
-import app.data.db.ChannelListQuery2
+import app.data.db.ChannelLineupQuery
 import app.data.db.ChannelSearchQuery
 import app.data.db.ChannelWatchedUpdate
 import app.data.db.DatabaseQuery
@@ -156,7 +156,7 @@ class IpTvDao(val db: RoomDatabase) {
      * and channels as stored; hidden ones only when includeHidden.
      */
     fun pagingChannelsForCategory(serverId: Int, type: String, includeHidden: Boolean): Flow<List<Channel>> =
-        createFlow(db, false, arrayOf("channels", "categories")) { ChannelListQuery2(serverId, type, includeHidden).invoke(it) as List<Channel> }
+        createFlow(db, false, arrayOf("channels", "categories")) { ChannelLineupQuery(serverId, type, includeHidden).invoke(it) as List<Channel> }
 
     /** ChannelLoader 1: a type's channels with the hidden ones. */
     fun pagingAllChannelsForCategory(serverId: Int, type: String): Flow<List<Channel>> = pagingChannelsForCategory(serverId, type, true)

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Lists the channels of one server and type, grouped by category. Each instance holds its
  * parameters and runs the query once per call.
  */
-public final class ChannelListQuery2 implements Function1 {
+public final class ChannelLineupQuery implements Function1 {
     public final int serverId;
 
     /** When set, hidden channels and channels of hidden categories are listed too. */
@@ -20,7 +20,7 @@ public final class ChannelListQuery2 implements Function1 {
 
     public final String type;
 
-    public ChannelListQuery2(int serverId, String type, boolean includeHidden) {
+    public ChannelLineupQuery(int serverId, String type, boolean includeHidden) {
         this.serverId = serverId;
         this.type = type;
         this.includeHidden = includeHidden;
