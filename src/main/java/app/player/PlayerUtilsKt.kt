@@ -188,7 +188,7 @@ fun PlayerSeekBar(
         var keyHandler = composer.P()
         val empty = u0.l_2.a
         if (keyHandlerChanged || keyHandler === empty) {
-            val handler = KeyEventHandler2(onStep, seeking, onCommit, onToggle, onCancel)
+            val handler = SeekBarKeyHandler(onStep, seeking, onCommit, onToggle, onCancel)
             composer.l0(handler)
             keyHandler = handler
         }
@@ -1190,7 +1190,7 @@ fun PlayerScreen(
             composer.f(fullscreenState) or composer.g(isTvDevice) or ((dirty and 0x1c00) == 2048)
         remembered = composer.P()
         if (keysHandlerChanged || remembered === empty) {
-            val keyHandler = KeyEventHandler(
+            val keyHandler = PlayerKeyHandler(
                 isVod, isTv, onClose, player, isTvDevice, onBack, channelNumberInput, controlsVisible,
                 userActivityCount, channels, onChannelChange, channel, seekStepCount, durationMs, pendingSeek,
                 positionMs, seekPulse, showChannelInfo, infoTrigger, statsVisible, fullscreenState,

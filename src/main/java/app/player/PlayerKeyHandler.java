@@ -15,7 +15,7 @@ import u0.b1_2;
  * Remote and keyboard handler for the player. Returning true consumes the key; returning false
  * lets it reach other handlers.
  */
-public final class KeyEventHandler implements ja.c_2 {
+public final class PlayerKeyHandler implements ja.c_2 {
     public final boolean isVod;
     public final boolean isTv;
     public final ja.a_2 onMenu;
@@ -38,7 +38,7 @@ public final class KeyEventHandler implements ja.c_2 {
     public final u0.u0_2 infoVisible;
     public final u0.u0_2 panelVisible;
 
-    public KeyEventHandler(boolean isVod, boolean isTv, ja.a_2 onMenu, ExoPlayer player, boolean suppressPanelDismiss, ja.a_2 onBack, u0.u0_2 digitBuffer, u0.u0_2 controlsVisible, a1_2 interactionCounter, List channels, ja.c_2 onChannelSelected, Channel channel, a1_2 seekSteps, b1_2 seekStartedAt, u0.u0_2 pendingSeekPosition, b1_2 lastSeekAt, a1_2 seekCounter, u0.u0_2 channelInfoVisible, a1_2 focusRequestCount, u0.u0_2 infoVisible, u0.u0_2 panelVisible) {
+    public PlayerKeyHandler(boolean isVod, boolean isTv, ja.a_2 onMenu, ExoPlayer player, boolean suppressPanelDismiss, ja.a_2 onBack, u0.u0_2 digitBuffer, u0.u0_2 controlsVisible, a1_2 interactionCounter, List channels, ja.c_2 onChannelSelected, Channel channel, a1_2 seekSteps, b1_2 seekStartedAt, u0.u0_2 pendingSeekPosition, b1_2 lastSeekAt, a1_2 seekCounter, u0.u0_2 channelInfoVisible, a1_2 focusRequestCount, u0.u0_2 infoVisible, u0.u0_2 panelVisible) {
         this.isVod = isVod;
         this.isTv = isTv;
         this.onMenu = onMenu;

@@ -6,14 +6,14 @@ import android.view.KeyEvent;
  * Key handler for the channel picker. It returns true when it consumes the key and false when the
  * key should be passed on.
  */
-public final class KeyEventHandler2 implements ja.c_2 {
+public final class SeekBarKeyHandler implements ja.c_2 {
     public final ja.c_2 $onChannelPickerChange;
     public final boolean $isChannelPickerOpen;
     public final ja.a_2 $onChannelUp;
     public final ja.a_2 $onDecoderChosen2;
     public final ja.a_2 $onBack;
 
-    public KeyEventHandler2(ja.c_2 onChannelPickerChange, boolean isChannelPickerOpen, ja.a_2 onChannelUp,
+    public SeekBarKeyHandler(ja.c_2 onChannelPickerChange, boolean isChannelPickerOpen, ja.a_2 onChannelUp,
             ja.a_2 onDecoderChosen2, ja.a_2 onBack) {
         this.$onChannelPickerChange = onChannelPickerChange;
         this.$isChannelPickerOpen = isChannelPickerOpen;
