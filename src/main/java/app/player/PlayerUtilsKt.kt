@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.media3.exoplayer.ExoPlayer
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.remote.OpenSubtitlesClient
-import app.ui.v1_2
+import app.ui.NetworkSpeedEffect
 import app.ui.y1_2
 import java.text.SimpleDateFormat
 import java.util.Collections
@@ -718,7 +718,7 @@ fun PlayerScreen(
         val statsChanged = composer.f(statsVisible)
         remembered = composer.P()
         if (statsChanged || remembered === empty) {
-            remembered = v1_2(statsVisible, lastRxBytes, networkSpeed, null)
+            remembered = NetworkSpeedEffect(statsVisible, lastRxBytes, networkSpeed, null)
             composer.l0(remembered)
         }
         u0.q_2.e(remembered as ja.e_2, statsKey, composer)

@@ -11,13 +11,13 @@ import lambdas.SuspendLambda;
 import scope.CoroutineScope;
 
 /** While the stats panel is open, shows the download speed every 2 s. */
-public final class v1_2 extends SuspendLambda implements Function2 {
+public final class NetworkSpeedEffect extends SuspendLambda implements Function2 {
     public final u0.u0_2 statsVisible;
     public final u0.b1_2 lastRxBytes;
     public final u0.u0_2 networkSpeed;
     public int label;
 
-    public v1_2(u0.u0_2 statsVisible, u0.b1_2 lastRxBytes, u0.u0_2 networkSpeed, Continuation continuation) {
+    public NetworkSpeedEffect(u0.u0_2 statsVisible, u0.b1_2 lastRxBytes, u0.u0_2 networkSpeed, Continuation continuation) {
         super(2, continuation);
         this.statsVisible = statsVisible;
         this.lastRxBytes = lastRxBytes;
@@ -26,12 +26,12 @@ public final class v1_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new v1_2(statsVisible, lastRxBytes, networkSpeed, continuation);
+        return new NetworkSpeedEffect(statsVisible, lastRxBytes, networkSpeed, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((v1_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NetworkSpeedEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
