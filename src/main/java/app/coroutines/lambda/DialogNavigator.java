@@ -10,7 +10,7 @@ public final class DialogNavigator extends z6.m0_2 {
     @Override
     public final z6.w_2 a() {
         DialogDestination dialogDestination = new DialogDestination(this);
-        c1.k_2 dialogProperties = e_2.a;
+        c1.k_2 dialogProperties = EmptyDialogContent.a;
         return dialogDestination;
     }
 
