@@ -292,7 +292,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                     // The duration scales with the fraction, so 0.5 of 300 gives 150, and a
                     // fraction of 0 gives 0. The animation runs from the current fraction to 0.
                     val spec = n.d_2.n((fraction.g() * durationMillis).toInt(), 0, null, 6)
-                    val block = w_2(scope, state, target)
+                    val block = BackCancelSeekAction(scope, state, target)
                     this.label = 2
                     if (n.d_2.d(start, 0.0f, spec, block, this, 4) != suspended) {
                         return unit

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
  * The frame block of NavHost's return to the current entry after a cancelled back gesture: each value
  * seeks the transition back towards the entry, and reaching 0 snaps to it.
  */
-class w_2(private val scope: ua.v_2, private val state: n.x0_2, private val target: z6.k_2) : (Float, Float) -> Unit {
+class BackCancelSeekAction(private val scope: ua.v_2, private val state: n.x0_2, private val target: z6.k_2) : (Float, Float) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Float, velocity: Float) {
         scope.launch {
