@@ -8,7 +8,7 @@ import app.player.restoreSavedPosition
 import app.viewmodel.MainViewModel
 import playlist.XtreamCredentials
 import playlist.parseXtreamCredentials
-import app.tasks.q0_2
+import app.tasks.TriggerSyncTask
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.model.Server
 import j2.r1_2
@@ -151,7 +151,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                 lambda.receiver = value
                 return lambda
             }
-            1 -> return FlowSuspendLambda(second as cb.d_2, third as q0_2, completion, 1)
+            1 -> return FlowSuspendLambda(second as cb.d_2, third as TriggerSyncTask, completion, 1)
             2 -> return FlowSuspendLambda(first as c.k_2, second as ja.e_2, third as a5.g_2, completion, 2)
             3 -> {
                 val lambda = FlowSuspendLambda(first as e7.h0_2, second as IntArray, third as Array<String>, completion, 3)
@@ -306,15 +306,15 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                 val label = this.label
                 val mutex: cb.a_2
                 if (label == 0 || label == 1) {
-                    val action: q0_2
+                    val action: TriggerSyncTask
                     if (label == 1) {
-                        action = first as q0_2
+                        action = first as TriggerSyncTask
                         mutex = receiver as cb.a_2
                         u3.u0_2.P(result)
                     } else {
                         u3.u0_2.P(result)
                         val lock = second as cb.d_2
-                        action = third as q0_2
+                        action = third as TriggerSyncTask
                         // Lock and action are saved before suspending so that a resume at label 1
                         // can restore them.
                         receiver = lock
@@ -475,7 +475,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                             return suspended
                         }
                     }
-                    val refreshBlock = q0_2(tracker, null, 2)
+                    val refreshBlock = TriggerSyncTask(tracker, null, 2)
                     receiver = collector
                     this.label = 2
                     if (ua.x_2.C(context as z9.h_2, refreshBlock, this) == suspended) {

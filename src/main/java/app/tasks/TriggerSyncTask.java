@@ -9,12 +9,12 @@ import lambdas.SuspendLambda;
 import scope.CoroutineScope;
 
 /** Kind 2: brings the invalidation tracker's triggers in line with the tables now observed. */
-public final class q0_2 extends SuspendLambda implements Function2 {
+public final class TriggerSyncTask extends SuspendLambda implements Function2 {
     public final Object owner;
     public final int kind;
     public int label;
 
-    public q0_2(Object owner, Continuation continuation, int kind) {
+    public TriggerSyncTask(Object owner, Continuation continuation, int kind) {
         super(2, continuation);
         this.owner = owner;
         this.kind = kind;
@@ -22,12 +22,12 @@ public final class q0_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new q0_2(owner, continuation, kind);
+        return new TriggerSyncTask(owner, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((q0_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TriggerSyncTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
