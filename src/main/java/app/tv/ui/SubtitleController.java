@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import app.datastore.a0_2;
+import app.datastore.ShowWhileOpenAction;
 
 import ba.j_2;
 
@@ -35,7 +35,7 @@ public final class SubtitleController implements SubtitleLoader {
         // Each load wraps the given track provider in a new closeable.
         ChannelCloseable channelCloseable = new ChannelCloseable(trackProvider);
         h1_2 priority = h1_2.Default;
-        Object g = x_2.g(new w2_2(this.pending, new a0_2(this, channelCloseable, null, 2), null), actionHost);
+        Object g = x_2.g(new w2_2(this.pending, new ShowWhileOpenAction(this, channelCloseable, null, 2), null), actionHost);
         // The caller sees either the suspension marker, so it suspends, or unit once the work has
         // finished.
         if (g != aa.a_2.COROUTINE_SUSPENDED) {

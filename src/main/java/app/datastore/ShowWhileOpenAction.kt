@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 2: while [closeable]'s session is open the controller shows it; closing the session (a value on
  * its channel) ends the wait, and the controller shows nothing again.
  */
-class a0_2(
+class ShowWhileOpenAction(
     private val controller: SubtitleController,
     private val closeable: ChannelCloseable,
     completion: z9.c_2?,
