@@ -6,7 +6,7 @@ import com.zalnerex.app.data.model.Server;
 
 import channels.ChannelItemClick;
 import app.channel.ChannelItemContent;
-import app.ui.g0_2;
+import app.ui.ListItemsBuilder;
 import app.ui.g1_2;
 import j2.q2_2;
 
@@ -274,7 +274,7 @@ public final class ComposeLambda implements ja.f_2 {
                             boolean inputsChanged = composer.h(servers) | composer.h(selected) | composer.f(onEvent);
                             Object content = composer.P();
                             if (inputsChanged || content == u0.l_2.a) {
-                                g0_2 listContent = new g0_2(servers, selected, focusRequester, onEvent, 10);
+                                ListItemsBuilder listContent = new ListItemsBuilder(servers, selected, focusRequester, onEvent, 10);
                                 composer.l0(listContent);
                                 content = listContent;
                             }

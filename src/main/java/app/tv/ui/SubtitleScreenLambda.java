@@ -16,7 +16,7 @@ import c1.k_2;
 
 import com.zalnerex.app.data.model.Channel;
 
-import app.ui.g0_2;
+import app.ui.ListItemsBuilder;
 import app.ui.i0_2;
 import app.ui.u1_2;
 
@@ -280,7 +280,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
                             boolean changed = composable3.h(items2) | composable3.h(state) | composable3.f(onSelect);
                             Object listContent = composable3.P();
                             if (changed || listContent == empty) {
-                                g0_2 newContent = new g0_2(items2, state, onSelect, focusRequester, 5);
+                                ListItemsBuilder newContent = new ListItemsBuilder(items2, state, onSelect, focusRequester, 5);
                                 composable3.l0(newContent);
                                 listContent = newContent;
                             }

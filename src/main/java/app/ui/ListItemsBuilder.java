@@ -11,14 +11,14 @@ import java.util.Set;
  * the pick callback and the first row's focus requester); kind 10 lists servers (the ids being
  * refreshed, then the first row's focus requester and the click callback).
  */
-public final class g0_2 implements ja.c_2 {
+public final class ListItemsBuilder implements ja.c_2 {
     public final int kind;
     public final List items;
     public final Object state;
     public final Object third;
     public final Object fourth;
 
-    public g0_2(List items, Object state, Object third, Object fourth, int kind) {
+    public ListItemsBuilder(List items, Object state, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
