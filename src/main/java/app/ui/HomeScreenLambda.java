@@ -131,7 +131,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                             // Remembered with no key, so it is built once around the menuExpanded
                             // passed in at first composition. The dismiss callback below is built
                             // the same way.
-                            onMenuButtonClick = new i0_2(menuExpanded, 9);
+                            onMenuButtonClick = new StateValueAction(menuExpanded, 9);
                             composer.l0(onMenuButtonClick);
                         }
                         c3_2.d((ja.a_2) onMenuButtonClick, app.channel.TvFocusSupport.tvFocusBorder(baseModifier, c0.e_2.a, 6), false, null, app.ui.channel.ChannelListKt.emptyLambda,
@@ -141,7 +141,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onMenuDismiss = composer.P();
                         if (onMenuDismiss == u0.l_2.a) {
-                            onMenuDismiss = new i0_2(menuExpanded, 10);
+                            onMenuDismiss = new StateValueAction(menuExpanded, 10);
                             composer.l0(onMenuDismiss);
                         }
                         r0.n_2.a(expanded, (ja.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

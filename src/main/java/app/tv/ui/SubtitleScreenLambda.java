@@ -17,7 +17,7 @@ import c1.k_2;
 import com.zalnerex.app.data.model.Channel;
 
 import app.ui.ListItemsBuilder;
-import app.ui.i0_2;
+import app.ui.StateValueAction;
 import app.ui.u1_2;
 
 import g2.p0_2;
@@ -157,7 +157,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
                     content.invoke(composable, 0);
                     Object action = composable.P();
                     if (action == empty) {
-                        action = new i0_2(state, 3);
+                        action = new StateValueAction(state, 3);
                         composable.l0(action);
                     }
                     controller.renderSubtitles((ja.a_2) action, composable, 6);

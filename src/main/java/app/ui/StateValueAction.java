@@ -6,11 +6,11 @@ import u0.u0_2;
  * Reads or sets the state it holds: kind 3 gives the stored value (the subtitle container's
  * coordinates), kind 9 opens and kind 10 closes the home top bar's menu.
  */
-public final class i0_2 implements ja.a_2 {
+public final class StateValueAction implements ja.a_2 {
     public final int kind;
     public final u0_2 state;
 
-    public i0_2(u0_2 state, int kind) {
+    public StateValueAction(u0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
