@@ -72,7 +72,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 // Built only once, with no key. It holds deltaHandlerState rather than the
                 // handler, so a handler rebuilt for a new uiState still reaches it.
                 if (rememberedScrollable == u0.l_2.a) {
-                    u1_2 consumeDelta = new u1_2(deltaHandlerState, 17);
+                    StateValueCallback consumeDelta = new StateValueCallback(deltaHandlerState, 17);
                     r.m_2 newScrollable = new r.m_2(consumeDelta);
                     composer.l0(newScrollable);
                     rememberedScrollable = newScrollable;

@@ -18,7 +18,7 @@ import com.zalnerex.app.data.model.Channel;
 
 import app.ui.ListItemsBuilder;
 import app.ui.StateValueAction;
-import app.ui.u1_2;
+import app.ui.StateValueCallback;
 
 import g2.p0_2;
 import g2.y_2;
@@ -128,7 +128,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
                     // Created once and stored in the composition, so the same callback instance
                     // survives recompositions.
                     if (callback == empty) {
-                        callback = new u1_2(state, 4);
+                        callback = new StateValueCallback(state, 4);
                         composable.l0(callback);
                     }
                     r_2 positioned = y_2.m(modifier, (ja.c_2) callback);
