@@ -8,7 +8,7 @@ import b3.c_2
 import b3.d_2
 import app.tasks.l0_2
 import com.zalnerex.app.data.model.Server
-import app.ui.u_2
+import app.ui.PressCancelEffect
 import app.ui.y1_2
 import i1.o_2
 import i2.g_2
@@ -127,7 +127,7 @@ class ComposeLambda(
                 // Rebuilt whenever `interactionSource` changes, so the press state follows the
                 // current source.
                 if (sourceChanged || effect === empty) {
-                    effect = u_2(isPressed, 1, interactionSource)
+                    effect = PressCancelEffect(isPressed, 1, interactionSource)
                     composer.l0(effect)
                 }
                 q_2.c(interactionSource, effect as Function1<Any?, Any?>, composer)
