@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.zalnerex.app.data.model.Channel
 import com.zalnerex.app.data.remote.OpenSubtitlesClient
 import app.ui.NetworkSpeedEffect
-import app.ui.y1_2
+import app.ui.SwipeOrPressHandler
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
@@ -1203,7 +1203,7 @@ fun PlayerScreen(
         val swipeChanged = composer.h(channels) or (channelDirty == 4) or (onChannelChangeMask == 256)
         remembered = composer.P()
         if (swipeChanged || remembered === empty) {
-            remembered = y1_2(swipeOffset, channels, onChannelChange, channel)
+            remembered = SwipeOrPressHandler(swipeOffset, channels, onChannelChange, channel)
             composer.l0(remembered)
         }
         // Keyed on the channel id, so swipe gesture state starts fresh after every switch.

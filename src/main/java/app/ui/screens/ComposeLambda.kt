@@ -9,7 +9,7 @@ import b3.d_2
 import app.tasks.l0_2
 import com.zalnerex.app.data.model.Server
 import app.ui.PressCancelEffect
-import app.ui.y1_2
+import app.ui.SwipeOrPressHandler
 import i1.o_2
 import i2.g_2
 import ui.selection.i0_2
@@ -136,7 +136,7 @@ class ComposeLambda(
                 val handlerChanged = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(action)
                 var handler = composer.P()
                 if (handlerChanged || handler === empty) {
-                    handler = y1_2(coroutineScope, isPressed, interactionSource, action)
+                    handler = SwipeOrPressHandler(coroutineScope, isPressed, interactionSource, action)
                     composer.l0(handler)
                 }
                 val modifier = l0_2.a(emptyModifier, interactionSource, handler as PointerInputEventHandler)

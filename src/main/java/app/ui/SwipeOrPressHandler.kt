@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * past 300 px. Kind 1, a press: the press is shown in [second] and the interaction source while the
  * pointer is down, and a tap hands its position to the current callback.
  */
-class y1_2 private constructor(
+class SwipeOrPressHandler private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
