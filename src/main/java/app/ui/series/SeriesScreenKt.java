@@ -38,7 +38,7 @@ import u0.RecomposeScope;
 import u0.Slot;
 
 import w9.Collections2;
-import w9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import w9.IterablesKt;
 import w9.MapsKt;
 import w9.MutableCollectionsKt;
@@ -98,7 +98,7 @@ public abstract class SeriesScreenKt {
             Slot selectedSeasonState = (Slot) rememberedValue2;
             // An index past the end of the keys gives a null lookup key. A missing entry then
             // falls back to an empty episode list.
-            List episodesForSeason = (List) episodes.get(CollectionsKt.getOrNull(selectedSeasonState.get(), keys2));
+            List episodesForSeason = (List) episodes.get(CollectionsKt.getOrNull(keys2, selectedSeasonState.get()));
             if (episodesForSeason == null) {
                 episodesForSeason = Collections2.EMPTY_LIST;
             }
