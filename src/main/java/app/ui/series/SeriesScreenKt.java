@@ -39,7 +39,6 @@ import u0.Slot;
 
 import w9.Collections2;
 import kotlin.collections.CollectionsKt;
-import w9.IterablesKt;
 import w9.MapsKt;
 import w9.MutableCollectionsKt;
 
@@ -73,7 +72,7 @@ public abstract class SeriesScreenKt {
                 // Season keys from both the episode map and the season list, without duplicates, sorted
                 Set keys = episodes.keySet();
                 // Season numbers become strings before they are merged with the episode map keys.
-                ArrayList availableSeasons = new ArrayList(IterablesKt.collectionSizeOrDefault(seasons, 10));
+                ArrayList availableSeasons = new ArrayList(CollectionsKt.collectionSizeOrDefault(seasons, 10));
                 Iterator it = seasons.iterator();
                 while (it.hasNext()) {
                     availableSeasons.add(String.valueOf(((XtreamSeason) it.next()).getSeasonNumber()));
