@@ -39,7 +39,7 @@ import u0.Slot;
 
 import w9.Collections2;
 import kotlin.collections.CollectionsKt;
-import w9.MapsKt;
+import kotlin.collections.MapsKt;
 import w9.MutableCollectionsKt;
 
 public abstract class SeriesScreenKt {
