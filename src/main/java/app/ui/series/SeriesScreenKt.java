@@ -40,7 +40,6 @@ import u0.Slot;
 import w9.Collections2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import w9.MutableCollectionsKt;
 
 public abstract class SeriesScreenKt {
     public static final CursorBrush seasonsSectionLambda = new CursorBrush(new ActionContentLambda(9), false, 966533353);
@@ -81,7 +80,7 @@ public abstract class SeriesScreenKt {
                 int initialCapacity = MapsKt.mapCapacity(keys.size() + availableSeasons.size());
                 Set result = new LinkedHashSet(initialCapacity);
                 result.addAll(keys);
-                MutableCollectionsKt.addAll(result, availableSeasons);
+                CollectionsKt.addAll(result, availableSeasons);
                 rememberedValue = CollectionsKt.sortedWith(CollectionsKt.toMutableList(new LinkedHashSet(result)), new SortLambda(10));
                 composer.updateRememberedValue(rememberedValue);
             }
