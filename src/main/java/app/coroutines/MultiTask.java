@@ -64,7 +64,7 @@ import kotlin.Unit;
 
 import collection.MutableVector;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import session.Config;
 import session.Session;
@@ -248,7 +248,7 @@ public final class MultiTask implements Supplier  {
                 boolean z2 = valueOf2 != null;
                 if (z2 && !items.isEmpty()) {
                     ItemInfo itemInfo = ((ItemInfo)CollectionsKt.firstOrNull(items));
-                    List list = CollectionsKt.drop(items);
+                    List list = CollectionsKt.drop(items, 1);
                     itemInfo = new ItemInfo(itemInfo.index, null, valueOf2);
                     items = CollectionsKt.plus(MathUtils.singletonList(itemInfo), list);
                 }
