@@ -40,8 +40,6 @@ import internal.Token;
 
 import geometry.Rect;
 
-import math.MathUtils;
-
 import dataflow.DataFlow;
 
 import lists.ListUtils;
@@ -250,7 +248,7 @@ public final class MultiTask implements Supplier  {
                     ItemInfo itemInfo = ((ItemInfo)CollectionsKt.firstOrNull(items));
                     List list = CollectionsKt.drop(items, 1);
                     itemInfo = new ItemInfo(itemInfo.index, null, valueOf2);
-                    items = CollectionsKt.plus(MathUtils.singletonList(itemInfo), list);
+                    items = CollectionsKt.plus(CollectionsKt.listOf(itemInfo), list);
                 }
                 // Visible items always come before the provided ones.
                 return new LazyListResult(CollectionsKt.plus(visibleItems, items));
