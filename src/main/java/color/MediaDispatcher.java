@@ -61,7 +61,7 @@ import stream.ElementExtractor;
 
 import subtitles.ParserDefaults;
 
-import text.TextUtilsKt;
+import kotlin.text.StringsKt;
 
 import transport.AudioExtractor;
 import transport.FlaggedExtractor;
@@ -283,7 +283,7 @@ public final class MediaDispatcher implements TransferFunction, DecoderSelector,
             final List prefixes = PlayerScreenKt.audioDecoderBlocklist;
             if (!prefixes.isEmpty()) {
                 for (final String prefix : (List<String>) prefixes) {
-                    if (TextUtilsKt.startsWith(info.name, prefix, false)) {
+                    if (StringsKt.startsWith(info.name, prefix, false)) {
                         // Leaving on the first match skips testing the remaining prefixes for this
                         // candidate.
                         continue outer;
