@@ -54,7 +54,7 @@ import sizes.PixelDimension;
 import sizes.ScaleType;
 import sizes.TargetSize;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -149,7 +149,7 @@ public abstract class ChannelComposables {
             long tint = ColorValues.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).muted);
             IconComposables.icon(icon, null, SizeModifiers.size(base, 20), tint, composer, 432, 0);
             // A null or blank URL shows only the icon.
-            if (logoUrl != null && !Strings.isBlank(logoUrl)) {
+            if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The request targets the logo size converted to pixels for the current density.
                 int sizePx = ((ScreenDensity) composer.consume(PlatformLocals.density)).toPx(size);
