@@ -29,7 +29,7 @@ import functions.Callbacks;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // One-argument callbacks on the view model; the kind picks the action.
 public final class ChannelActions implements Callbacks {
@@ -69,7 +69,7 @@ public final class ChannelActions implements Callbacks {
             case 2: {
                 String url = (String) arg0;
                 EqualityUtils.checkNotNullParameter(url, "url");
-                String host = StringUtils.trim(url).toString();
+                String host = StringsKt.trim(url).toString();
                 if (!MainViewModel.isLocalPlaylist(host))
                     host = MainViewModel.parseServerHost(host);
                 // A null host shows the error and starts no load, so isLoading is not set for
@@ -102,7 +102,7 @@ public final class ChannelActions implements Callbacks {
                 mutableLiveData3.updateState(null, (Integer) arg0);
                 // The last query is applied again so the results follow the new category; a null
                 // or blank query leaves the search alone.
-                if (!StringUtils.isNullOrBlank(playlist.lastQuery))
+                if (!(playlist.lastQuery == null || StringsKt.isBlank(playlist.lastQuery)))
                     playlist.setSearchQuery(playlist.lastQuery);
                 return Unit_INSTANCE;
             }

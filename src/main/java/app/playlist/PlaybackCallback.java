@@ -25,7 +25,7 @@ import functions.ThreeArgFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // Three-argument callbacks: saving playback progress, or logging in to a server.
 public final class PlaybackCallback implements ThreeArgFunction {
@@ -81,8 +81,8 @@ public final class PlaybackCallback implements ThreeArgFunction {
                 }
                 // Whitespace-only input counts as empty: "  " trims to "" and is rejected. The
                 // trimmed values are the ones sent.
-                String user2 = StringUtils.trim(user).toString();
-                String pass2 = StringUtils.trim(pass).toString();
+                String user2 = StringsKt.trim(user).toString();
+                String pass2 = StringsKt.trim(pass).toString();
                 if (user2.length() == 0 || pass2.length() == 0) {
                     mutableLiveData.getClass();
                     mutableLiveData.updateState(null, "Please enter both your username and password.");
