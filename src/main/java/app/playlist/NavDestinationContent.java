@@ -161,9 +161,9 @@ public final class NavDestinationContent implements ja.g_2 {
                     String serverIdText;
                     Integer serverId;
                     // serverId stays null when there is no bundle or no "serverId" argument.
-                    // Otherwise it is whatever sa.l_2.L returns for that string.
+                    // Otherwise it is whatever kotlin.text.StringsKt.toIntOrNull returns for that string.
                     if (bundle != null && (serverIdText = bundle.getString("serverId")) != null) {
-                        serverId = sa.l_2.L(serverIdText);
+                        serverId = kotlin.text.StringsKt.toIntOrNull(serverIdText);
                     } else {
                         serverId = null;
                     }

@@ -664,7 +664,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                     }
                 }
                 // Escape LIKE wildcards so the search text is matched literally.
-                val escaped = sa.l_2.I(sa.l_2.I(sa.l_2.I(receiver as String, "\\", "\\\\"), "%", "\\%"), "_", "\\_")
+                val escaped = (receiver as String).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
                 // Backslashes are escaped before % and _, so the backslashes added for them are
                 // not doubled. For example, 50%_off becomes 50\%\_off.
                 val dao = viewModel.catalogDao
@@ -993,7 +993,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                 // The typed text is cleared whether or not it parses. The first channel whose
                 // lineupNumber matches wins, for example text 12 picks the first channel numbered
                 // 12.
-                val number = sa.l_2.L(typedNumber.value as String)
+                val number = (typedNumber.value as String).toIntOrNull()
                 typedNumber.value = ""
                 if (number != null) {
                     var match: Any? = null

@@ -104,7 +104,7 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
             if (trackerImpl.d) {
                 a.a_2.r(sqliteConnection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                a.a_2.r(sqliteConnection, sa.l_2.I("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                a.a_2.r(sqliteConnection, kotlin.text.StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // j becomes true only after the log table exists. It is written while holding the lock
             // kept in tableStates.k.
@@ -155,7 +155,7 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
                 return;
             }
             String str = (String) iteratorImpl.next();
-            if (sa.l_2.K(str, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 a.a_2.r(sqliteConnection, "DROP TRIGGER IF EXISTS ".concat(str));
             }
         }

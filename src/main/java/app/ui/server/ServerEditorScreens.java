@@ -241,7 +241,7 @@ public abstract class ServerEditorScreens {
                 if (server == null || (url2 = server.getUrl()) == null) {
                     url2 = "";
                 }
-                if (!sa.l_2.K(url2, "content://", false)) {
+                if (!kotlin.text.StringsKt.startsWith(url2, "content://", false)) {
                     url2 = null;
                 }
                 String displayName;
