@@ -308,8 +308,8 @@ public abstract class LoginScreen {
                 u0_2 loginFocused = (u0_2) rememberedLoginFocused;
                 // Login is enabled only when W is false for all three values. The M3U form checks
                 // just its URL.
-                boolean canLogin = !sa.e_2.W((String) serverUrl.getValue()) && !sa.e_2.W((String) username.getValue())
-                        && !sa.e_2.W((String) password.getValue());
+                boolean canLogin = !kotlin.text.StringsKt.isBlank((String) serverUrl.getValue()) && !kotlin.text.StringsKt.isBlank((String) username.getValue())
+                        && !kotlin.text.StringsKt.isBlank((String) password.getValue());
                 r_2 loginModifier = u1_2.e(modifier, 1.0F);
                 Object rememberedLoginFocusChange = composer.P();
                 if (rememberedLoginFocusChange == empty) {
@@ -366,7 +366,7 @@ public abstract class LoginScreen {
                     composer.l0(rememberedLoadFocused);
                 }
                 u0_2 loadFocused = (u0_2) rememberedLoadFocused;
-                boolean canLoad = !sa.e_2.W((String) m3uUrl.getValue());
+                boolean canLoad = !kotlin.text.StringsKt.isBlank((String) m3uUrl.getValue());
                 r_2 loadModifier = u1_2.e(modifier, 1.0F);
                 Object rememberedLoadFocusChange = composer.P();
                 if (rememberedLoadFocusChange == empty) {

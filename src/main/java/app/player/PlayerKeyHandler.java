@@ -83,7 +83,7 @@ public final class PlayerKeyHandler implements ja.c_2 {
         // the switch, hit default and are not consumed.
         if (digit != null && !this.isVod) {
             u0.u0_2 digitBuffer = this.digitBuffer;
-            digitBuffer.setValue(sa.e_2.i0((String)digitBuffer.getValue() + digit, 4));
+            digitBuffer.setValue(kotlin.text.StringsKt.takeLast((String)digitBuffer.getValue() + digit, 4));
             return true;
         }
         u0.u0_2 controlsVisible = this.controlsVisible;

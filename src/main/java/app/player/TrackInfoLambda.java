@@ -51,27 +51,27 @@ public final class TrackInfoLambda implements ja.e_2 {
                         if (mimeType != null) {
                             // The tests run in this order and the first match decides the codec
                             // name, so reordering them can change the name a type gets.
-                            if (sa.e_2.N(mimeType, "vtt", true)) {
+                            if (kotlin.text.StringsKt.contains(mimeType, "vtt", true)) {
                                 codec = "WebVTT";
-                            } else if (sa.e_2.N(mimeType, "ttml", true) || sa.e_2.N(mimeType, "ttaf", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "ttml", true) || kotlin.text.StringsKt.contains(mimeType, "ttaf", true)) {
                                 codec = "TTML";
-                            } else if (sa.e_2.N(mimeType, "ssa", true) || sa.e_2.N(mimeType, "ass", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "ssa", true) || kotlin.text.StringsKt.contains(mimeType, "ass", true)) {
                                 codec = "SSA";
-                            } else if (sa.e_2.N(mimeType, "subrip", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "subrip", true)) {
                                 codec = "SRT";
-                            } else if (sa.e_2.N(mimeType, "cea-608", true) || sa.e_2.N(mimeType, "cea608", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "cea-608", true) || kotlin.text.StringsKt.contains(mimeType, "cea608", true)) {
                                 codec = "CEA-608";
-                            } else if (sa.e_2.N(mimeType, "cea-708", true) || sa.e_2.N(mimeType, "cea708", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "cea-708", true) || kotlin.text.StringsKt.contains(mimeType, "cea708", true)) {
                                 codec = "CEA-708";
-                            } else if (sa.e_2.N(mimeType, "dvbsubs", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "dvbsubs", true)) {
                                 codec = "DVB";
-                            } else if (sa.e_2.N(mimeType, "pgs", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "pgs", true)) {
                                 codec = "PGS";
                             } else {
                                 // Any other type is upper-cased with Locale.ROOT, so the result
                                 // does not vary with the device language, for example with the
                                 // Turkish dotless i.
-                                codec = sa.e_2.e0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
+                                codec = kotlin.text.StringsKt.substringAfter(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                             }
                         } else {
                             // Without a MIME type there is no codec text and the label is shown
@@ -103,22 +103,22 @@ public final class TrackInfoLambda implements ja.e_2 {
                         if (mimeType != null) {
                             // As with subtitles, the first matching test wins, so keep the order
                             // when adding codecs.
-                            if (sa.e_2.N(mimeType, "eac3", true)) {
+                            if (kotlin.text.StringsKt.contains(mimeType, "eac3", true)) {
                                 codec = "E-AC-3";
-                            } else if (sa.e_2.N(mimeType, "ac3", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "ac3", true)) {
                                 codec = "AC-3";
-                            } else if (sa.e_2.N(mimeType, "aac", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "aac", true)) {
                                 codec = "AAC";
-                            } else if (sa.e_2.N(mimeType, "mp3", true) || sa.e_2.N(mimeType, "mpeg", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "mp3", true) || kotlin.text.StringsKt.contains(mimeType, "mpeg", true)) {
                                 codec = "MP3";
-                            } else if (sa.e_2.N(mimeType, "opus", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "opus", true)) {
                                 codec = "Opus";
-                            } else if (sa.e_2.N(mimeType, "flac", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "flac", true)) {
                                 codec = "FLAC";
-                            } else if (sa.e_2.N(mimeType, "dts", true)) {
+                            } else if (kotlin.text.StringsKt.contains(mimeType, "dts", true)) {
                                 codec = "DTS";
                             } else {
-                                codec = sa.e_2.e0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
+                                codec = kotlin.text.StringsKt.substringAfter(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                             }
                         } else {
                             codec = null;
@@ -154,7 +154,7 @@ public final class TrackInfoLambda implements ja.e_2 {
                         // parentheses.
                         String details = w9.l_2.q0(w9.k_2.R(new String[]{codec, channels}), " \u2022 ", null, null,
                                 null, 62);
-                        s5.b(!sa.e_2.W(details) ? label + " (" + details + ")" : label, null, 0L, 0L, null, null, 0L,
+                        s5.b(!kotlin.text.StringsKt.isBlank(details) ? label + " (" + details + ")" : label, null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.V();

@@ -207,7 +207,7 @@ public final class ComposeLambda implements ja.f_2 {
                         String text = (String) label.invoke(composer, 0);
                         // The message reports a blank label; the text returned by label is still
                         // passed on below.
-                        if (sa.e_2.W(text)) {
+                        if (kotlin.text.StringsKt.isBlank(text)) {
                             u.b_2.c("Label must not be blank");
                         }
                         // The result of getClass() is discarded; the call only throws

@@ -79,7 +79,7 @@ public final class ChannelListContent implements ja.f_2 {
             u0_2 mutableState = this.query;
             u0.e_2 empty = u0.l_2.a;
             // A blank query shows the categories, any other query the matching channels
-            if (sa.e_2.W((String) mutableState.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                 List list = this.items;
                 if (list.isEmpty()) {
                     composeNode.a0(793176983);

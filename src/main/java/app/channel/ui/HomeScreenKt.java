@@ -316,7 +316,7 @@ public abstract class HomeScreenKt {
             // The focus request depends on the query and needs at least one displayed category.
             TvFocusSupport.requestTvFocus(
                     listState,
-                    sa.e_2.W((String) searchQuery.getValue()) && !displayCategories.isEmpty(),
+                    kotlin.text.StringsKt.isBlank((String) searchQuery.getValue()) && !displayCategories.isEmpty(),
                     composer, 6, 0);
             Integer tabKey = selectedTabIndex;
             boolean syncChanged = composer.h(displayCategories) | composer.f(lazyListState);

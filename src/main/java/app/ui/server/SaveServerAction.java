@@ -35,7 +35,7 @@ public final class SaveServerAction implements a_2 {
     @Override
     public final Object b() {
         String name = (String) this.nameState.getValue();
-        boolean blank = sa.e_2.W(name);
+        boolean blank = kotlin.text.StringsKt.isBlank(name);
         u0_2 mutableState = this.typeState;
         if (blank) {
             // No name entered: use a default one for the server type

@@ -270,9 +270,9 @@ public abstract class ServerEditorScreens {
             // An m3u entry is judged on the URL alone. Every other type, unknown ones included, is
             // also judged on user and password.
             if (ka.k_2.a((String) typeState.getValue(), "m3u")) {
-                canSave = !sa.e_2.W((String) urlState.getValue());
+                canSave = !kotlin.text.StringsKt.isBlank((String) urlState.getValue());
             } else {
-                canSave = !sa.e_2.W((String) urlState.getValue()) && !sa.e_2.W((String) userState.getValue()) && !sa.e_2.W((String) passState.getValue());
+                canSave = !kotlin.text.StringsKt.isBlank((String) urlState.getValue()) && !kotlin.text.StringsKt.isBlank((String) userState.getValue()) && !kotlin.text.StringsKt.isBlank((String) passState.getValue());
             }
             // Mask 0x380 isolates the onSave group. The action is rebuilt only when that group
             // reads 256; the other values it holds are remembered state objects that persist
