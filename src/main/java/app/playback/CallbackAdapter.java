@@ -109,7 +109,7 @@ public final class CallbackAdapter implements u4.g_2, j5.m_2, s4.h_2, v4.i_2, o5
             Object observers = g1.o_2.h;
             // A new list replaces the old one instead of editing it, so a caller still holding the
             // old list keeps an unchanged copy.
-            ArrayList remaining = new ArrayList(w9.m_2.Z((Iterable) observers, 10));
+            ArrayList remaining = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator it = ((Iterable) observers).iterator();
             boolean removed = false;
             while (it.hasNext()) {

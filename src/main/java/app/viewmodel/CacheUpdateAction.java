@@ -45,7 +45,7 @@ public final class CacheUpdateAction implements FlowCollector {
       case 2:
         List categoryCounts = (List)value;
         xa.o0_2 vodState = model.vodCategories;
-        int capacity = w9.x_2.B(w9.m_2.Z(categoryCounts, 10));
+        int capacity = w9.x_2.B(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryCounts, 10));
         // The map always starts with room for at least 16 entries. A repeated category id keeps
         // its first position, but the last count wins. An empty list publishes an empty map.
         Map countsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
