@@ -152,7 +152,7 @@ public final class TrackInfoLambda implements ja.e_2 {
                         // Codec and channel text are combined with a bullet separator. Unless the
                         // check below rejects the result, it is appended to the label in
                         // parentheses.
-                        String details = w9.l_2.q0(w9.k_2.R(new String[]{codec, channels}), " \u2022 ", null, null,
+                        String details = w9.l_2.q0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{codec, channels}), " \u2022 ", null, null,
                                 null, 62);
                         s5.b(!kotlin.text.StringsKt.isBlank(details) ? label + " (" + details + ")" : label, null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -57,7 +57,7 @@ public abstract class ChannelListKt {
         // when every input took its lower flag and bit 1 is clear; one higher flag, such as 16384,
         // makes it true.
         if (composer.S(bits & 1, (0x92493 & bits) != 599186)) {
-            Iterable types = (Iterable) w9.k_2.Y(new String[]{"movie", "series"});
+            Iterable types = (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"movie", "series"});
             // Only the first channel's type is compared against "movie" and "series". With no
             // first channel, null is passed as the type.
             Channel firstChannel = (Channel) l_2.l0(channels);
