@@ -16,6 +16,6 @@ public final class ChannelSorter {
         if (order.comparator == null) {
             return channels;
         }
-        return w9.l_2.y0(channels, order.comparator);
+        return kotlin.collections.CollectionsKt.sortedWith(channels, order.comparator);
     }
 }

@@ -104,7 +104,7 @@ public final class PlayerListener implements p4.o0_2 {
         p8.g0_2 groups = tracks.a;
         ka.k_2.e(groups, "getGroups(...)");
         Iterable iterable = groups;
-        String groupsText = w9.l_2.q0(iterable, " | ", null, null, new FormatterLambda(2), 30);
+        String groupsText = kotlin.collections.CollectionsKt.joinToString(iterable, " | ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new FormatterLambda(2));
         Log.i("PlayerScreen", "Tracks [" + ((Channel) this.$channelState.getValue()).getName() + "]: " + groupsText);
         // track type 1 = audio
         java.util.List audioGroups = new java.util.ArrayList();

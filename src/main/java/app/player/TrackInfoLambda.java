@@ -152,8 +152,8 @@ public final class TrackInfoLambda implements ja.e_2 {
                         // Codec and channel text are combined with a bullet separator. Unless the
                         // check below rejects the result, it is appended to the label in
                         // parentheses.
-                        String details = w9.l_2.q0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{codec, channels}), " \u2022 ", null, null,
-                                null, 62);
+                        String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{codec, channels}), " \u2022 ", "", "",
+                                -1, "...", null);
                         s5.b(!kotlin.text.StringsKt.isBlank(details) ? label + " (" + details + ")" : label, null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {

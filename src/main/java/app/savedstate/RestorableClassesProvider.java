@@ -10,7 +10,7 @@ import app.savedstate.d_2;
 
 import v9.h_2;
 
-import w9.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers itself under the key "androidx.savedstate.Restarter" as soon as it is constructed.
@@ -29,7 +29,7 @@ public final class RestorableClassesProvider implements d_2 {
     @Override
     public final Bundle a() {
         Bundle bundle = p0.d_2.h(new h_2[0]);
-        List list = l_2.C0(this.restorableClasses);
+        List list = CollectionsKt.toList(this.restorableClasses);
         // putStringArrayList takes only an ArrayList, so any other list type is copied first.
         bundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
         return bundle;

@@ -144,7 +144,7 @@ public final class ActionRunnable implements ja.a_2 {
                     } finally {
                         pathReader.c();
                     }
-                    list = w9.l_2.v0(path, composeNode.I());
+                    list = kotlin.collections.CollectionsKt.plus(path, composeNode.I());
                 } else {
                     // Without a match the result wraps w9.s.i instead of a path.
                     list = w9.s.i;

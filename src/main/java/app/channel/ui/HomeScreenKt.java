@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
                         tabCategories.add(next);
                     }
                 }
-                List sortedCategories = w9.l_2.y0(tabCategories, new SelectorComparator(5));
+                List sortedCategories = kotlin.collections.CollectionsKt.sortedWith(tabCategories, new SelectorComparator(5));
                 // Favorites and recently watched come first as pseudo-categories
                 x9.b_2 specialCategories = p0.b_2.v();
                 // Favorites is added before Recently Watched, and each is added only when its
@@ -309,7 +309,7 @@ public abstract class HomeScreenKt {
                             activeServer != null ? activeServer.getId() : 0, "Recently Watched",
                             (String) tabTypes.get(selectedTabIndex), false, false));
                 }
-                nextSlotForCache15 = w9.l_2.v0(p0.b_2.h(specialCategories), sortedCategories);
+                nextSlotForCache15 = kotlin.collections.CollectionsKt.plus(p0.b_2.h(specialCategories), sortedCategories);
                 composer.l0(nextSlotForCache15);
             }
             List displayCategories = (List) nextSlotForCache15;

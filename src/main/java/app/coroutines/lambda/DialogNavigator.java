@@ -26,7 +26,7 @@ public final class DialogNavigator extends z6.m0_2 {
     public final void e(z6.k_2 entry, boolean flag) {
         b().e(entry, flag);
         // The list is read after b().e has run, so the index reflects its state after that call.
-        int entryIndex = w9.l_2.n0((Iterable) b().f.i.getValue(), entry);
+        int entryIndex = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.i.getValue(), entry);
         int i = 0;
         // Every entry that comes after the given one is handed to b().b().
         for (Object obj : (Iterable) b().f.i.getValue()) {

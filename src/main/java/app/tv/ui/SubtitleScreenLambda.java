@@ -273,7 +273,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
                             composable3.p(false);
                         } else {
                             composable3.a0(839171406);
-                            List items2 = w9.l_2.z0(12, items);
+                            List items2 = kotlin.collections.CollectionsKt.take(items, 12);
                             r_2 listModifier = v.b_2.A(v.u1_2.i(v.u1_2.e(base, 1.0f), 0.0f, 360, 1), 0.0f, 8, 0.0f, 0.0f, 13);
                             // The list content is rebuilt when the items, the state or the select
                             // callback change. A new focusRequester alone keeps the old lambda.

@@ -23,7 +23,7 @@ import u0.p_2;
 import u0.q_2;
 import u0.u0_2;
 
-import w9.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChannelListKt {
     public static final k_2 itemLambda;
@@ -60,8 +60,8 @@ public abstract class ChannelListKt {
             Iterable types = (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"movie", "series"});
             // Only the first channel's type is compared against "movie" and "series". With no
             // first channel, null is passed as the type.
-            Channel firstChannel = (Channel) l_2.l0(channels);
-            boolean isMovieOrSeries = l_2.h0(types, firstChannel != null ? firstChannel.getType() : null);
+            Channel firstChannel = (Channel) CollectionsKt.firstOrNull(channels);
+            boolean isMovieOrSeries = CollectionsKt.contains(types, firstChannel != null ? firstChannel.getType() : null);
             Object rememberedFilter = composer.P();
             u0.e_2 empty = u0.l_2.a;
             if (rememberedFilter == empty) {
