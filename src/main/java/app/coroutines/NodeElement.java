@@ -4,7 +4,7 @@ import modifier.ModifierNode;
 
 import node.ModifierNodeElement;
 
-import internal.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierNodeElement {
     public final LayoutNode node;
@@ -44,7 +44,7 @@ final class NodeElement extends ModifierNodeElement {
         // Equality goes only by node, matching hashCode.
         if (!(obj instanceof NodeElement)) return false;
         LayoutNode otherNode = ((NodeElement) obj).node;
-        return EqualityUtils.areEqual(node, otherNode);
+        return Intrinsics.areEqual(node, otherNode);
     }
 
     @Override

@@ -17,7 +17,7 @@ import node.LayoutCoordinates;
 
 import functions.Function2;
 
-import internal.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.UrlState;
@@ -158,7 +158,7 @@ public final class PlayerSyncCoroutine extends ActionHost implements Function2  
                 UrlState signedIn = ((MutableState)this.scope);
                 // Acts only when signed in and a channel is selected; otherwise it just returns
                 // Unit.
-                if (EqualityUtils.areEqual(signedIn.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(signedIn.getValue(), Boolean.TRUE)) {
                     Channel channel = (Channel)((MutableState)requesterNode).getValue();
                     if (channel != null) {
                         MainViewModel viewModel = ((MainViewModel)layoutCoordinates);
@@ -174,7 +174,7 @@ public final class PlayerSyncCoroutine extends ActionHost implements Function2  
 
                         // When the current server type is already "player", the selection, flag
                         // and navigation are all skipped.
-                        if (EqualityUtils.areEqual(deviceInfoStore, "player")) z = true;
+                        if (Intrinsics.areEqual(deviceInfoStore, "player")) z = true;
                         if (!z) {
                             viewModel.setSelectedChannel(channel);
                             // The flag in appPrefs is set before navigating to "player".
