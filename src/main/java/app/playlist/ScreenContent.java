@@ -13,7 +13,7 @@ import app.owners.ViewModelStoreOwners;
 
 import app.viewmodels.ViewModelKt;
 
-import app.reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
