@@ -22,7 +22,7 @@ import lang.ParamChecks;
 
 import node.NodeDrawScope;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import painting.BasePainter;
 
@@ -83,7 +83,7 @@ public final class DrawablePainter extends BasePainter implements RememberCallba
     public final void applyAlpha(float f) {
         // Alpha 0..1 is scaled to 0..255 and clamped. For example, 1.2 gives 306, which becomes
         // 255, and -0.1 becomes 0.
-        int alpha = Ranges.clamp(Rounding.roundToInt(f * 255), 0, 255);
+        int alpha = Ranges.clamp(MathKt.roundToInt(f * 255), 0, 255);
         this.drawable.setAlpha(alpha);
     }
 
@@ -142,8 +142,8 @@ public final class DrawablePainter extends BasePainter implements RememberCallba
         ((Number) this.invalidateTick.getValue()).intValue();
         // The canvas size is rounded to whole pixels. For example, 99.6 x 40.4 gives bounds of 100
         // x 40.
-        int width = Rounding.roundToInt(PackedSize.width(canvasScope.size()));
-        int height = Rounding.roundToInt(PackedSize.height(canvasScope.size()));
+        int width = MathKt.roundToInt(PackedSize.width(canvasScope.size()));
+        int height = MathKt.roundToInt(PackedSize.height(canvasScope.size()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // save/restore keeps canvas changes made by the drawable out of later drawing, even if
