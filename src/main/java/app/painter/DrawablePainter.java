@@ -35,7 +35,7 @@ import sizeutil.SizePacking;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import util.Lazies;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Paints an Android Drawable. State holders carry invalidations and intrinsic-size changes into
@@ -83,7 +83,7 @@ public final class DrawablePainter extends BasePainter implements RememberCallba
     public final void applyAlpha(float f) {
         // Alpha 0..1 is scaled to 0..255 and clamped. For example, 1.2 gives 306, which becomes
         // 255, and -0.1 becomes 0.
-        int alpha = Ranges.clamp(MathKt.roundToInt(f * 255), 0, 255);
+        int alpha = RangesKt.coerceIn(MathKt.roundToInt(f * 255), 0, 255);
         this.drawable.setAlpha(alpha);
     }
 
