@@ -27,7 +27,7 @@ import java.io.File;
 
 import paths.PathFactory;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 // Builds the image memory cache or the image disk cache.
 public final class CacheProvider implements Supplier {
@@ -77,7 +77,7 @@ public final class CacheProvider implements Supplier {
                         dir.mkdir();
                         String absolutePath = dir.getAbsolutePath();
                         StatFs fs = new StatFs(absolutePath);
-                        maxSize = RangeUtils.coerceIn((long) (0.0 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L,
+                        maxSize = RangesKt.coerceIn((long) (0.0 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L,
                                 262144000L);
                     } catch (Exception e) {}
                 } else {
