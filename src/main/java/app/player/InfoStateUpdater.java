@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 import stream.StreamInfo;
 

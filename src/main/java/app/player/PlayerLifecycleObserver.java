@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zalnerex.app.data.model.Channel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ThreeArgFunction;
 import playback.PlayerImpl;
 import state.MutableLongState;

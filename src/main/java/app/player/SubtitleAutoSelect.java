@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.data.db.SubtitlePreference;
 import basics.Pair;
 import basics.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IntIterator;
 import continuation.Continuation;
 import functions.Function2;
