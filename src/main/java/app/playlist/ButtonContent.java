@@ -2,7 +2,7 @@ package app.playlist;
 
 import animation.VisibilityScope;
 
-import checks.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaImpl;
 
@@ -50,7 +50,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 VisibilityScope Button = (VisibilityScope) a0;
                 ComposeNode composer = (ComposeNode) a1;
                 ((Integer) a2).getClass();
-                EqualityUtils.checkNotNullParameter(Button, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(Button, "$this$AnimatedVisibility");
 
                 // Width is capped at 640 around the already padded modifier, so the cap includes
                 // the padding.
@@ -68,7 +68,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 RowArea Button = (RowArea) a0;
                 ComposeNode composer = (ComposeNode) a1;
                 int intValue = (Integer) a2;
-                EqualityUtils.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Flags whose bits under mask 17 equal 16 (for example 16 or 18) let the composer
                 // skip; then only skipToGroupEnd runs and no text is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

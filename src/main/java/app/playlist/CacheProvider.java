@@ -2,7 +2,7 @@ package app.playlist;
 
 import android.os.StatFs;
 
-import checks.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnerex.app.ZalneRexApp;
 
@@ -60,7 +60,7 @@ public final class CacheProvider implements Supplier {
                 DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                 IoPool ioDispatcher = IoPool.INSTANCE;
                 File cacheDir = application.getCacheDir();
-                EqualityUtils.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The disk cache lives in a subdirectory of the app cache directory.
                 File directory = FileHelpers.cacheSubdirectory(cacheDir);
                 String separator = FilePath.SEPARATOR;

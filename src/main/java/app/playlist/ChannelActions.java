@@ -13,7 +13,7 @@ import app.viewmodel.ImportAndStatsCoroutine;
 import app.viewmodel.PreferenceWriter;
 import app.viewmodel.MainViewModel;
 
-import checks.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -61,14 +61,14 @@ public final class ChannelActions implements Callbacks {
             }
             case 1: {
                 Channel newChannel = (Channel) arg0;
-                EqualityUtils.checkNotNullParameter(newChannel, "newChannel");
+                Intrinsics.checkNotNullParameter(newChannel, "newChannel");
                 playlist.setSelectedChannel(newChannel);
                 playlist.markAsRecent(newChannel);
                 return Unit_INSTANCE;
             }
             case 2: {
                 String url = (String) arg0;
-                EqualityUtils.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 String host = StringsKt.trim(url).toString();
                 if (!MainViewModel.isLocalPlaylist(host))
                     host = MainViewModel.parseServerHost(host);
@@ -91,7 +91,7 @@ public final class ChannelActions implements Callbacks {
             }
             case 3: {
                 String json = (String) arg0;
-                EqualityUtils.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 CoroutineScopeHolder.launch(ViewModelKt.getViewModelScope(playlist), null, null, (scope, continuation) -> new ImportAndStatsCoroutine(json, playlist).importServers((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit_INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ChannelActions implements Callbacks {
             }
             case 5: {
                 Category it = (Category) arg0;
-                EqualityUtils.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // With no current category index the call does nothing; the index is read once,
                 // before the IO launch.
                 Integer num = (Integer) playlist.categoryIndex.getValue();
@@ -122,25 +122,25 @@ public final class ChannelActions implements Callbacks {
             }
             case 6: {
                 Channel ch = (Channel) arg0;
-                EqualityUtils.checkNotNullParameter(ch, "it");
+                Intrinsics.checkNotNullParameter(ch, "it");
                 playlist.playChannel(ch);
                 return Unit_INSTANCE;
             }
             case 7: {
                 Channel it = (Channel) arg0;
-                EqualityUtils.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 playlist.toggleHidden(it);
                 return Unit_INSTANCE;
             }
             case 8: {
                 Server server = (Server) arg0;
-                EqualityUtils.checkNotNullParameter(server, "server");
+                Intrinsics.checkNotNullParameter(server, "server");
                 playlist.saveServer(server);
                 return Unit_INSTANCE;
             }
             case 9: {
                 String it = (String) arg0;
-                EqualityUtils.checkNotNullParameter(it, "query");
+                Intrinsics.checkNotNullParameter(it, "query");
                 playlist.setSearchQuery(it);
                 return Unit_INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class ChannelActions implements Callbacks {
             }
             case 11: {
                 Category it = (Category) arg0;
-                EqualityUtils.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer num = (Integer) playlist.categoryIndex.getValue();
                 if (num != null) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
@@ -162,13 +162,13 @@ public final class ChannelActions implements Callbacks {
             }
             case 12: {
                 Channel ch = (Channel) arg0;
-                EqualityUtils.checkNotNullParameter(ch, "it");
+                Intrinsics.checkNotNullParameter(ch, "it");
                 playlist.playChannel(ch);
                 return Unit_INSTANCE;
             }
             default: {
                 Channel it = (Channel) arg0;
-                EqualityUtils.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 playlist.toggleHidden(it);
                 return Unit_INSTANCE;
             }

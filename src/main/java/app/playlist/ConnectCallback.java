@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.ServerSyncJob;
 import app.viewmodel.MainViewModel;
 
-import checks.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -39,11 +39,11 @@ public final class ConnectCallback implements SixArgFunction {
         String type = (String) typeObj;
         String liveExt = (String) liveExtObj;
         // The label is not null-checked, matching the add-server form.
-        EqualityUtils.checkNotNullParameter(url, "url");
-        EqualityUtils.checkNotNullParameter(user, "user");
-        EqualityUtils.checkNotNullParameter(pass, "pass");
-        EqualityUtils.checkNotNullParameter(type, "type");
-        EqualityUtils.checkNotNullParameter(liveExt, "liveExtension");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(liveExt, "liveExtension");
 
         Integer num = profileId;
         // The id is read once and unboxed only when non-null.

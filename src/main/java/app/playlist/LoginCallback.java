@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
 
 import app.viewmodel.ServerResolver;
 
-import checks.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -36,11 +36,11 @@ public final class LoginCallback implements SixArgFunction {
         String liveExt = (String) liveExtObj;
         // Only the label is left unchecked and may be null; a null in any other field throws
         // before anything is launched.
-        EqualityUtils.checkNotNullParameter(url, "url");
-        EqualityUtils.checkNotNullParameter(user, "user");
-        EqualityUtils.checkNotNullParameter(pass, "pass");
-        EqualityUtils.checkNotNullParameter(type, "type");
-        EqualityUtils.checkNotNullParameter(liveExt, "liveExtension");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(liveExt, "liveExtension");
 
         // Launching does not wait for the resolver, so the form is popped right away whether or
         // not resolution later succeeds.

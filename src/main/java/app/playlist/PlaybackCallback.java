@@ -9,7 +9,7 @@ import com.zalnerex.app.data.model.Channel;
 import app.viewmodel.SaveProgressTask;
 import app.viewmodel.MainViewModel;
 
-import checks.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -52,9 +52,9 @@ public final class PlaybackCallback implements ThreeArgFunction {
                 // below receives duration before position.
                 long pos = (Long) arg1;
                 long dur = (Long) arg2;
-                EqualityUtils.checkNotNullParameter(ch, "ch");
+                Intrinsics.checkNotNullParameter(ch, "ch");
                 // Live channels have no position to keep.
-                if (!EqualityUtils.areEqual(ch.getType(), "live")) {
+                if (!Intrinsics.areEqual(ch.getType(), "live")) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
                     // Progress is written on the IO pool without blocking the caller.
@@ -67,9 +67,9 @@ public final class PlaybackCallback implements ThreeArgFunction {
                 String url = (String) arg0;
                 String user = (String) arg1;
                 String pass = (String) arg2;
-                EqualityUtils.checkNotNullParameter(url, "url");
-                EqualityUtils.checkNotNullParameter(user, "user");
-                EqualityUtils.checkNotNullParameter(pass, "pass");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(user, "user");
+                Intrinsics.checkNotNullParameter(pass, "pass");
                 MutableLiveData mutableLiveData = playlist.errorMessage;
                 // The URL is checked first, so its error takes priority even when the credentials
                 // are also empty.
