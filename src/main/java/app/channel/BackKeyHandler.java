@@ -7,7 +7,7 @@ import functions.Func1;
 
 import input.KeyEventWrapper;
 
-import lang.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that consumes only menu key-down events while enabled. Every other event returns
@@ -25,7 +25,7 @@ public final class BackKeyHandler implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
-        ParamChecks.checkParam(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean isMenuKey = true;
         // When disabled, every event is passed on unhandled.
         if (!this.enabled) {

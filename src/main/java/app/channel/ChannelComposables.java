@@ -14,7 +14,7 @@ import imageloading.AsyncImages;
 import imagerequest.LoadRequest;
 import imagerequest.RequestBuilder;
 
-import lang.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -198,7 +198,7 @@ public abstract class ChannelComposables {
      */
     public static final void channelBadgeRow(String logoUrl, int count, String channelName, long countColor,
             ComposeNode composer, int changed) {
-        ParamChecks.checkParam(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         composer.startRestartGroup(-1143511595);
         // Four slots: logoUrl 4/2, count 32/16, channelName 256/128, countColor 2048/1024. The
         // body may skip only when the masked value is 1170 (0x492), meaning every slot is

@@ -12,7 +12,7 @@ import functions.Func3;
 import graphics.OutlineShape;
 import graphics.SolidBrush;
 
-import lang.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -45,7 +45,7 @@ public final class FocusBorderModifier implements Func3 {
         UiModifier modifier = (UiModifier) o1;
         ComposeNode composer = (ComposeNode) o2;
         ((Integer) o3).getClass();
-        ParamChecks.checkParam(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startGroup(-1618171260);
         // The focus flag and its callback are each created once and kept across recompositions, so
         // the focus state is not reset by recomposition.

@@ -7,7 +7,7 @@ import core.SyncLazy;
 
 import geometry.PackedSize;
 
-import lang.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.SnapshotStateHolder;
 
@@ -26,7 +26,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable d) {
-        ParamChecks.checkParam(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         DrawablePainter drawablePainter = this.painter;
         SnapshotStateHolder tick = drawablePainter.invalidateTick;
         // Bumping the tick changes state that onDraw reads, so the painter draws again.
@@ -44,15 +44,15 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
-        ParamChecks.checkParam(d, "d");
-        ParamChecks.checkParam(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler) ((SyncLazy) DrawableHandlers.mainHandlerLazy).getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
-        ParamChecks.checkParam(d, "d");
-        ParamChecks.checkParam(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler) ((SyncLazy) DrawableHandlers.mainHandlerLazy).getValue()).removeCallbacks(what);
     }
 }

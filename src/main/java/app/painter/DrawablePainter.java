@@ -18,7 +18,7 @@ import graphics.FilterWrapper;
 
 import lambdas.IndexedLambda;
 
-import lang.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeDrawScope;
 
@@ -48,7 +48,7 @@ public final class DrawablePainter extends BasePainter implements RememberCallba
     public final LazyValue callback;
 
     public DrawablePainter(Drawable drawable) {
-        ParamChecks.checkParam(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.invalidateTick = Composables.stateOf(0);
         // reading the holder makes sure the handler holder class is initialised
@@ -113,7 +113,7 @@ public final class DrawablePainter extends BasePainter implements RememberCallba
 
     @Override
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
-        ParamChecks.checkParam(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinals 0 and 1 map to the Android layout direction values 0 and 1. Any other ordinal
         // throws.
         int ordinal = layoutDirection.ordinal();
