@@ -1,7 +1,7 @@
 package color;
 
 import hashing.HashUtils;
-import runtime.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A ColorSpace defines a specific organization of colors. Colors inside a specific
@@ -84,7 +84,7 @@ public abstract class ColorSpace {
         final ColorSpace otherColorSpace = (ColorSpace) other;
 
         if (id != otherColorSpace.id) return false;
-        if (!EqualityUtils.areEqual(name, otherColorSpace.name)) return false;
+        if (!Intrinsics.areEqual(name, otherColorSpace.name)) return false;
 
         return ColorModel.equal(model, otherColorSpace.model);
     }

@@ -145,7 +145,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
 
                     // The scope's interceptor is used to start the body.
                     interceptor = ((jobs.CoroutineScope) param).getCoroutineContext().get(ContinuationInterceptor.Key);
-                    runtime.EqualityUtils.checkNotNull(interceptor);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(interceptor);
 
                     // The body starts UNDISPATCHED, so it may already be complete when it is
                     // awaited. Awaiting suspends until it has completed and gives its value, or
@@ -166,9 +166,9 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     // Only a TRUE state together with loginType "login" goes to categories. A
                     // FALSE state with a non-null loginType other than "login" goes to login. Any
                     // other combination, including a null account, does nothing.
-                    if (!runtime.EqualityUtils.areEqual((Boolean) webAppInterface.getValue(), Boolean.TRUE) || !runtime.EqualityUtils.areEqual(string, "login")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Boolean) webAppInterface.getValue(), Boolean.TRUE) || !kotlin.jvm.internal.Intrinsics.areEqual(string, "login")) {
 
-                        if (runtime.EqualityUtils.areEqual((Boolean) webAppInterface.getValue(), Boolean.FALSE) && string != null && !string.equals("login")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) webAppInterface.getValue(), Boolean.FALSE) && string != null && !string.equals("login")) {
                             navigation.DataStore.navigate(dataStore, "login", JsonUtils.buildOptions(new ActionRouter(23)), 4);
                             return unit;
                         }

@@ -47,7 +47,7 @@ import node.TraversalAction;
 
 import platform.ComposeOwnerView;
 
-import runtime.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 import runtime.ValueHolder;
 
@@ -190,8 +190,8 @@ public final class ActionFunction extends FunctionBase implements Callbacks {
                 FocusTarget focusTarget = (FocusTarget) p0;
                 // The start target itself yields false, and reaching the root throws. Any other
                 // target is decided by the callback.
-                if (!EqualityUtils.areEqual(focusTarget, (FocusTarget) this.scope)) {
-                    if (EqualityUtils.areEqual(focusTarget, ((FocusManagerImpl) this.node).rootFocusNode)) {
+                if (!Intrinsics.areEqual(focusTarget, (FocusTarget) this.scope)) {
+                    if (Intrinsics.areEqual(focusTarget, ((FocusManagerImpl) this.node).rootFocusNode)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     boolean bool = (Boolean) ((Callbacks) (FunctionBase) this.extra).call(focusTarget);

@@ -25,7 +25,7 @@ import navigation.NavEntry;
 
 import preferences.PreferenceEditor;
 
-import runtime.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 import scope.CoroutineScopeHolder;
@@ -125,7 +125,7 @@ public final class CoroutineTask extends ActionHost implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 // Once the transition has settled, completes the entries and drops state kept for other entries.
-                if (EqualityUtils.areEqual(((StateTransition) this.L$0).transitionState.current(), ((StateTransition) this.L$0).targetState.getValue())) {
+                if (Intrinsics.areEqual(((StateTransition) this.L$0).transitionState.current(), ((StateTransition) this.L$0).targetState.getValue())) {
                     for (NavEntry navEntry : (Iterable<NavEntry>) ((UrlState) obj3).getValue()) {
                         ((ScreenNavigator) obj2).state().markComplete(navEntry);
                     }
@@ -133,7 +133,7 @@ public final class CoroutineTask extends ActionHost implements Function2 {
                     // entry set is being iterated. Afterwards only the target entry's id remains.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!EqualityUtils.areEqual(entry.getKey(), ((NavEntry) ((StateTransition) this.L$0).targetState.getValue()).id)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((NavEntry) ((StateTransition) this.L$0).targetState.getValue()).id)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -42,7 +42,7 @@ import platform.AccessibilityDelegate;
 import platform.ComposeOwnerView;
 import platform.ScrollObservationScope;
 
-import runtime.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 import runtime.ValueHolder;
 
@@ -91,7 +91,7 @@ public final class FlowCallbackLambda extends FunctionBase implements Supplier {
             case 2:
                 Context context = (Context) this.target;
                 String str = "settings.preferences_pb";
-                EqualityUtils.checkNotNull(str, "fileName");
+                Intrinsics.checkNotNull(str, "fileName");
                 // With the fixed name this resolves to "datastore/settings.preferences_pb" under
                 // the application's files directory.
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(str));

@@ -6,7 +6,7 @@ import compose.UrlState;
 
 import navigation.NavEntry;
 
-import runtime.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class ListSupplier extends FunctionBase implements Supplier {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     // The match is by exact navigator name.
-                    if (EqualityUtils.areEqual(((NavEntry) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavEntry) obj).destination.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }
