@@ -15,7 +15,7 @@ import ja.ThreeArgFunction;
 
 import java.util.List;
 
-import ka.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.FocusRequester;
 
@@ -64,7 +64,7 @@ public final class SeasonListContent implements ThreeArgFunction {
         PaddingValues paddingValues = (PaddingValues) obj;
         ComposeNode composeNode = (ComposeNode) obj2;
         int intValue = (Integer) obj3;
-        EqualityUtils.checkNotNull(paddingValues, "padding");
+        Intrinsics.checkNotNull(paddingValues, "padding");
         // If the caller left bits 1–2 empty, this compares the padding itself: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {

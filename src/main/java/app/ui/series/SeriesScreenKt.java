@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.FocusRequester;
 
@@ -51,10 +51,10 @@ public abstract class SeriesScreenKt {
      * bits in the change mask, with i as the caller's starting mask.
      */
     public static final void SeriesScreen(Channel channel, List<XtreamSeason> seasons, Map episodes, Supplier onBack, Callbacks onEpisodeClick, ComposeNode composer, int i) {
-        EqualityUtils.checkNotNull(seasons, "seasons");
-        EqualityUtils.checkNotNull(episodes, "episodes");
-        EqualityUtils.checkNotNull(onBack, "onBack");
-        EqualityUtils.checkNotNull(onEpisodeClick, "onEpisodeClick");
+        Intrinsics.checkNotNull(seasons, "seasons");
+        Intrinsics.checkNotNull(episodes, "episodes");
+        Intrinsics.checkNotNull(onBack, "onBack");
+        Intrinsics.checkNotNull(onEpisodeClick, "onEpisodeClick");
         composer.startRestartGroup(-1254683928);
         // A changed argument sets the higher bit of its pair (4, 32, 256, 2048, 16384). An
         // unchanged one sets the lower bit (2, 16, 128, 1024, 8192).
@@ -76,7 +76,7 @@ public abstract class SeriesScreenKt {
                 while (it.hasNext()) {
                     availableSeasons.add(String.valueOf(((XtreamSeason) it.next()).getSeasonNumber()));
                 }
-                EqualityUtils.checkNotNull(keys, "<this>");
+                Intrinsics.checkNotNull(keys, "<this>");
                 int initialCapacity = MapsKt.mapCapacity(keys.size() + availableSeasons.size());
                 Set result = new LinkedHashSet(initialCapacity);
                 result.addAll(keys);
