@@ -65,7 +65,7 @@ public class DataStoreImpl extends g0_2 {
     }
 
     private static Object resumed(Object result) {
-        util.CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 

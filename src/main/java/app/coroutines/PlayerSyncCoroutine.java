@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.UrlState;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import scopes.CoroutineScope;
 import scopes.CoroutineScopeHolder;
@@ -136,7 +136,7 @@ public final class PlayerSyncCoroutine extends ActionHost implements Function2  
         switch (i) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope)this.scope;
                 // Launches two children in this scope, the body first and then the pipeline. Only
                 // the second launch's result is returned.
@@ -154,7 +154,7 @@ public final class PlayerSyncCoroutine extends ActionHost implements Function2  
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UrlState signedIn = ((MutableState)this.scope);
                 // Acts only when signed in and a channel is selected; otherwise it just returns
                 // Unit.

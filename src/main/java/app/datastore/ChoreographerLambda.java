@@ -3,7 +3,7 @@ package app.datastore;
 import android.view.Choreographer;
 
 import lang.Unit;
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class holds three bodies, and index picks which one runs. None of the bodies
@@ -53,17 +53,17 @@ public final class ChoreographerLambda extends coroutineimpl.ActionHost implemen
         switch (index) {
             case 0:
                 s0 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
                 s0 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Choreographer.getInstance belongs to the calling thread, so this body must run
                 // on a thread that has a Looper.
                 return Choreographer.getInstance();
             default:
                 s0 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ import textinput.RefHolder;
 import uistate.MutableState;
 import uistate.Slot;
 import uistate.UrlState;
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Seven suspend bodies, picked by index. receiver is fixed per body. For bodies 0, 1, 3 and 6,
@@ -124,7 +124,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
 
             switch (index) {
                 case 0:
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // True only for a ReadyState whose version is at most the receiver's. For
                     // example, with a receiver at version 5, version 3 gives true and version 6
                     // gives false.
@@ -138,10 +138,10 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
 
                 case 1:
                     if (awaited != null) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // The scope's interceptor is used to start the body.
                     interceptor = ((jobs.CoroutineScope) param).getCoroutineContext().get(ContinuationInterceptor.Key);
@@ -156,7 +156,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
 
                 case 2:
                     UrlState webAppInterface = (MutableState) receiver;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     navigation.DataStore dataStore = (navigation.DataStore) param;
                     navigation.Account account = dataStore.account();
                     if (account != null) {
@@ -178,7 +178,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     return unit;
 
                 case 3:
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     jobs.CoroutineScope coroutineScope = (jobs.CoroutineScope) param;
                     RefHolder refHolder = (RefHolder) receiver;
                     // The old handle is taken out of the slot and handed to the new job, which
@@ -200,7 +200,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     return b0;
 
                 case 4:
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState mutableState = (MutableState) param;
                     Slot slot = (Slot) receiver;
                     List modFlags = PlayerScreenKt.audioDecoderBlocklist;
@@ -210,7 +210,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     return unit;
 
                 case 5:
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState mutableState2 = (MutableState) receiver;
                     // Landscape yields true. Every other orientation yields b0, which is still
                     // false at this point.
@@ -220,7 +220,7 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     return unit;
 
                 default:
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext coroutineContext = ((jobs.CoroutineScope) param).getCoroutineContext();
 
                     // Runs the session block on the current thread, blocking, and ties it to the

@@ -4,7 +4,7 @@ import lang.Unit;
 import preferences.PreferenceEditor;
 import app.data.db.SettingsKeys;
 import uistate.RunState;
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Four small suspend lambdas, picked by index. value holds the argument that create received. None
@@ -72,7 +72,7 @@ public final class SuspendLambdaB extends coroutineimpl.ActionHost implements fu
             case 0:
                 boolean b = false;
                 intrinsics.CoroutineSingletons s0 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Yields true for any value that is not FinishedState, null included.
                 if (!(value instanceof FinishedState)) {
                     b = true;
@@ -82,7 +82,7 @@ public final class SuspendLambdaB extends coroutineimpl.ActionHost implements fu
             case 1:
                 PreferenceEditor preferences = (PreferenceEditor) value;
                 s0 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Records the current wall-clock time in milliseconds under lastUpdateKey. It
                 // follows the system clock, so it moves if the device clock is changed.
                 long millis = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public final class SuspendLambdaB extends coroutineimpl.ActionHost implements fu
             case 2:
                 boolean shutdown = false;
                 s0 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RunState runState = (RunState) value;
 
                 // Only RunState.ShutDown yields true. Every other value, null included, yields
@@ -107,7 +107,7 @@ public final class SuspendLambdaB extends coroutineimpl.ActionHost implements fu
             default:
                 boolean b0 = false;
                 s0 = (intrinsics.CoroutineSingletons) intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 flow.ExecutionMode executionMode = (flow.ExecutionMode) value;
 
                 // Yields true for every execution mode except START, null included.

@@ -16,7 +16,7 @@ import resume.Completion;
 
 import runtime.MutableState;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 // Marks the selection as handled once a channel is selected and the trigger is set.
 public final class ChannelSelectionSync extends ActionHost implements Function2 {
@@ -57,7 +57,7 @@ public final class ChannelSelectionSync extends ActionHost implements Function2 
         CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When the flag is off, the run only rethrows a failure and returns.
         if (this.enabled) {
-            CoroutineUtils.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             // Completed must still be false, so this fires at most once: after completed and index
             // are both set true, later runs change nothing.
             if (((Boolean) this.sent.getValue()).booleanValue() && !((Boolean) this.completed.getValue()).booleanValue() && ((Channel) this.selected.getValue()) != null) {
@@ -67,7 +67,7 @@ public final class ChannelSelectionSync extends ActionHost implements Function2 
             }
             return Unit.INSTANCE;
         }
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return Unit.INSTANCE;
     }
 }

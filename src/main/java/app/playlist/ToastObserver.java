@@ -20,7 +20,7 @@ import resume.Completion;
 import runtime.UrlState;
 import runtime.MutableState;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 // Shows a pending message as a toast, then clears it in the view model.
 public final class ToastObserver extends ActionHost implements Function2 {
@@ -73,7 +73,7 @@ public final class ToastObserver extends ActionHost implements Function2 {
         switch (kind) {
             case 0: {
                 CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 String str = (String) state.getValue();
                 if (str != null) {
                     // A duration of 0 is Toast.LENGTH_SHORT. A null message shows nothing and
@@ -87,7 +87,7 @@ public final class ToastObserver extends ActionHost implements Function2 {
             }
             default: {
                 CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 String str = (String) state.getValue();
                 if (str != null) {
                     Toast.makeText(context, str, 0).show();
