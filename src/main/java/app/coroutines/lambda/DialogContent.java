@@ -94,7 +94,7 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                 // composer and 0, and the result goes through i1.a_2.b before it is combined.
                 if (element instanceof i1.m_2) {
                     ja.f_2 factory = ((i1.m_2) element).a;
-                    ka.y_2.b(3, factory);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = i1.a_2.b((i1.r_2) factory.d(i1.o_2.a, composer, 0), composer);
                 }
                 // accumulated is the receiver, so the fold keeps left-to-right order.
