@@ -13,13 +13,13 @@ internal class CategoryToggler(
         // the flag in the given category.
         when (kind) {
             0 -> {
-                val catalogRepository = repository.catalogRepository
+                val catalogRepository = repository.dao
                 val type = category.type
                 val isFavorite = !category.isFavorite
                 catalogRepository.setCategoryFavorite(categoryId, category.id, type, isFavorite)
             }
             else -> {
-                val catalogRepository = repository.catalogRepository
+                val catalogRepository = repository.dao
                 val type = category.type
                 val isHidden = !category.isHidden
                 catalogRepository.setCategoryHidden(categoryId, category.id, type, isHidden)

@@ -11,7 +11,7 @@ internal class ChannelLoadCoroutine(
     private val contentType: String
 ) {
     suspend fun loadChannels() {
-        val repository = viewModel.repository
+        val repository = viewModel.dao
         // Two reserved ids select special queries; any other value is treated as a category id.
         when (categoryId) {
             "recently_watched" -> repository.channelsRecentlyWatched(serverId, contentType)

@@ -13,7 +13,7 @@ internal class ChannelLoader(
         // ClassCastException.
         when (kind) {
             0 -> {
-                val catalogRepository = repository.catalogRepository
+                val catalogRepository = repository.dao
                 val entityType = currentItem as Int
                 catalogRepository.observeCategories(entityType)
             }
@@ -21,17 +21,17 @@ internal class ChannelLoader(
                 val parameters = currentItem as Pair<*, *>
                 val entityType = parameters.first as Int
                 val entityId = parameters.second as String
-                val catalogRepository = repository.catalogRepository
+                val catalogRepository = repository.dao
                 catalogRepository.pagingAllChannelsForCategory(entityType, entityId)
             }
             2 -> {
                 val entityType = currentItem as Int
-                val catalogRepository = repository.catalogRepository
+                val catalogRepository = repository.dao
                 catalogRepository.observeFavoriteChannels(entityType)
             }
             3 -> {
                 val entityType = currentItem as Int
-                val catalogRepository = repository.catalogRepository
+                val catalogRepository = repository.dao
                 catalogRepository.watchFavoriteVodCategoriesSync(entityType)
             }
             4 -> {
@@ -41,7 +41,7 @@ internal class ChannelLoader(
                 val isParams = parameters.third as Boolean
                 // If either value is missing, one empty list is emitted instead of querying.
                 if (entityType != null && str != null) {
-                    val catalogRepository = repository.catalogRepository
+                    val catalogRepository = repository.dao
                     // The Triple's Int (second) is passed first and its String (first) second.
                     catalogRepository.pagingChannelsForCategory(str, entityType, isParams)
                 } else {
@@ -53,7 +53,7 @@ internal class ChannelLoader(
                 if (entityType == null) {
                     FlowAdapter(1, emptyList<Any?>())
                 } else {
-                    val catalogRepository = repository.catalogRepository
+                    val catalogRepository = repository.dao
                     catalogRepository.pagingChannelsForCategory(entityType, "live", false)
                 }
             }

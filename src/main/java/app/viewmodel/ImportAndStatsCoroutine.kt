@@ -16,7 +16,7 @@ internal class ImportAndStatsCoroutine(
     private val viewModel: MainViewModel
 ) {
     suspend fun importServers() {
-        val repository = viewModel.repository
+        val repository = viewModel.dao
         val errorMessage = viewModel.errorMessage
         try {
             val type = object : TypeToken<List<Server>>() {}.type

@@ -875,9 +875,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Names the helpers and screens use for members above.
-    val repository: IpTvDao get() = dao
-    val catalogRepository: IpTvDao get() = dao
-    val catalogDao: IpTvDao get() = dao
     val settingsRepository: SettingsStore get() = settings
 
     fun saveServer(server: Server) = switchServer(server)
@@ -973,7 +970,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // sign-in and login recovery (FlowSuspendLambda 5, ServerRecoveryCoroutine 5 and 6)
     val settingsStore get() = settings
-    val serverRepository get() = dao
     val selectedServerId get() = _currentServerId
     val importSucceeded get() = _loginSucceeded
     val loginError get() = errorMessage

@@ -30,7 +30,7 @@ class MainViewModelTask(
     suspend fun run(): Any? {
         when (caseIndex) {
             // Drop rows older than 90 days
-            0 -> viewModel.catalogDao.deleteOlderThan(System.currentTimeMillis() - 7776000000L)
+            0 -> viewModel.dao.deleteOlderThan(System.currentTimeMillis() - 7776000000L)
             // distinctUntilChanged means re-emitting the same server id does not reach the
             // collector again.
             1 -> viewModel.selectedServer.map { it.id }
@@ -105,7 +105,7 @@ class MainViewModelTask(
                 viewModel.isConfigLoaded.value = true
             }
             7 -> {
-                val selectedServer = viewModel.catalogDao.getActiveServer()
+                val selectedServer = viewModel.dao.getActiveServer()
                 if (selectedServer == null) {
                     viewModel.isLoading.value = false
                 } else if (selectedServer.type != "xtream") {
@@ -129,7 +129,7 @@ class MainViewModelTask(
                 // first() reads the currently selected server id instead of collecting further
                 // changes.
                 val serverId = viewModel.selectedServer.map { it.id }.first()
-                val channels = viewModel.catalogDao.getChannels(serverId)
+                val channels = viewModel.dao.getChannels(serverId)
                 // First channel that is not a series entry
                 return channels.firstOrNull { it.type != "series" }
             }

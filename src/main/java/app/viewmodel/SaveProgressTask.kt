@@ -10,7 +10,7 @@ internal class SaveProgressTask(
     private val channel: Channel,
 ) {
     suspend operator fun invoke() {
-        val catalogRepository = repository.catalogRepository
+        val catalogRepository = repository.dao
         // Finished means within the last 30 s, e.g. duration 600000 counts any position from
         // 570000 on; a duration of 0 or less never counts as finished.
         val finished = duration > 0L && position >= duration - 30_000L

@@ -36,9 +36,9 @@ internal class ServerResolver(
                 liveExtension = epgUrl,
             )
         }
-        val insertResult = repository.catalogRepository.upsertServer(server)
+        val insertResult = repository.dao.upsertServer(server)
         // The first server added becomes the active one.
-        if (repository.catalogDao.observeServers().first().size <= 1) {
+        if (repository.dao.observeServers().first().size <= 1) {
             repository.saveServer(server.copy(id = insertResult.toInt()))
         }
     }

@@ -66,7 +66,7 @@ public final class ServerSyncJob extends ba.j_2 implements ja.e_2 {
             this.updated = new Server(this.serverId, this.name, this.url, this.user, this.pass, this.type, existing.isActive(), existing.getSubscriptionKey(),
                     this.liveExtension, existing.getCredentialsHash(), existing.getCatalogUpdatedAt(), existing.getLastRefreshFailedAt());
             this.label = 1;
-            if (this.viewModel.getCatalogRepository().upsertServer(this.updated, this) == suspended) {
+            if (this.viewModel.getDao().upsertServer(this.updated, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

@@ -28,7 +28,7 @@ class XtreamCatalogSync(
     private val password: String
 ) {
     suspend fun sync() {
-        val appDb = repository.repository
+        val appDb = repository.dao
         val newCategories = mutableListOf<Category>()
         newCategories.addAll(liveCategories.map { Category(it.id, accountId, it.name, "live") })
         newCategories.addAll(movieCategories.map { Category(it.id, accountId, it.name, "movie") })

@@ -33,7 +33,7 @@ class PairingJobTest : FreshViewModel() {
         pairWith("expired")
         idleUntil { vm.pairingState.value is Failed }
         assertEquals("Expired", (vm.pairingState.value as Failed).message)
-        assertEquals(0, runBlocking { vm.repository.observeServers().first() }.size)
+        assertEquals(0, runBlocking { vm.dao.observeServers().first() }.size)
     }
 
     @Test

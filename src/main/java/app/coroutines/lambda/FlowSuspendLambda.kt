@@ -667,7 +667,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                 val escaped = (receiver as String).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
                 // Backslashes are escaped before % and _, so the backslashes added for them are
                 // not doubled. For example, 50%_off becomes 50\%\_off.
-                val dao = viewModel.catalogDao
+                val dao = viewModel.dao
                 val limit = second as Int
                 // With text 50\%\_off the contains pattern is %50\%\_off% and the prefix pattern
                 // is 50\%\_off%.

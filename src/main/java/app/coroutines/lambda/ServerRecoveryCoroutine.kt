@@ -242,7 +242,7 @@ class ServerRecoveryCoroutine private constructor(
                 val viewModel = arg4 as MainViewModel
                 val selectedServerId = viewModel.selectedServerId
                 val settings = viewModel.settingsStore
-                val serverRepository = viewModel.serverRepository
+                val serverRepository = viewModel.dao
                 // Any existing server stops recovery, so a server is only recreated into an empty
                 // repository.
                 if ((serverRepository.getServers().first() as List<*>).isNotEmpty()) {

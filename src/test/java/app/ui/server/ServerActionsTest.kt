@@ -35,7 +35,7 @@ class ServerActionsTest : FreshViewModel() {
         }
     }
 
-    private fun stored(): List<Server> = runBlocking { vm.repository.observeServers().first() }
+    private fun stored(): List<Server> = runBlocking { vm.dao.observeServers().first() }
 
     @Test
     fun aFirstServerIsActiveItsEditReloadsItAndItsDeleteTakesItsCatalogue() {
@@ -43,7 +43,7 @@ class ServerActionsTest : FreshViewModel() {
         LoginCallback(vm, nav).apply("Test", servers.m3uUrl(), "", "", "m3u", "ts")
         idleUntil { stored().singleOrNull()?.isActive == true }
         val added = stored().single()
-        idleUntil { runBlocking { vm.repository.getChannels(added.id) }.isNotEmpty() }
+        idleUntil { runBlocking { vm.dao.getChannels(added.id) }.isNotEmpty() }
 
         // the edit reloads the active server's playlist: the delete waits for that reload to end
         idleUntil { vm.loadingServerIds.value.isEmpty() }
@@ -56,7 +56,7 @@ class ServerActionsTest : FreshViewModel() {
 
         ua.x_2.t(vm.viewModelScope, null, null, ServerCheckJob(0, stored().single(), vm, null), 3)
         idleUntil { stored().isEmpty() }
-        assertEquals(0, runBlocking { vm.repository.getChannels(added.id).size + vm.repository.getCategories(added.id).size })
+        assertEquals(0, runBlocking { vm.dao.getChannels(added.id).size + vm.dao.getCategories(added.id).size })
     }
 
     @Test
