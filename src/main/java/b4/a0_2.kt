@@ -13,6 +13,6 @@ class a0_2(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        (viewModel as MainViewModel).settingsStore.savePlaylistUrl(url as String)
+        (viewModel as MainViewModel).settings.savePlaylistUrl(url as String)
     }
 }

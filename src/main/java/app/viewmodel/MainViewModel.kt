@@ -875,7 +875,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Names the helpers and screens use for members above.
-    val settingsRepository: SettingsStore get() = settings
 
     fun saveServer(server: Server) = switchServer(server)
 
@@ -969,7 +968,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val backendReachable = autoPlayEnabled
 
     // sign-in and login recovery (FlowSuspendLambda 5, ServerRecoveryCoroutine 5 and 6)
-    val settingsStore get() = settings
     val selectedServerId get() = _currentServerId
     val importSucceeded get() = _loginSucceeded
     val loginError get() = errorMessage

@@ -13,14 +13,14 @@ internal class PreferenceWriter(
         when (kind) {
             0 -> {
                 val value = enabled
-                val settingsRepository = repository.settingsRepository
+                val settingsRepository = repository.settings
                 val dataStore = settingsRepository.dataStore
                 // edit applies the change atomically and suspends until it is persisted.
                 dataStore.edit { preferences -> preferences[SettingsStore.SHOW_HIDDEN] = value }
             }
             else -> {
                 val value = enabled
-                val settingsRepository = repository.settingsRepository
+                val settingsRepository = repository.settings
                 val dataStore = settingsRepository.dataStore
                 dataStore.edit { preferences -> preferences[SettingsStore.TV_MODE] = value }
             }

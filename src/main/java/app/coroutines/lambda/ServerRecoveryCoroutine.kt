@@ -241,7 +241,7 @@ class ServerRecoveryCoroutine private constructor(
                 // Recreates a server from the saved settings when no server exists.
                 val viewModel = arg4 as MainViewModel
                 val selectedServerId = viewModel.selectedServerId
-                val settings = viewModel.settingsStore
+                val settings = viewModel.settings
                 val serverRepository = viewModel.dao
                 // Any existing server stops recovery, so a server is only recreated into an empty
                 // repository.
