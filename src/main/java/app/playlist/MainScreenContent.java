@@ -124,7 +124,7 @@ public final class MainScreenContent implements ja.e_2 {
                         xa.a0_2 loadingFlow = viewModel.isLoading;
                         xa.a0_2 pendingChannelFlow = viewModel.pendingChannel;
                         q2_2 loadingState = u0.q_2.m(loadingFlow, composer);
-                        q2_2 dialogMessageState = u0.q_2.m(viewModel.dialogMessage, composer);
+                        q2_2 dialogMessageState = u0.q_2.m(viewModel.errorMessage, composer);
                         u0_2 loggedInState = u0.q_2.m(viewModel.isLoggedIn, composer);
                         u0_2 bannerVisibleState = u0.q_2.m(viewModel.serverBannerVisible, composer);
                         u0.q_2.m(viewModel.serverState, composer);
@@ -377,7 +377,7 @@ public final class MainScreenContent implements ja.e_2 {
                                     16268);
                         }
                         composer.p(false);
-                        u0_2 toastState = u0.q_2.m(viewModel.toastMessage, composer);
+                        u0_2 toastState = u0.q_2.m(viewModel.infoMessage, composer);
                         Context toastContext = (Context) composer.j(localContext);
                         String toastMessage = (String) toastState.getValue();
                         // Re-launched whenever the toast message changes. Kind 0 handles the toast
@@ -401,7 +401,7 @@ public final class MainScreenContent implements ja.e_2 {
                             errorEffect = observer;
                         }
                         u0.q_2.e((ja.e_2) errorEffect, errorMessage, composer);
-                        String noticeMessage = (String) u0.q_2.m(viewModel.noticeMessage, composer).getValue();
+                        String noticeMessage = (String) u0.q_2.m(viewModel.pairingMessage, composer).getValue();
                         if (noticeMessage == null) {
                             composer.a0(1439325679);
                         } else {

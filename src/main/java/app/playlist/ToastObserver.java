@@ -26,8 +26,7 @@ import kotlin.ResultKt;
 public final class ToastObserver extends ActionHost implements Function2 {
 
     /**
-     * Both kinds read the same message state; kind 0 clears subscriptionMessage and any other kind
-     * clears infoMessage.
+     * Both kinds read the same message state, and both clear infoMessage.
      */
     public final int kind;
     public final MutableState message;
@@ -81,7 +80,7 @@ public final class ToastObserver extends ActionHost implements Function2 {
                     Toast.makeText(context, str, 0).show();
                     // The message is cleared only after it is shown, so the same text is not
                     // toasted again.
-                    playlist.subscriptionMessage.post(null);
+                    playlist.infoMessage.post(null);
                 }
                 return Unit_INSTANCE;
             }

@@ -932,9 +932,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val viewModesState = MutableStateFlow<Map<String, List<XtreamEpisode>>>(emptyMap())
     // the current server's id, which the category toggles take
     @JvmField val categoryIndex = _currentServerId
-    @JvmField val dialogMessage = errorMessage
-    @JvmField val toastMessage = infoMessage
-    @JvmField val subscriptionMessage = infoMessage
     // null until the stored login is checked, then true once a usable login exists
     @JvmField val isLoggedIn = MutableStateFlow<Boolean?>(null)
 
@@ -963,14 +960,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val playlistJob get() = pairingJob
     // the notice dialog's message, cleared when it is dismissed
     @JvmField val pairingMessage = shown(MutableStateFlow<String?>(null))
-    @JvmField val noticeMessage = pairingMessage
     @JvmField val pairedUrl = _lastChannel
     @JvmField val backendReachable = autoPlayEnabled
 
     // sign-in and login recovery (FlowSuspendLambda 5, ServerRecoveryCoroutine 5 and 6)
     val selectedServerId get() = _currentServerId
     val importSucceeded get() = _loginSucceeded
-    val loginError get() = errorMessage
 
     suspend fun validateLogin(serverUrl: String?, username: String?, password: String?) =
         checkXtreamLogin(serverUrl ?: "", username ?: "", password ?: "")

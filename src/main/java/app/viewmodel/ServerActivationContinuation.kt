@@ -26,5 +26,5 @@ fun MainViewModel.activateServer(server: Server, id: Int) = viewModelScope.launc
         )
 
         saveServer(newServer)
-        loginError.value = null
+        errorMessage.value = null
     }

@@ -292,7 +292,7 @@ class ServerRecoveryCoroutine private constructor(
                 val password = arg3 as String?
                 val error = viewModel.validateLogin(url, username, password) as String?
                 if (error != null) {
-                    viewModel.loginError.value = error
+                    viewModel.errorMessage.value = error
                     viewModel.isLoading.value = false
                     return Unit
                 }
