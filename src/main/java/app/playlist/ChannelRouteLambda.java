@@ -77,7 +77,7 @@ public final class ChannelRouteLambda implements ja.g_2 {
                 ((Integer) arg4).getClass();
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
-                q2_2 selectedServer = u0.q_2.m(viewModel.selectedServerState, composer);
+                q2_2 selectedServer = u0.q_2.m(viewModel.getSelectedChannel(), composer);
                 q2_2 playlistReady = u0.q_2.m(viewModel.playlistReady, composer);
                 Channel channel = (Channel) selectedServer.getValue();
                 // With no channel yet, only the a0/p(false) pair runs and PlayerScreen is skipped,

@@ -171,7 +171,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     Object match = null;
                     // The scan takes the first server whose id matches. A null serverId never
                     // matches, so server stays null and the editor gets no server.
-                    Iterator iterator = ((List) u0.q_2.m(viewModel.canLoadLineup, composer).getValue()).iterator();
+                    Iterator iterator = ((List) u0.q_2.m(viewModel.getServers(), composer).getValue()).iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         int id = ((Server) candidate).getId();

@@ -72,15 +72,15 @@ public final class NavScreenLambda implements ja.g_2 {
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 MainViewModel vm = this.viewModel;
-                q2_2 liveCategoriesState = u0.q_2.m(vm.liveCategoriesState, composer);
-                q2_2 canLoadLineupState = u0.q_2.m(vm.canLoadLineup, composer);
-                q2_2 movieChannelsState = u0.q_2.m(vm.movieChannelsState, composer);
-                q2_2 seriesItemsState = u0.q_2.m(vm.seriesItemsState, composer);
-                q2_2 liveChannelsState = u0.q_2.m(vm.liveChannelsState, composer);
+                q2_2 liveCategoriesState = u0.q_2.m(vm.getCategories(), composer);
+                q2_2 canLoadLineupState = u0.q_2.m(vm.getServers(), composer);
+                q2_2 movieChannelsState = u0.q_2.m(vm.getRecentChannels(), composer);
+                q2_2 seriesItemsState = u0.q_2.m(vm.getFavoriteChannels(), composer);
+                q2_2 liveChannelsState = u0.q_2.m(vm.getSearchResults(), composer);
                 q2_2 vodCategoriesState = u0.q_2.m(vm.vodCategoriesState, composer);
-                q2_2 isLoadingState = u0.q_2.m(vm.isLoadingState, composer);
-                q2_2 selectedCategoryIndexState = u0.q_2.m(vm.selectedCategoryIndexState, composer);
-                q2_2 lineupReadyState = u0.q_2.m(vm.lineupReady, composer);
+                q2_2 isLoadingState = u0.q_2.m(vm.isLoading, composer);
+                q2_2 selectedCategoryIndexState = u0.q_2.m(vm.selectedCategoryIndex, composer);
+                q2_2 lineupReadyState = u0.q_2.m(vm.getShowHiddenChannels(), composer);
                 List liveCategories = (List) liveCategoriesState.getValue();
                 List canLoadLineup = (List) canLoadLineupState.getValue();
                 List movieChannels = (List) movieChannelsState.getValue();
@@ -242,13 +242,13 @@ public final class NavScreenLambda implements ja.g_2 {
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
                 MainViewModel vm = this.viewModel;
-                q2_2 channelsState = u0.q_2.m(vm.channelsState, composer);
-                // vm.canLoadLineup is observed here under the name lineupReadyState. It is used
+                q2_2 channelsState = u0.q_2.m(vm.channels, composer);
+                // vm.getServers() is observed here under the name lineupReadyState. It is used
                 // only as a key and passed into StateNavAction, while the screen's lineupReady
-                // flag comes from vm.lineupReady.
-                u0_2 lineupReadyState = u0.q_2.m(vm.canLoadLineup, composer);
+                // flag comes from vm.getShowHiddenChannels().
+                u0_2 lineupReadyState = u0.q_2.m(vm.getServers(), composer);
                 q2_2 searchQueryState = u0.q_2.m(vm.searchQueryState, composer);
-                q2_2 lineupReadyFlag = u0.q_2.m(vm.lineupReady, composer);
+                q2_2 lineupReadyFlag = u0.q_2.m(vm.getShowHiddenChannels(), composer);
                 List channels = (List) channelsState.getValue();
                 String searchQuery = (String) searchQueryState.getValue();
                 boolean lineupReady = (Boolean) lineupReadyFlag.getValue();
@@ -298,8 +298,8 @@ public final class NavScreenLambda implements ja.g_2 {
                 q2_2 viewModeState = u0.q_2.m(vm.viewModesState, composer);
                 // The selected channel is read straight from the observed state and passed on as
                 // is, including null.
-                Channel selectedChannel = (Channel) u0.q_2.m(vm.selectedChannelState, composer).getValue();
-                // In this case seriesItems comes from searchResultsState, not seriesItemsState.
+                Channel selectedChannel = (Channel) u0.q_2.m(vm.get_selectedChannel(), composer).getValue();
+                // In this case seriesItems comes from searchResultsState, not getFavoriteChannels().
                 List seriesItems = (List) searchResultsState.getValue();
                 Map viewModes = (Map) viewModeState.getValue();
                 boolean storeChanged = composer.h(navState);
@@ -327,7 +327,7 @@ public final class NavScreenLambda implements ja.g_2 {
                 ((Integer) p4).getClass();
                 ka.k_2.f(scope, "$this$composable");
                 ka.k_2.f(entry, "it");
-                q2_2 canLoadLineupState = u0.q_2.m(viewModel.canLoadLineup, composer);
+                q2_2 canLoadLineupState = u0.q_2.m(viewModel.getServers(), composer);
                 // No key is checked, so the value from u0.q_2.o is created once and reused on
                 // every later pass.
                 Object coroutineScopeValue = composer.P();
@@ -356,7 +356,7 @@ public final class NavScreenLambda implements ja.g_2 {
                     composer.l0(launcherValue1);
                 }
                 c.j_2 launcher1 = lb.d_2.L(flag1, (ja.c_2) launcherValue1, composer);
-                q2_2 loadingServerIdsState = u0.q_2.m(viewModel.loadingServerIdsState, composer);
+                q2_2 loadingServerIdsState = u0.q_2.m(viewModel.getLoadingServerIds(), composer);
                 List canLoadLineup = (List) canLoadLineupState.getValue();
                 Set loadingServerIds = (Set) loadingServerIdsState.getValue();
                 boolean navChanged = composer.h(navState);

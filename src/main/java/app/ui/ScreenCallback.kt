@@ -34,11 +34,11 @@ class ScreenCallback private constructor(
         when (kind) {
             0 -> {
                 val episode = p1 as XtreamEpisode
-                val server = (viewModel.canLoadLineup.value as List<*>).firstOrNull { (it as Server).isActive } as Server?
+                val server = (viewModel.servers.value as List<*>).firstOrNull { (it as Server).isActive } as Server?
                     ?: return v9.p_2.a
                 val extension = episode.containerExtension?.ifBlank { null } ?: "mp4"
                 val url = "${server.url.trimEnd('/')}/series/${server.user}/${server.pass}/${episode.id}.$extension"
-                val series = viewModel.selectedChannelState.value as Channel?
+                val series = viewModel._selectedChannel.value as Channel?
                 viewModel.setSelectedChannel(
                     Channel(
                         episode.id, server.id, episode.title ?: "Episode ${episode.episodeNum}",

@@ -14,7 +14,7 @@ import retrofit2.Retrofit
 import ub.a as a_2
 
 fun MainViewModel.loadSeriesForChannel(channel: Channel) = viewModelScope.launch {
-        selectedChannelState.value = channel
+        _selectedChannel.value = channel
         isLoading.value = true
         errorMessage.value = null
         try {

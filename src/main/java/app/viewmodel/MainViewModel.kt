@@ -896,18 +896,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
 
     // The screens read these states as fields, several under other names.
-    @JvmField val liveCategoriesState = categories
-    @JvmField val canLoadLineup = servers
-    @JvmField val movieChannelsState = recentChannels
-    @JvmField val seriesItemsState = favoriteChannels
-    @JvmField val liveChannelsState = searchResults
-    @JvmField val isLoadingState = isLoading
-    @JvmField val selectedCategoryIndexState = selectedCategoryIndex
-    @JvmField val lineupReady = showHiddenChannels
-    @JvmField val channelsState = channels
-    @JvmField val selectedChannelState = _selectedChannel
-    @JvmField val loadingServerIdsState = loadingServerIds
-    // the states CacheUpdateAction fills: those above, and the category counts and movie categories it alone writes
+    // the states CacheUpdateAction fills: categories, recent, favourite and search-result channels, and the category counts and movie categories it alone writes
     @JvmField val liveCategories = shown(_categories)
     @JvmField val movieChannels = shown(_recentChannels)
     @JvmField val seriesItems = shown(_favoriteChannels)
@@ -917,8 +906,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // the name of the category opened from the home screen, the channel list's title
     @JvmField val searchQuery = shown(MutableStateFlow(""))
     @JvmField val searchQueryState = searchQuery
-    // the channel playing, and the live lineup to zap through and pick numbers from
-    @JvmField val selectedServerState = selectedChannel
+    // the live lineup to zap through and pick numbers from
     @JvmField val playlistReady: StateFlow<List<Channel>> = _currentServerId
         .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.pagingChannelsForCategory(serverId, "live", false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -943,7 +931,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     @JvmField val serverBannerVisible = updateAvailable
     @JvmField val serverUrl = updateUrl
-    @JvmField val serverState = servers
     @JvmField val currentChannel = _lastChannel
     @JvmField val pendingChannel = shown(_lastChannel)
     @JvmField val playbackRequest = pendingChannel

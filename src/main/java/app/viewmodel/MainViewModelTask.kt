@@ -140,7 +140,7 @@ class MainViewModelTask(
                     val channel = withTimeoutOrNull(2000L) {
                         MainViewModelTask(8, viewModel).run() as Channel?
                     }
-                    viewModel.selectedChannelState.value = channel
+                    viewModel._selectedChannel.value = channel
                     // currentChannel is set only while isSigningInState is still false. The
                     // finally block then sets it true even on timeout or error.
                     if (channel != null && !viewModel.isSigningInState.value) {

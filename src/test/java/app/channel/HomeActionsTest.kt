@@ -22,8 +22,8 @@ class HomeActionsTest : FreshViewModel() {
     fun signIn() {
         var signedIn = false
         vm.viewModelScope.launch { vm.loginXtream(servers.xtreamUrl(), "demo", "demo", "ts"); signedIn = true }
-        vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
-        idleUntil { signedIn && vm.canLoadLineup.value.isNotEmpty() }
+        vm.viewModelScope.launch { vm.servers.collect {} }
+        idleUntil { signedIn && vm.servers.value.isNotEmpty() }
     }
 
     @Test
@@ -46,20 +46,20 @@ class HomeActionsTest : FreshViewModel() {
         assertEquals(listOf("News"), dao.channelsFavorites(serverId, "live").first().map { it.name })
         assertEquals(true, dao.channelsByCategory("1", serverId, "live").first().first { it.name == "Sky News" }.isHidden)
 
-        vm.viewModelScope.launch { vm.lineupReady.collect {} }
+        vm.viewModelScope.launch { vm.showHiddenChannels.collect {} }
         PreferenceWriter(0, vm, true)()
-        idleUntil { vm.lineupReady.value }
+        idleUntil { vm.showHiddenChannels.value }
     }
 
     @Test
     fun searchLooksInTheCurrentTabWithPrefixMatchesFirst() {
         vm.setSearchQuery("new")
-        idleUntil { vm.liveChannelsState.value.isNotEmpty() }
-        assertEquals(listOf("News", "Sky News"), vm.liveChannelsState.value.map { it.name })
+        idleUntil { vm.searchResults.value.isNotEmpty() }
+        assertEquals(listOf("News", "Sky News"), vm.searchResults.value.map { it.name })
         vm.selectedCategoryIndex.value = 2
         vm.setSearchQuery("harbor")
-        idleUntil { vm.liveChannelsState.value.size == 1 }
-        assertEquals("Harbor Lights", vm.liveChannelsState.value[0].name)
+        idleUntil { vm.searchResults.value.size == 1 }
+        assertEquals("Harbor Lights", vm.searchResults.value[0].name)
     }
 
     @Test

@@ -27,7 +27,7 @@ class ServerActionsTest : FreshViewModel() {
 
     @Before
     fun start() {
-        vm.viewModelScope.launch { vm.canLoadLineup.collect {} }
+        vm.viewModelScope.launch { vm.servers.collect {} }
         nav = z6.c0_2(app)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph("manage_servers") {
