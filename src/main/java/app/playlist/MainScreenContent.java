@@ -126,9 +126,9 @@ public final class MainScreenContent implements ja.e_2 {
                         q2_2 loadingState = u0.q_2.m(loadingFlow, composer);
                         q2_2 dialogMessageState = u0.q_2.m(viewModel.errorMessage, composer);
                         u0_2 loggedInState = u0.q_2.m(viewModel.isLoggedIn, composer);
-                        u0_2 bannerVisibleState = u0.q_2.m(viewModel.serverBannerVisible, composer);
+                        u0_2 bannerVisibleState = u0.q_2.m(viewModel.getUpdateAvailable(), composer);
                         u0.q_2.m(viewModel.getServers(), composer);
-                        q2_2 serverUrlState = u0.q_2.m(viewModel.serverUrl, composer);
+                        q2_2 serverUrlState = u0.q_2.m(viewModel.getUpdateUrl(), composer);
                         u0_2 currentChannelState = u0.q_2.m(viewModel.currentChannel, composer);
                         Object[] saveableArgs = new Object[0];
                         Object stateInit = composer.P();

@@ -929,8 +929,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             _loginSucceeded.collect { if (it == true) isLoggedIn.value = true }
         }
     }
-    @JvmField val serverBannerVisible = updateAvailable
-    @JvmField val serverUrl = updateUrl
     @JvmField val currentChannel = _lastChannel
     @JvmField val pendingChannel = shown(_lastChannel)
     @JvmField val playbackRequest = pendingChannel
@@ -964,11 +962,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         signInWithServer(server, onSuccess, load)
 
     // update check (MainViewModelTask 6) and start on the last channel (8, 9)
-    val okHttpClient: OkHttpClient get() = httpClient
-    val updateMessage get() = _updateUrl
-    val isRefreshing get() = _updateAvailable
-    val backendUrl get() = backendBaseUrl
-    val configReady get() = readySignal
     val isConfigLoaded = MutableStateFlow(false)
     @JvmField val isSigningInState = MutableStateFlow(false)
     @JvmField val isDataReady = isSigningInState

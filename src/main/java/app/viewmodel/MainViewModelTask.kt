@@ -69,7 +69,7 @@ class MainViewModelTask(
                             .encodedPath("/")
                             .build()
                     )
-                    .client(viewModel.okHttpClient)
+                    .client(viewModel.httpClient)
                     .addConverterFactory(ub.a.c())
                     .build()
                 val service = retrofit.create(ConfigService::class.java)
@@ -77,21 +77,21 @@ class MainViewModelTask(
                 val latestApkUrl = config.latestApkUrl
                 if (latestApkUrl != null) {
                     val apkUrl = latestApkUrl.trim()
-                    // Only http or https links are accepted. Otherwise updateMessage keeps its
+                    // Only http or https links are accepted. Otherwise _updateUrl keeps its
                     // previous value.
                     if (!apkUrl.startsWith("http://") && !apkUrl.startsWith("https://")) {
                         Log.w("MainViewModel", "Ignoring unusable latest_apk_url from config: $apkUrl")
                     } else {
-                        viewModel.updateMessage.value = apkUrl
+                        viewModel._updateUrl.value = apkUrl
                     }
                 }
                 // Any version above 5 counts as an available update
-                viewModel.isRefreshing.value = config.latestVersion > 5
+                viewModel._updateAvailable.value = config.latestVersion > 5
                 val baseUrl = config.baseUrl
                 if (baseUrl != null) {
                     val normalized = MainViewModel.normalizeBaseUrl(baseUrl)
                     if (normalized != null) {
-                        viewModel.backendUrl.value = normalized
+                        viewModel.backendBaseUrl.value = normalized
                         viewModel.settings.saveBackendUrl(normalized)
                     } else {
                         Log.w("MainViewModel", "Ignoring unusable base_url from config: $baseUrl")
@@ -101,7 +101,7 @@ class MainViewModelTask(
                 exception.printStackTrace()
             } finally {
                 // This runs on failure too, so coroutines waiting in the else branch never hang.
-                viewModel.configReady.complete(Unit)
+                viewModel.readySignal.complete(Unit)
                 viewModel.isConfigLoaded.value = true
             }
             7 -> {
@@ -150,7 +150,7 @@ class MainViewModelTask(
             } finally {
                 viewModel.isSigningInState.value = true
             }
-            else -> viewModel.configReady.await()
+            else -> viewModel.readySignal.await()
         }
         return Unit
     }

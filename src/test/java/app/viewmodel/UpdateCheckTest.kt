@@ -50,14 +50,14 @@ class UpdateCheckTest {
     @Test
     fun versionSixOffersTheUpdateAndItsLink() {
         val model = check("""{"latest_version": 6, "latest_apk_url": " https://dl.example/app.apk "}""")
-        assertTrue(model.serverBannerVisible.value)
-        assertEquals("https://dl.example/app.apk", model.serverUrl.value)
+        assertTrue(model.updateAvailable.value)
+        assertEquals("https://dl.example/app.apk", model.updateUrl.value)
     }
 
     @Test
     fun versionFiveIsCurrent() {
         val model = check("""{"latest_version": 5, "latest_apk_url": "ftp://dl.example/app.apk"}""")
-        assertEquals(false, model.serverBannerVisible.value)
-        assertEquals("http://updates.example/app-configs/iptv/app.apk", model.serverUrl.value)
+        assertEquals(false, model.updateAvailable.value)
+        assertEquals("http://updates.example/app-configs/iptv/app.apk", model.updateUrl.value)
     }
 }
