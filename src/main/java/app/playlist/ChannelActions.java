@@ -111,7 +111,7 @@ public final class ChannelActions implements Callbacks {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // With no current category index the call does nothing; the index is read once,
                 // before the IO launch.
-                Integer num = (Integer) playlist.categoryIndex.getValue();
+                Integer num = (Integer) playlist.get_currentServerId().getValue();
                 if (num != null) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;
@@ -152,7 +152,7 @@ public final class ChannelActions implements Callbacks {
             case 11: {
                 Category it = (Category) arg0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Integer num = (Integer) playlist.categoryIndex.getValue();
+                Integer num = (Integer) playlist.get_currentServerId().getValue();
                 if (num != null) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(playlist);
                     DefaultPool defaultPool = DispatcherHolder.DEFAULT;

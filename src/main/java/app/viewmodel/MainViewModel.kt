@@ -918,8 +918,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // the seasons and the episodes by season of the open series
     @JvmField val searchResultsState = MutableStateFlow<List<XtreamSeason>>(emptyList())
     @JvmField val viewModesState = MutableStateFlow<Map<String, List<XtreamEpisode>>>(emptyMap())
-    // the current server's id, which the category toggles take
-    @JvmField val categoryIndex = _currentServerId
     // null until the stored login is checked, then true once a usable login exists
     @JvmField val isLoggedIn = MutableStateFlow<Boolean?>(null)
 
@@ -949,9 +947,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val backendReachable = autoPlayEnabled
 
     // sign-in and login recovery (FlowSuspendLambda 5, ServerRecoveryCoroutine 5 and 6)
-    val selectedServerId get() = _currentServerId
-    val importSucceeded get() = _loginSucceeded
-
     suspend fun validateLogin(serverUrl: String?, username: String?, password: String?) =
         checkXtreamLogin(serverUrl ?: "", username ?: "", password ?: "")
 

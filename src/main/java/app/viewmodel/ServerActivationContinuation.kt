@@ -17,7 +17,7 @@ fun MainViewModel.activateServer(server: Server, id: Int) = viewModelScope.launc
             return@launch
         }
         dao.deleteServer(id)
-        selectedServerId.value = id
+        _currentServerId.value = id
 
         // The copy carries the given id and is always enabled.
         val newServer = server.copy(

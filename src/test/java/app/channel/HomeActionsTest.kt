@@ -28,7 +28,7 @@ class HomeActionsTest : FreshViewModel() {
 
     @Test
     fun favouriteAndHiddenFlagsSurviveARefreshAndShowHiddenIsStored() = runBlocking {
-        val serverId = vm.categoryIndex.value!!
+        val serverId = vm._currentServerId.value!!
         val dao = vm.dao
         // the category menu (ChannelActions 5 and 11) and the channel menu (6 and 7)
         CategoryToggler(1, vm, serverId, dao.getCategories(serverId).first { it.id == "2" && it.type == "live" })()

@@ -240,7 +240,7 @@ class ServerRecoveryCoroutine private constructor(
             5 -> {
                 // Recreates a server from the saved settings when no server exists.
                 val viewModel = arg4 as MainViewModel
-                val selectedServerId = viewModel.selectedServerId
+                val selectedServerId = viewModel._currentServerId
                 val settings = viewModel.settings
                 val serverRepository = viewModel.dao
                 // Any existing server stops recovery, so a server is only recreated into an empty

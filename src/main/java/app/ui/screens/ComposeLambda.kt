@@ -151,7 +151,7 @@ class ComposeLambda(
                 val type = second as String
                 val categoryName = third as String
                 // With no category index stored, loading starts from index 0.
-                val category = viewModel.categoryIndex.value as Int?
+                val category = viewModel._currentServerId.value as Int?
                 val index = category ?: 0
 
                 val query = viewModel.searchQuery

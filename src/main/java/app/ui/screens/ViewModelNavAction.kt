@@ -22,7 +22,7 @@ class ViewModelNavAction(
                 val type = p2 as String
                 val categoryName = p3 as String
                 // With no server id stored, loading starts from id 0.
-                val index = viewModel.categoryIndex.value ?: 0
+                val index = viewModel._currentServerId.value ?: 0
                 // The name is stored before loading starts, so the channel list opens with it.
                 viewModel.searchQuery.value = categoryName
                 viewModel.pollJob?.cancel(null)
