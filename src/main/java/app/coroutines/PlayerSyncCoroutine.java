@@ -164,9 +164,9 @@ public final class PlayerSyncCoroutine extends ActionHost implements Function2  
                         MainViewModel viewModel = ((MainViewModel)layoutCoordinates);
                         DataStore dataStore = ((DataStore)modifierState);
                         MutableState appPrefs = ((MutableState)actions);
-                        // pairedUrl is cleared before the server check, so it is cleared even when
+                        // _lastChannel is cleared before the server check, so it is cleared even when
                         // no navigation follows.
-                        viewModel.pairedUrl.setValue(null);
+                        viewModel.get_lastChannel().setValue(null);
                         Server server = dataStore.getServer();
                         Object deviceInfoStore;
                         if (server != null) deviceInfoStore = server.type;

@@ -129,7 +129,7 @@ public final class MainScreenContent implements ja.e_2 {
                         u0_2 bannerVisibleState = u0.q_2.m(viewModel.getUpdateAvailable(), composer);
                         u0.q_2.m(viewModel.getServers(), composer);
                         q2_2 serverUrlState = u0.q_2.m(viewModel.getUpdateUrl(), composer);
-                        u0_2 currentChannelState = u0.q_2.m(viewModel.currentChannel, composer);
+                        u0_2 currentChannelState = u0.q_2.m(viewModel.get_lastChannel(), composer);
                         Object[] saveableArgs = new Object[0];
                         Object stateInit = composer.P();
                         if (stateInit == empty) {
@@ -185,7 +185,7 @@ public final class MainScreenContent implements ja.e_2 {
                             composer.l0(flagEffect);
                         }
                         u0.q_2.e((ja.e_2) flagEffect, hostVisible, composer);
-                        q2_2 dataReadyState = u0.q_2.m(viewModel.isDataReady, composer);
+                        q2_2 dataReadyState = u0.q_2.m(viewModel.isSigningInState, composer);
                         Boolean loggedIn = (Boolean) loggedInState.getValue();
                         Boolean falseValue = Boolean.FALSE;
                         boolean ready;
@@ -270,7 +270,7 @@ public final class MainScreenContent implements ja.e_2 {
                             } else if (!ka.k_2.a((Boolean) loginState.getValue(), Boolean.TRUE)) {
                                 startRoute = "login";
                             } else if (pendingChannelFlow.i.getValue() != null) {
-                                viewModel.playbackRequest.l(null);
+                                viewModel.pendingChannel.l(null);
                                 MainActivity.i(playerState, true);
                                 startRoute = "player";
                             } else {

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                     // owner gets empty extras.
                     CreationExtras viewModel = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     MainViewModel mainViewModel = (MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, viewModel, composer);
-                    MutableState backendReachable = SnapshotStateKt.collectAsState(mainViewModel.backendReachable, composer);
+                    MutableState backendReachable = SnapshotStateKt.collectAsState(mainViewModel.getAutoPlayEnabled(), composer);
                     // Reading the collected state during composition recomposes this block when
                     // reachability changes. The alt theme forces ready to true regardless of the
                     // backend.

@@ -927,9 +927,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             _loginSucceeded.collect { if (it == true) isLoggedIn.value = true }
         }
     }
-    @JvmField val currentChannel = _lastChannel
     @JvmField val pendingChannel = shown(_lastChannel)
-    @JvmField val playbackRequest = pendingChannel
 
     // the pairing screen's names
     @JvmField val pairingStatus = shown(_pairingState)
@@ -943,8 +941,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val playlistJob get() = pairingJob
     // the notice dialog's message, cleared when it is dismissed
     @JvmField val pairingMessage = shown(MutableStateFlow<String?>(null))
-    @JvmField val pairedUrl = _lastChannel
-    @JvmField val backendReachable = autoPlayEnabled
 
     // sign-in and login recovery (FlowSuspendLambda 5, ServerRecoveryCoroutine 5 and 6)
     suspend fun validateLogin(serverUrl: String?, username: String?, password: String?) =
@@ -959,7 +955,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // update check (MainViewModelTask 6) and start on the last channel (8, 9)
     val isConfigLoaded = MutableStateFlow(false)
     @JvmField val isSigningInState = MutableStateFlow(false)
-    @JvmField val isDataReady = isSigningInState
     val selectedServer: Flow<Server> = dao.observeServers().mapNotNull { list -> list.firstOrNull { it.isActive } }
     val selectedCategory = MutableStateFlow<Category?>(null)
 

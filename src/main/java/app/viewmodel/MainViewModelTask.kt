@@ -141,10 +141,10 @@ class MainViewModelTask(
                         MainViewModelTask(8, viewModel).run() as Channel?
                     }
                     viewModel._selectedChannel.value = channel
-                    // currentChannel is set only while isSigningInState is still false. The
+                    // _lastChannel is set only while isSigningInState is still false. The
                     // finally block then sets it true even on timeout or error.
                     if (channel != null && !viewModel.isSigningInState.value) {
-                        viewModel.currentChannel.value = channel
+                        viewModel._lastChannel.value = channel
                     }
                 }
             } finally {
