@@ -122,7 +122,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     // Login mode is on only when the route's "mode" argument compares equal to
                     // "login". With no bundle, null is compared instead.
                     boolean isLoginMode = ka.k_2.a(bundle != null ? bundle.getString("mode") : null, "login");
-                    PairingUiState status = (PairingUiState) u0.q_2.m(viewModel.pairingStatusState, composer).getValue();
+                    PairingUiState status = (PairingUiState) u0.q_2.m(viewModel.getPairingState(), composer).getValue();
                     boolean changed = composer.h(viewModel);
                     Object onStart = composer.P();
                     if (changed || onStart == empty) {

@@ -63,11 +63,11 @@ public final class ServerSetupAction implements Supplier {
                 DataStore store = (DataStore) extra;
                 // Any running playlist job is cancelled before the token and session state are
                 // reset; a null job means none was started.
-                Job job = vm.getPlaylistJob();
+                Job job = vm.getPairingJob();
                 if (job != null)
                     job.cancel(null);
                 vm.pairingToken = null;
-                MutableLiveData mutableLiveData = vm.sessionState;
+                MutableLiveData mutableLiveData = vm.pairingStatus;
                 mutableLiveData.getClass();
                 mutableLiveData.updateState(null, SuccessState.INSTANCE);
                 // True opens categories with options from action 21; false pops to edit_server and

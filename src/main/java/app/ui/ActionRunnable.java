@@ -156,7 +156,7 @@ public final class ActionRunnable implements ja.a_2 {
                 // Only an idle pairing is cancelled, cleared and switched to success. payload's
                 // n() runs in either case.
                 if (ka.k_2.a(mainViewModel.pairingStatus.getValue(), IdleState.INSTANCE)) {
-                    kotlinx.coroutines.Job job = mainViewModel.getPlaylistJob();
+                    kotlinx.coroutines.Job job = mainViewModel.getPairingJob();
                     if (job != null) {
                         ua.e1_2.of(job).f(null);
                     }

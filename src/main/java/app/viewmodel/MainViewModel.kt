@@ -931,14 +931,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // the pairing screen's names
     @JvmField val pairingStatus = shown(_pairingState)
-    @JvmField val pairingStatusState = pairingState
-    @JvmField val sessionState = pairingStatus
-    var pollJob: Job?
-        get() = pairingJob
-        set(job) {
-            pairingJob = job
-        }
-    val playlistJob get() = pairingJob
     // the notice dialog's message, cleared when it is dismissed
     @JvmField val pairingMessage = shown(MutableStateFlow<String?>(null))
 

@@ -159,12 +159,12 @@ class ComposeLambda(
                 // channel list opens with it already set.
                 query.value = categoryName
                 // The old job gets `f(null)` before the field is overwritten, so afterwards
-                // `pollJob` holds only the job started here.
-                val job = viewModel.pollJob
+                // `pairingJob` holds only the job started here.
+                val job = viewModel.pairingJob
                 if (job != null) {
                     job.cancel(null)
                 }
-                viewModel.pollJob = viewModel.viewModelScope.launch {
+                viewModel.pairingJob = viewModel.viewModelScope.launch {
                     ChannelLoadCoroutine(categoryId, viewModel, index, type).loadChannels()
                 }
 

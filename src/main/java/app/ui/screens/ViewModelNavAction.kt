@@ -25,8 +25,8 @@ class ViewModelNavAction(
                 val index = viewModel._currentServerId.value ?: 0
                 // The name is stored before loading starts, so the channel list opens with it.
                 viewModel.searchQuery.value = categoryName
-                viewModel.pollJob?.cancel(null)
-                viewModel.pollJob = viewModel.viewModelScope.launch {
+                viewModel.pairingJob?.cancel(null)
+                viewModel.pairingJob = viewModel.viewModelScope.launch {
                     ChannelLoadCoroutine(categoryId, viewModel, index, type).loadChannels()
                 }
                 c0_2.m(navController, "channels", null, 6)
