@@ -247,7 +247,7 @@ public final class NavScreenLambda implements ja.g_2 {
                 // only as a key and passed into StateNavAction, while the screen's lineupReady
                 // flag comes from vm.getShowHiddenChannels().
                 u0_2 lineupReadyState = u0.q_2.m(vm.getServers(), composer);
-                q2_2 searchQueryState = u0.q_2.m(vm.searchQueryState, composer);
+                q2_2 searchQueryState = u0.q_2.m(vm.openedCategoryName, composer);
                 q2_2 lineupReadyFlag = u0.q_2.m(vm.getShowHiddenChannels(), composer);
                 List channels = (List) channelsState.getValue();
                 String searchQuery = (String) searchQueryState.getValue();

@@ -904,8 +904,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val vodCategories = shown(MutableStateFlow<Map<String, Int>>(emptyMap()))
     @JvmField val movieCategories = shown(MutableStateFlow<List<Category>>(emptyList()))
     // the name of the category opened from the home screen, the channel list's title
-    @JvmField val searchQuery = shown(MutableStateFlow(""))
-    @JvmField val searchQueryState = searchQuery
+    @JvmField val openedCategoryName = shown(MutableStateFlow(""))
     // the live lineup to zap through and pick numbers from
     @JvmField val playlistReady: StateFlow<List<Channel>> = _currentServerId
         .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.pagingChannelsForCategory(serverId, "live", false) }

@@ -154,7 +154,7 @@ class ComposeLambda(
                 val category = viewModel._currentServerId.value as Int?
                 val index = category ?: 0
 
-                val query = viewModel.searchQuery
+                val query = viewModel.openedCategoryName
                 // The category name is stored before loading starts and before navigating, so the
                 // channel list opens with it already set.
                 query.value = categoryName

@@ -24,7 +24,7 @@ class ViewModelNavAction(
                 // With no server id stored, loading starts from id 0.
                 val index = viewModel._currentServerId.value ?: 0
                 // The name is stored before loading starts, so the channel list opens with it.
-                viewModel.searchQuery.value = categoryName
+                viewModel.openedCategoryName.value = categoryName
                 viewModel.pairingJob?.cancel(null)
                 viewModel.pairingJob = viewModel.viewModelScope.launch {
                     ChannelLoadCoroutine(categoryId, viewModel, index, type).loadChannels()
