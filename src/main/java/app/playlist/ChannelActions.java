@@ -123,7 +123,7 @@ public final class ChannelActions implements Callbacks {
             case 6: {
                 Channel ch = (Channel) arg0;
                 Intrinsics.checkNotNullParameter(ch, "it");
-                playlist.playChannel(ch);
+                playlist.toggleFavorite(ch);
                 return Unit_INSTANCE;
             }
             case 7: {
@@ -163,7 +163,7 @@ public final class ChannelActions implements Callbacks {
             case 12: {
                 Channel ch = (Channel) arg0;
                 Intrinsics.checkNotNullParameter(ch, "it");
-                playlist.playChannel(ch);
+                playlist.toggleFavorite(ch);
                 return Unit_INSTANCE;
             }
             default: {

@@ -889,9 +889,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setSearchQuery(query: String) = search(query)
 
-    // the home screen's channel menu: favourite
-    fun playChannel(channel: Channel) = toggleFavorite(channel)
-
     // the channel list of the category opened from the home screen
     @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
 

@@ -34,7 +34,7 @@ class HomeActionsTest : FreshViewModel() {
         CategoryToggler(1, vm, serverId, dao.getCategories(serverId).first { it.id == "2" && it.type == "live" })()
         CategoryToggler(0, vm, serverId, dao.getCategories(serverId).first { it.id == "1" && it.type == "live" })()
         val news = dao.channelsByCategory("1", serverId, "live").first()
-        vm.playChannel(news.first { it.name == "News" })
+        vm.toggleFavorite(news.first { it.name == "News" })
         vm.toggleHidden(news.first { it.name == "Sky News" })
         idleUntil { runBlocking { dao.channelsFavorites(serverId, "live").first().size == 1 } }
         val server = dao.getActiveServer()!!
