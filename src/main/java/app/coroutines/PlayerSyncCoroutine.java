@@ -176,7 +176,7 @@ public final class PlayerSyncCoroutine extends ActionHost implements Function2  
                         // and navigation are all skipped.
                         if (Intrinsics.areEqual(deviceInfoStore, "player")) z = true;
                         if (!z) {
-                            viewModel.setSelectedChannel(channel);
+                            viewModel.selectChannel(channel);
                             // The flag in appPrefs is set before navigating to "player".
                             MainActivity.setFlag(appPrefs, true);
                             DataStore.navigate(dataStore, "player", null, 6);

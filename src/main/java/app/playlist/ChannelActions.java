@@ -62,7 +62,7 @@ public final class ChannelActions implements Callbacks {
             case 1: {
                 Channel newChannel = (Channel) arg0;
                 Intrinsics.checkNotNullParameter(newChannel, "newChannel");
-                playlist.setSelectedChannel(newChannel);
+                playlist.selectChannel(newChannel);
                 playlist.markAsRecent(newChannel);
                 return Unit_INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ChannelActions implements Callbacks {
                 // The last query is applied again so the results follow the new category; a null
                 // or blank query leaves the search alone.
                 if (!(playlist.lastQuery == null || StringsKt.isBlank(playlist.lastQuery)))
-                    playlist.setSearchQuery(playlist.lastQuery);
+                    playlist.search(playlist.lastQuery);
                 return Unit_INSTANCE;
             }
             case 5: {
@@ -141,7 +141,7 @@ public final class ChannelActions implements Callbacks {
             case 9: {
                 String it = (String) arg0;
                 Intrinsics.checkNotNullParameter(it, "query");
-                playlist.setSearchQuery(it);
+                playlist.search(it);
                 return Unit_INSTANCE;
             }
             case 10: {

@@ -39,7 +39,7 @@ class ScreenCallback private constructor(
                 val extension = episode.containerExtension?.ifBlank { null } ?: "mp4"
                 val url = "${server.url.trimEnd('/')}/series/${server.user}/${server.pass}/${episode.id}.$extension"
                 val series = viewModel._selectedChannel.value as Channel?
-                viewModel.setSelectedChannel(
+                viewModel.selectChannel(
                     Channel(
                         episode.id, server.id, episode.title ?: "Episode ${episode.episodeNum}",
                         series?.categoryId ?: "0", url, series?.iconUrl, "series"

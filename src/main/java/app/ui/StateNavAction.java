@@ -44,7 +44,7 @@ public final class StateNavAction implements ja.c_2 {
             c0_2.m(this.navController, "series_detail", null, 6);
             return v9.p_2.a;
         }
-        viewModel.setSelectedChannel(channel);
+        viewModel.selectChannel(channel);
         Iterator it = ((List) this.serversState.getValue()).iterator();
         while (it.hasNext()) {
             Server server = (Server) it.next();

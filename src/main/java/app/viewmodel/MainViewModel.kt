@@ -885,10 +885,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun resolveM3uPlaylist(playlistUrl: String) = verifiedXtreamCredentials(playlistUrl)
 
-    fun setSelectedChannel(channel: Channel) = selectChannel(channel)
-
-    fun setSearchQuery(query: String) = search(query)
-
     // the channel list of the category opened from the home screen
     @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
 

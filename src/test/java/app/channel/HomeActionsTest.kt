@@ -53,11 +53,11 @@ class HomeActionsTest : FreshViewModel() {
 
     @Test
     fun searchLooksInTheCurrentTabWithPrefixMatchesFirst() {
-        vm.setSearchQuery("new")
+        vm.search("new")
         idleUntil { vm.searchResults.value.isNotEmpty() }
         assertEquals(listOf("News", "Sky News"), vm.searchResults.value.map { it.name })
         vm.selectedCategoryIndex.value = 2
-        vm.setSearchQuery("harbor")
+        vm.search("harbor")
         idleUntil { vm.searchResults.value.size == 1 }
         assertEquals("Harbor Lights", vm.searchResults.value[0].name)
     }
