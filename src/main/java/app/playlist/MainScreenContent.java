@@ -129,7 +129,7 @@ public final class MainScreenContent implements ja.e_2 {
                         u0_2 bannerVisibleState = u0.q_2.m(viewModel.getUpdateAvailable(), composer);
                         u0.q_2.m(viewModel.getServers(), composer);
                         q2_2 serverUrlState = u0.q_2.m(viewModel.getUpdateUrl(), composer);
-                        u0_2 currentChannelState = u0.q_2.m(viewModel.get_lastChannel(), composer);
+                        u0_2 currentChannelState = u0.q_2.m(viewModel.getLastChannel(), composer);
                         Object[] saveableArgs = new Object[0];
                         Object stateInit = composer.P();
                         if (stateInit == empty) {

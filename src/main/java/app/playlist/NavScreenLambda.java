@@ -298,7 +298,7 @@ public final class NavScreenLambda implements ja.g_2 {
                 q2_2 viewModeState = u0.q_2.m(vm.viewModesState, composer);
                 // The selected channel is read straight from the observed state and passed on as
                 // is, including null.
-                Channel selectedChannel = (Channel) u0.q_2.m(vm.get_selectedChannel(), composer).getValue();
+                Channel selectedChannel = (Channel) u0.q_2.m(vm.getSelectedChannel(), composer).getValue();
                 // In this case seriesItems comes from searchResultsState, not getFavoriteChannels().
                 List seriesItems = (List) searchResultsState.getValue();
                 Map viewModes = (Map) viewModeState.getValue();

@@ -38,7 +38,7 @@ class ScreenCallback private constructor(
                     ?: return v9.p_2.a
                 val extension = episode.containerExtension?.ifBlank { null } ?: "mp4"
                 val url = "${server.url.trimEnd('/')}/series/${server.user}/${server.pass}/${episode.id}.$extension"
-                val series = viewModel._selectedChannel.value as Channel?
+                val series = viewModel.selectedChannel.value
                 viewModel.selectChannel(
                     Channel(
                         episode.id, server.id, episode.title ?: "Episode ${episode.episodeNum}",

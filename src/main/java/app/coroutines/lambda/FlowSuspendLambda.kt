@@ -637,7 +637,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
                     }
                 }
                 // The login error is shown only when the playlist import did not succeed either.
-                if (loginError != null && viewModel._loginSucceeded.value != true) {
+                if (loginError != null && viewModel.loginSucceeded.value != true) {
                     viewModel.errorMessage.m(null, loginError)
                 }
                 return unit
