@@ -17,7 +17,7 @@ public final class FocusStateCallback implements functions.Func1 {
     @Override
     public final Object invoke(Object o) {
         n1.x_2 it = (n1.x_2) o;
-        ka.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ((u0.u0_2) this.state).setValue(((n1.y_2) it).a());
         return v9.p_2.a;
     }

@@ -20,9 +20,9 @@ public final class FieldUpdater implements ja.c_2 {
     @Override
     public final Object a(Object o) {
         String it = (String) o;
-        ka.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.urlState.setValue(it);
-        if (ka.k_2.a((String) this.typeState.getValue(), "m3u")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.typeState.getValue(), "m3u")) {
             this.fileNameState.setValue(null);
         }
         return v9.p_2.a;

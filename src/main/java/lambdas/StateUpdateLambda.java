@@ -27,14 +27,14 @@ public final class StateUpdateLambda implements ja.c_2 {
             case 23:
                 {
                     String it = (String) o;
-                    ka.k_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return v9.p_2.a;
                 }
             default:
                 {
                     n1.x_2 it = (n1.x_2) o;
-                    ka.k_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(((n1.y_2) it).a());
                     return v9.p_2.a;
                 }

@@ -21,7 +21,7 @@ public abstract class TvFocusSupport {
      * is then taken as true.
      */
     public static final void requestTvFocus(t_2 focusRequester, boolean z, p_2 composeNode, int i, int i2) {
-        ka.k_2.f(focusRequester, "focusRequester");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         composeNode.c0(-1094994974);
         int changed;
         if ((i2 & 2) != 0) {
@@ -60,7 +60,7 @@ public abstract class TvFocusSupport {
      * as TV.
      */
     public static final boolean isTelevision(Context context) {
-        ka.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService("uimode");
         UiModeManager uiModeManager = systemService instanceof UiModeManager ? (UiModeManager) systemService : null;
         Integer valueOf = uiModeManager != null ? Integer.valueOf(uiModeManager.getCurrentModeType()) : null;
@@ -83,8 +83,8 @@ public abstract class TvFocusSupport {
             shape = c0.e_2.a(8);
         }
         long j = p1.t_2.i;
-        ka.k_2.f(modifier, "$this$tvFocusBorder");
-        ka.k_2.f(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$tvFocusBorder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         return i1.a_2.a(modifier, new FocusBorderModifier(j, (float) 3, shape));
     }
 }

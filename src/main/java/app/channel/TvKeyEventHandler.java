@@ -24,7 +24,7 @@ public final class TvKeyEventHandler implements ja.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent event = ((a2.c_2) obj).a;
-        ka.k_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         boolean z = false;
         // Action 0 is key down. Focus moves only on down, but the matching up is still consumed.
         boolean z2 = event.getAction() == 0;

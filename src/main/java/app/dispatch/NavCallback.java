@@ -19,7 +19,7 @@ public final class NavCallback implements ja.c_2 {
     @Override
     public final Object a(Object obj) {
         Server server = (Server) obj;
-        ka.k_2.f(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         c0_2.m(this.navController, "edit_server/" + server.getId(), null, 6);
         return v9.p_2.a;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import ka.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.h_2;
 
@@ -48,7 +48,7 @@ public final class FilePickerCallback implements ja.c_2 {
                             // Not every provider grants persistable access.
                         }
                         String uriString = uri.toString();
-                        k_2.e(uriString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                         // The URL is stored before the name lookup, so a failing query still
                         // leaves the URI set. Writing the state directly skips TextStateCallback
                         // kind 0, which would clear the name.
@@ -92,7 +92,7 @@ public final class FilePickerCallback implements ja.c_2 {
                             // Not every provider grants persistable access.
                         }
                         String uriString = uri.toString();
-                        k_2.e(uriString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                         urlState.setValue(uriString);
                         String displayName = ServerEditorScreens.readDisplayName(context, uri);
                         String name = displayName == null ? "Selected file" : displayName;

@@ -104,10 +104,10 @@ public abstract class LoginScreen {
      */
     public static final void LoginContent(f_2 onXtreamLogin, ja.c_2 onM3uLogin, ja.a_2 onAddFromPhone,
             ja.c_2 onImportServers, p_2 composer, int changed) {
-        ka.k_2.f(onXtreamLogin, "onXtreamLogin");
-        ka.k_2.f(onM3uLogin, "onM3uLogin");
-        ka.k_2.f(onAddFromPhone, "onAddFromPhone");
-        ka.k_2.f(onImportServers, "onImportServers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onXtreamLogin, "onXtreamLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onM3uLogin, "onM3uLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddFromPhone, "onAddFromPhone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportServers, "onImportServers");
         composer.c0(542117365);
         // Record for each callback whether it changed since the last composition.
         int dirty = changed | (composer.h(onXtreamLogin) ? 4 : 2) | (composer.h(onM3uLogin) ? 32 : 16)

@@ -1,6 +1,6 @@
 package app.login;
 
-import ka.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.x_2;
 import n1.y_2;
@@ -32,7 +32,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 0:
                 {
                     String it = (String) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // A new URL replaces any picked file: the name becomes null, which hides the
                     // file line.
                     state.setValue(it);
@@ -45,7 +45,7 @@ public final class TextStateCallback implements ja.c_2 {
                     // focus is held, and on gaining focus they write true into otherState. Losing
                     // focus never clears otherState.
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -57,7 +57,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 2:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -69,7 +69,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 3:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -81,7 +81,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 4:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -93,7 +93,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 5:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -105,7 +105,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 6:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -117,7 +117,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 7:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -129,7 +129,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 8:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -141,7 +141,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 9:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -153,7 +153,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 10:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -165,7 +165,7 @@ public final class TextStateCallback implements ja.c_2 {
             case 11:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);
@@ -177,7 +177,7 @@ public final class TextStateCallback implements ja.c_2 {
             default:
                 {
                     x_2 it = (x_2) o;
-                    k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     y_2 focusState = (y_2) it;
                     Boolean focused = focusState.a();
                     state.setValue(focused);

@@ -116,7 +116,7 @@ public final class CallbackAdapter implements u4.g_2, j5.m_2, s4.h_2, v4.i_2, o5
                 Object next = it.next();
                 boolean keep = true;
                 // Once one match is dropped, later equal entries are kept.
-                if (!removed && ka.k_2.a(next, observer)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(next, observer)) {
                     removed = true;
                     keep = false;
                 }

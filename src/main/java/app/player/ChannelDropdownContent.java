@@ -46,7 +46,7 @@ public final class ChannelDropdownContent implements ja.f_2 {
         v.u_2 dropdownScope = (v.u_2) scope;
         u0.p_2 currentComposer = (u0.p_2) composer;
         int flags = (Integer) changed;
-        ka.k_2.f(dropdownScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         if (currentComposer.S(flags & 1, (flags & 17) != 16)) {
             c1.k_2 icon = SubtitleComposables.iconLambda;
             j5.p_2 selector = trackSelector;

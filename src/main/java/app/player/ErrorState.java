@@ -6,7 +6,7 @@ public final class ErrorState implements SubtitleSearchState {
     public final String message;
 
     public ErrorState(String message) {
-        ka.k_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorState implements SubtitleSearchState {
         ErrorState other = (ErrorState) obj;
         // Two errors with the same message text are equal. hashCode also uses only the message,
         // which keeps the two methods consistent.
-        return ka.k_2.a(this.message, other.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

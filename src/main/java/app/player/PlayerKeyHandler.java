@@ -65,7 +65,7 @@ public final class PlayerKeyHandler implements ja.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((a2.c_2)obj).a;
-        ka.k_2.f(keyEvent, "keyEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         // Only ACTION_DOWN (0) is handled, so a press acts once and its ACTION_UP is passed on.
         if (keyEvent.getAction() != 0) {
             return false;

@@ -59,7 +59,7 @@ public final class PlayerListener implements p4.o0_2 {
 
     @Override
     public final void c(g1_2 videoSize) {
-        ka.k_2.f(videoSize, "videoSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // A zero or negative dimension leaves the previous ratio in place. It also keeps b nonzero
         // for the division below.
         if (videoSize.a <= 0 || videoSize.b <= 0) {
@@ -100,9 +100,9 @@ public final class PlayerListener implements p4.o0_2 {
 
     @Override
     public final void C(c1_2 tracks) {
-        ka.k_2.f(tracks, "tracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
         p8.g0_2 groups = tracks.a;
-        ka.k_2.e(groups, "getGroups(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         Iterable iterable = groups;
         String groupsText = kotlin.collections.CollectionsKt.joinToString(iterable, " | ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new FormatterLambda(2));
         Log.i("PlayerScreen", "Tracks [" + ((Channel) this.$channelState.getValue()).getName() + "]: " + groupsText);
@@ -145,7 +145,7 @@ public final class PlayerListener implements p4.o0_2 {
 
     @Override
     public final void v(p4.j0_2 error) {
-        ka.k_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         String channelName = ((Channel) this.$channelState.getValue()).getName();
         int i = error.i;
         // This name is only used for logging. The retry decision below uses the raw code. Codes of

@@ -10,14 +10,14 @@ public final class Results implements SubtitleSearchState {
     public final Long downloadingId;
 
     public Results(List items, Long downloadingId) {
-        ka.k_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.downloadingId = downloadingId;
     }
 
     @Override 
     public final boolean equals(Object obj) {
-	    return this == obj || (obj instanceof Results && ka.k_2.a(this.items, ((Results)obj).items) && ka.k_2.a(this.downloadingId, ((Results)obj).downloadingId));
+	    return this == obj || (obj instanceof Results && kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((Results)obj).items) && kotlin.jvm.internal.Intrinsics.areEqual(this.downloadingId, ((Results)obj).downloadingId));
     }
     @Override
     public final int hashCode() {

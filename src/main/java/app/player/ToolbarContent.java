@@ -55,7 +55,7 @@ public final class ToolbarContent implements ja.f_2 {
                 v.u_2 dropdownScope = (v.u_2) scopeObject;
                 u0.p_2 composer = (u0.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                ka.k_2.f(dropdownScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When S returns false, nothing is drawn and V is called instead.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // An empty list draws no items. group.a is the entry count, so a group with
@@ -91,7 +91,7 @@ public final class ToolbarContent implements ja.f_2 {
                 r1_2 appBarScope = (r1_2) scopeObject;
                 u0.p_2 composer = (u0.p_2) composerObject;
                 int changed = (Integer) changedObject;
-                ka.k_2.f(appBarScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     l1_2 contentPadding = r0.x_2.a;
                     // One colors value is shared by the first two buttons.

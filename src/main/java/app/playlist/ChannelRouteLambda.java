@@ -75,8 +75,8 @@ public final class ChannelRouteLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) arg2;
                 u0.p_2 composer = (u0.p_2) arg3;
                 ((Integer) arg4).getClass();
-                ka.k_2.f(scope, "$this$composable");
-                ka.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 q2_2 selectedServer = u0.q_2.m(viewModel.getSelectedChannel(), composer);
                 q2_2 playlistReady = u0.q_2.m(viewModel.playlistReady, composer);
                 Channel channel = (Channel) selectedServer.getValue();
@@ -143,7 +143,7 @@ public final class ChannelRouteLambda implements ja.g_2 {
                 int index = ((Integer) arg2).intValue();
                 u0.p_2 composer = (u0.p_2) arg3;
                 int changedBits = ((Integer) arg4).intValue();
-                ka.k_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When neither bit 16 nor bit 32 (mask 48) is set, composer.d(index) decides which
                 // is added: true adds 32, false adds 16. For example, 0 becomes 32 or 16.
                 if ((changedBits & 48) == 0) {

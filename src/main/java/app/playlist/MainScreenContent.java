@@ -192,8 +192,8 @@ public final class MainScreenContent implements ja.e_2 {
                         // ready is true when the login value passes the check against FALSE, or
                         // passes the check against TRUE while the data-ready flag is true. Any
                         // other login value, null included, leaves ready false.
-                        if (!ka.k_2.a(loggedIn, falseValue)
-                                && (!ka.k_2.a((Boolean) loggedInState.getValue(), Boolean.TRUE) || !(Boolean) dataReadyState.getValue())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(loggedIn, falseValue)
+                                && (!kotlin.jvm.internal.Intrinsics.areEqual((Boolean) loggedInState.getValue(), Boolean.TRUE) || !(Boolean) dataReadyState.getValue())) {
                             ready = false;
                         } else {
                             ready = true;
@@ -207,7 +207,7 @@ public final class MainScreenContent implements ja.e_2 {
                             composer.l0(conditionObj);
                         }
                         s3.e_2 condition = (s3.e_2) conditionObj;
-                        ka.k_2.f(condition, "condition");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "condition");
                         ((o5.t_2) splashScreen.j).D(condition);
                         Boolean loggedInKey = (Boolean) loggedInState.getValue();
                         boolean navChanged = composer.h(navController) | composer.f(loggedInState);
@@ -267,7 +267,7 @@ public final class MainScreenContent implements ja.e_2 {
                             String startRoute;
                             if (!ready) {
                                 startRoute = null;
-                            } else if (!ka.k_2.a((Boolean) loginState.getValue(), Boolean.TRUE)) {
+                            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Boolean) loginState.getValue(), Boolean.TRUE)) {
                                 startRoute = "login";
                             } else if (pendingChannelFlow.i.getValue() != null) {
                                 viewModel.pendingChannel.l(null);

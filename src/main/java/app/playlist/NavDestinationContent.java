@@ -121,7 +121,7 @@ public final class NavDestinationContent implements ja.g_2 {
                     BaseBundle bundle = backStackEntry.f();
                     // Login mode is on only when the route's "mode" argument compares equal to
                     // "login". With no bundle, null is compared instead.
-                    boolean isLoginMode = ka.k_2.a(bundle != null ? bundle.getString("mode") : null, "login");
+                    boolean isLoginMode = kotlin.jvm.internal.Intrinsics.areEqual(bundle != null ? bundle.getString("mode") : null, "login");
                     PairingUiState status = (PairingUiState) u0.q_2.m(viewModel.getPairingState(), composer).getValue();
                     boolean changed = composer.h(viewModel);
                     Object onStart = composer.P();

@@ -69,8 +69,8 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                ka.k_2.f(scope, "$this$composable");
-                ka.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel vm = this.viewModel;
                 q2_2 liveCategoriesState = u0.q_2.m(vm.getCategories(), composer);
                 q2_2 canLoadLineupState = u0.q_2.m(vm.getServers(), composer);
@@ -211,8 +211,8 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                ka.k_2.f(scope, "$this$composable");
-                ka.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // visibleState must hold a non-null Boolean, because booleanValue on null throws.
                 boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
                 boolean viewModelChanged = composer.h(viewModel);
@@ -239,8 +239,8 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                ka.k_2.f(scope, "$this$composable");
-                ka.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel vm = this.viewModel;
                 q2_2 channelsState = u0.q_2.m(vm.channels, composer);
                 // vm.getServers() is observed here under the name lineupReadyState. It is used
@@ -291,8 +291,8 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                ka.k_2.f(scope, "$this$composable");
-                ka.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel vm = viewModel;
                 q2_2 searchResultsState = u0.q_2.m(vm.searchResultsState, composer);
                 q2_2 viewModeState = u0.q_2.m(vm.viewModesState, composer);
@@ -325,8 +325,8 @@ public final class NavScreenLambda implements ja.g_2 {
                 z6.k_2 entry = (z6.k_2) p2;
                 u0.p_2 composer = (u0.p_2) p3;
                 ((Integer) p4).getClass();
-                ka.k_2.f(scope, "$this$composable");
-                ka.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 q2_2 canLoadLineupState = u0.q_2.m(viewModel.getServers(), composer);
                 // No key is checked, so the value from u0.q_2.o is created once and reused on
                 // every later pass.

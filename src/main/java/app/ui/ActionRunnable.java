@@ -77,7 +77,7 @@ public final class ActionRunnable implements ja.a_2 {
                 u0.u0_2 mutableState = (u0.u0_2) payload;
                 y2.v_2 textFieldValue = (y2.v_2) target;
                 // Writes only when b or c differs, so an equal value leaves the state untouched.
-                if (!t2.l0_2.b(textFieldValue.b, ((y2.v_2) mutableState.getValue()).b) || !ka.k_2.a(textFieldValue.c, ((y2.v_2) mutableState.getValue()).c)) {
+                if (!t2.l0_2.b(textFieldValue.b, ((y2.v_2) mutableState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(textFieldValue.c, ((y2.v_2) mutableState.getValue()).c)) {
                     mutableState.setValue(textFieldValue);
                 }
                 return unit;
@@ -155,7 +155,7 @@ public final class ActionRunnable implements ja.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) target;
                 // Only an idle pairing is cancelled, cleared and switched to success. payload's
                 // n() runs in either case.
-                if (ka.k_2.a(mainViewModel.pairingStatus.getValue(), IdleState.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mainViewModel.pairingStatus.getValue(), IdleState.INSTANCE)) {
                     kotlinx.coroutines.Job job = mainViewModel.getPairingJob();
                     if (job != null) {
                         ua.e1_2.of(job).f(null);

@@ -107,7 +107,7 @@ public final class ComposeActionLambda implements ja.c_2 {
                         }
                         Paint nativePaint = (Paint) paint.b;
                         cursorBrush.a(alpha, drawScope.c(), paint);
-                        if (!ka.k_2.a((p1.l_2) paint.d, null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((p1.l_2) paint.d, null)) {
                             paint.h(null);
                         }
                         if (paint.a != 3) {
@@ -140,7 +140,7 @@ public final class ComposeActionLambda implements ja.c_2 {
                     MainActivity activity = (MainActivity) this.arg$fourth;
                     u0.u0_2 settingsState = (u0.u0_2) this.arg$fifth;
                     z6.a0_2 builder = (z6.a0_2) obj;
-                    ka.k_2.f(builder, "$this$NavHost");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     NavDestinationContent loginContent = new NavDestinationContent(viewModel, navController, 0);
                     // Each route gets its own content object; only the pair route passes an
                     // argument list, the others pass null.

@@ -109,7 +109,7 @@ public final class ComposeLambda implements ja.f_2 {
                     v.u_2 scope = (v.u_2) obj;
                     u0.p_2 composer = (u0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    ka.k_2.f(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
                     // e.g. changed = 0x10 gives 16.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -163,7 +163,7 @@ public final class ComposeLambda implements ja.f_2 {
                     v.u_2 scope = (v.u_2) obj;
                     u0.p_2 composer = (u0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    ka.k_2.f(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         c1.k_2 firstLabel = c1.q_2.c(843639080, new ChannelItemContent(channel, 0), composer);
                         // Both entries capture channel and onDismiss, so each click is keyed on
@@ -232,7 +232,7 @@ public final class ComposeLambda implements ja.f_2 {
                     v.j1_2 padding = (v.j1_2) obj;
                     u0.p_2 composer = (u0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    ka.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }

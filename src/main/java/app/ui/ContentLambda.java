@@ -55,7 +55,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 gives true. The same test
                 // guards every Button, Tab and TextButton branch.
@@ -72,7 +72,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Same content as case 1, but the ids are separate, so editing one leaves the
                     // other unchanged.
@@ -86,7 +86,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Icon, 8-unit spacer and label are emitted in this order, and swapping the
                     // calls changes their order in the button.
@@ -102,7 +102,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.u_2 scope = (v.u_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tab");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // 131068 (0x1FFFC) also clears bit 1 because a modifier is passed as the
                     // second argument. The first flag changes from 6 to 54 alongside it.
@@ -116,7 +116,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.u_2 scope = (v.u_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tab");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("M3U Playlist", v.b_2.x(emptyModifier, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 } else {
@@ -128,7 +128,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("Login with Xtream", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -140,7 +140,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("Load M3U Playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -152,7 +152,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Upload icon, built once and cached
                     v1.f_2 uploadIcon = p0.b_2.l;
@@ -213,7 +213,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // 131066 (0x1FFFA) clears bit 2 because a color, p1.t_2.c, is passed as the
                     // third argument.
@@ -227,7 +227,7 @@ public final class ContentLambda implements ja.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     i1.r_2 boxModifier = v.b_2.x(v.u1_2.e(emptyModifier, 1.0f), 32);
                     g2.p0_2 measurePolicy = v.n_2.d(i1.c_2.m, false);
@@ -266,7 +266,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -278,7 +278,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("Save Server", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -290,7 +290,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Delete icon, built once and cached
                     v1.f_2 deleteIcon = lb.l_2.e;
@@ -333,7 +333,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -345,7 +345,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Same icon, spacer and label as case 3, under an OutlinedButton scope name.
                     r0.m1_2.b(u3.u0_2.t(), null, v.u1_2.n(emptyModifier, 18), 0L, composer, 432, 8);
@@ -360,7 +360,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("Import", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -373,7 +373,7 @@ public final class ContentLambda implements ja.f_2 {
                 v.r1_2 scope = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     s5.b("Export", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -96,7 +96,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 v.r1_2 topAppBar = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // The body runs only when composer.S returns true; otherwise composer.V() skips
                 // it. With changed = 16, (changed & 0x11) == 16 and the flag is false; with
                 // changed = 17 it is true.
@@ -163,7 +163,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 v.r1_2 topAppBar = (v.r1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // A null server counts as supported; only a non-null server marked unsupported
                     // disables the button.
@@ -182,7 +182,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 v.j1_2 paddingValues = (v.j1_2) receiver;
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                ka.k_2.f(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When neither of bits 6 is set, record whether paddingValues changed: 4 if it
                 // did, 2 if not. Starting from 0 with unchanged padding, changed becomes 2, and 2
                 // & 0x13 != 18 lets the body run.

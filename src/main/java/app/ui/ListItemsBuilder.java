@@ -29,7 +29,7 @@ public final class ListItemsBuilder implements ja.c_2 {
     @Override
     public final Object a(Object obj) {
         x.h_2 listScope = (x.h_2) obj;
-        ka.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         int size = list.size();
         ListItemContent itemContent;

@@ -43,7 +43,7 @@ public final class PlaybackProgressLambda implements ja.c_2 {
                 case 2: {
                     long cutoff = this.timestampMs;
                     o7.a_2 connection = (o7.a_2) argument;
-                    ka.k_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The comparison is strict, so a row whose updatedAt equals cutoff is kept.
                     // The statement is closed in finally even if binding or execution throws.
                     o7.c_2 statement = connection.Z("DELETE FROM playback_progress WHERE updatedAt < ?");

@@ -17,7 +17,7 @@ public final class SearchQueryChange implements ja.c_2 {
     @Override
     public final Object a(Object p1) {
         String text = (String) p1;
-        ka.k_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.query.setValue(text);
         this.onSearch.a(text);
         return v9.p_2.a;

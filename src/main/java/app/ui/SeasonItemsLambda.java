@@ -33,7 +33,7 @@ public final class SeasonItemsLambda implements ja.c_2, ja.g_2, ja.a_2 {
     @Override
     public final Object a(Object obj) {
         x.h_2 listScope = (x.h_2) obj;
-        ka.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.p(this.labels.size(), null,
                 new c1.k_2(new SeasonItemsLambda(this.labels, this.focusRequester, this.selectedSeason, this.seasons, 10), true, 1181325414));
         return v9.p_2.a;

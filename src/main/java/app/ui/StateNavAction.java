@@ -37,9 +37,9 @@ public final class StateNavAction implements ja.c_2 {
     @Override
     public final Object a(Object p1) {
         Channel channel = (Channel) p1;
-        ka.k_2.f(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         MainViewModel viewModel = this.viewModel;
-        if (ka.k_2.a(channel.getType(), "series")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(channel.getType(), "series")) {
             ChannelActionContinuationKt.loadSeriesForChannel(viewModel, channel);
             c0_2.m(this.navController, "series_detail", null, 6);
             return v9.p_2.a;

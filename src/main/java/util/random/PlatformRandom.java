@@ -2,7 +2,7 @@ package util.random;
 
 import java.util.Random;
 
-import ka.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the Random held by randomHolder and casts it without more checks.
@@ -13,7 +13,7 @@ public final class PlatformRandom extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = this.randomHolder.get();
-        k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -93,7 +93,7 @@ public final class CategoryItemContent implements ja.g_2 {
             }
             u0_2 showDropdown2 = (u0_2) obj2;
             // The pseudo-categories have no context menu
-            boolean isSpecial = ka.k_2.a(category.getId(), "recently_watched") || ka.k_2.a(category.getId(), "favorites");
+            boolean isSpecial = kotlin.jvm.internal.Intrinsics.areEqual(category.getId(), "recently_watched") || kotlin.jvm.internal.Intrinsics.areEqual(category.getId(), "favorites");
 
             p0_2 measurePolicy = v.n_2.d(i1.c_2.i, false);
             int hash = Long.hashCode(composer.T);

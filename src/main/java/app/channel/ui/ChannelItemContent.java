@@ -133,8 +133,8 @@ public final class ChannelItemContent implements ja.g_2 {
                     }
                     ja.a_2 supplier = (ja.a_2) rememberedValue4;
                     r2_2 tvFocusLocal = TvFocusSupport.TvFocusBorderLocal;
-                    ka.k_2.f(focusModifier, "<this>");
-                    ka.k_2.f(supplier, "onMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supplier, "onMenu");
                     // Each modifier is built on the previous one: full width, then the focus
                     // handler, then the key handler, then the click step. Changing the order
                     // changes the chain.
@@ -257,8 +257,8 @@ public final class ChannelItemContent implements ja.g_2 {
                     }
                     ja.a_2 supplier4 = (ja.a_2) rememberedValue11;
                     r2_2 tvFocusLocal2 = TvFocusSupport.TvFocusBorderLocal;
-                    ka.k_2.f(focusModifier2, "<this>");
-                    ka.k_2.f(supplier4, "onMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusModifier2, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supplier4, "onMenu");
                     i1.r_2 keyModifier2 = a2.d_2.d(focusModifier2, new BackKeyHandler(supplier4, true));
                     Object rememberedValue12 = composer2.P();
                     if (rememberedValue12 == empty) {

@@ -69,7 +69,7 @@ public final class ChannelListContent implements ja.f_2 {
         u0.p_2 composeNode = (u0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         i1.j_2 alignment = i1.c_2.m;
-        ka.k_2.f(innerPadding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // The caller left bits 1 and 2 unset, so they are filled from composeNode.f(innerPadding):
         // 4 when true, 2 when false.
         if ((intValue & 6) == 0) {
@@ -178,7 +178,7 @@ public final class ChannelListContent implements ja.f_2 {
                     composeNode.p(false);
                 } else {
                     // names must have an entry at selectedIndex, or get throws.
-                    boolean isLive = ka.k_2.a(this.names.get(this.selectedIndex), "live");
+                    boolean isLive = kotlin.jvm.internal.Intrinsics.areEqual(this.names.get(this.selectedIndex), "live");
                     ja.c_2 onCategoryClick = this.onCategoryClick;
                     ja.c_2 onServerClick = this.onServerClick;
                     ja.c_2 onFavoriteClick = this.onFavoriteClick;

@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements ja.f_2 {
         int iIntValue = (Integer) obj;
         switch (kind) {
             case 0:
-                ka.k_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // Each loop pass reads its own remembered slot, so the number of entries fixes
                     // how many slots the menu uses.
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements ja.f_2 {
                 }
                 return v9.p_2.a;
             default:
-                ka.k_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     for (ChannelSortOrder channelSortOrder2 : (Iterable<ChannelSortOrder>) ChannelSortOrder.entries) {
                         c1.k_2 text2 = c1.q_2.c(-388423179, new DropdownItemText(channelSortOrder2, 1), composer);

@@ -31,7 +31,7 @@ public final class DropdownMenuSections implements ja.f_2 {
         v.u_2 dropdownMenuScope = (v.u_2) objI;
         u0.p_2 composer = (u0.p_2) objT;
         int iIntValue = (Integer) obj;
-        ka.k_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             boolean z10 = !this.disabled;
             ja.a_2 supplier = this.onFirstClick;

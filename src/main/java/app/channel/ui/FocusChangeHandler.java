@@ -15,7 +15,7 @@ public final class FocusChangeHandler implements ja.c_2 {
     @Override
     public final Object a(Object p1) {
         n1.y_2 focusState = (n1.y_2) p1;
-        ka.k_2.f(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         this.focused.setValue(Boolean.valueOf(focusState.a()));
         return v9.p_2.a;
     }

@@ -75,25 +75,25 @@ public abstract class HomeScreenKt {
             u0.p_2 composer,
             int changed) {
 
-        ka.k_2.f(categories, "categories");
-        ka.k_2.f(servers, "servers");
-        ka.k_2.f(recentlyWatched, "recentlyWatched");
-        ka.k_2.f(favorites, "favorites");
-        ka.k_2.f(searchResults, "searchResults");
-        ka.k_2.f(categoryCounts, "categoryCounts");
-        ka.k_2.f(onTabSelected, "onTabSelected");
-        ka.k_2.f(onCategoryClick, "onCategoryClick");
-        ka.k_2.f(onChannelClick, "onChannelClick");
-        ka.k_2.f(onRefresh, "onRefresh");
-        ka.k_2.f(onServerSelect, "onServerSelect");
-        ka.k_2.f(onManageServers, "onManageServers");
-        ka.k_2.f(onOpenSettings, "onOpenSettings");
-        ka.k_2.f(onSearch, "onSearch");
-        ka.k_2.f(onSetShowHidden, "onSetShowHidden");
-        ka.k_2.f(onToggleCategoryFavorite, "onToggleCategoryFavorite");
-        ka.k_2.f(onToggleCategoryHidden, "onToggleCategoryHidden");
-        ka.k_2.f(onToggleChannelFavorite, "onToggleChannelFavorite");
-        ka.k_2.f(onToggleChannelHidden, "onToggleChannelHidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servers, "servers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentlyWatched, "recentlyWatched");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorites, "favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryCounts, "categoryCounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onServerSelect, "onServerSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onManageServers, "onManageServers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetShowHidden, "onSetShowHidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleCategoryFavorite, "onToggleCategoryFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleCategoryHidden, "onToggleCategoryHidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleChannelFavorite, "onToggleChannelFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleChannelHidden, "onToggleChannelHidden");
 
         composer.c0(544485078);
         // Change bits for each parameter, used to skip recomposition when nothing changed
@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
                     Channel channel = (Channel) next;
                     // A channel is kept only if its type equals the current tab's type and, unless
                     // hidden items are shown, it is not hidden.
-                    if (ka.k_2.a(channel.getType(), tabTypes.get(selectedTabIndex))
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(channel.getType(), tabTypes.get(selectedTabIndex))
                             && (showHiddenItems || !channel.isHidden())) {
                         recentList.add(next);
                     }
@@ -270,7 +270,7 @@ public abstract class HomeScreenKt {
                 while (it.hasNext()) {
                     Object next = it.next();
                     Channel channel = (Channel) next;
-                    if (ka.k_2.a(channel.getType(), tabTypes.get(selectedTabIndex))
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(channel.getType(), tabTypes.get(selectedTabIndex))
                             && (showHiddenItems || !channel.isHidden())) {
                         favoritesList.add(next);
                     }
@@ -288,7 +288,7 @@ public abstract class HomeScreenKt {
                 while (it.hasNext()) {
                     Object next = it.next();
                     Category cat = (Category) next;
-                    if (ka.k_2.a(cat.getType(), tabTypes.get(selectedTabIndex))
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(cat.getType(), tabTypes.get(selectedTabIndex))
                             && (showHiddenItems || !cat.isHidden())) {
                         tabCategories.add(next);
                     }

@@ -24,31 +24,31 @@ public final class ItemSelectHandler implements ja.c_2 {
         n1.x_2 event = (n1.x_2) obj;
         switch (i10) {
             case 0:
-                ka.k_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
                 return v9.p_2.a;
             case 1:
-                ka.k_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
                 return v9.p_2.a;
             case 2:
-                ka.k_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
                 return v9.p_2.a;
             case 3:
-                ka.k_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
                 return v9.p_2.a;
             case 4:
-                ka.k_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
                 return v9.p_2.a;
             case 5:
-                ka.k_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
                 return v9.p_2.a;
             default:
-                ka.k_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
                 return v9.p_2.a;
         }

@@ -113,7 +113,7 @@ public final class PlayerControlsContent implements ja.e_2 {
                 int iIntValue = (Integer) obj;
                 if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Long value = (Long) mutableState.getValue();
-                    ka.k_2.c(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     String text = "Resumed from ".concat(PlayerScreenKt.formatDuration(value));
                     long color = p1.t_2.c;
                     m0_2 style = ((y5_2) composer.j(z5_2.a)).l;
@@ -130,7 +130,7 @@ public final class PlayerControlsContent implements ja.e_2 {
                 int iIntValue = (Integer) obj;
                 if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String value = (String) mutableState.getValue();
-                    ka.k_2.c(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     long color = p1.t_2.c;
                     m0_2 style = ((y5_2) composer.j(z5_2.a)).l;
                     s5.b(value, v.b_2.y(companion, 12, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0,
@@ -145,7 +145,7 @@ public final class PlayerControlsContent implements ja.e_2 {
                 int iIntValue = (Integer) obj;
                 if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String value = (String) mutableState.getValue();
-                    ka.k_2.c(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     long color = p1.t_2.c;
                     m0_2 style = ((y5_2) composer.j(z5_2.a)).l;
                     s5.b(value, v.b_2.y(companion, 12, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0,

@@ -20,7 +20,7 @@ public final class PrimaryTabRowContent implements ja.f_2 {
         k5_2 scope = (k5_2) obj;
         u0.p_2 composer = (u0.p_2) obj2;
         ((Integer) obj3).intValue();
-        ka.k_2.f(scope, "$this$PrimaryTabRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PrimaryTabRow");
         p0_2 colors = (p0_2) composer.j(r0_2.a);
         f5.a.a(new q4_2(scope.a, tabIndex, false), 64, 0.0f, colors.d, null, composer, 48, 20);
         return v9.p_2.a;

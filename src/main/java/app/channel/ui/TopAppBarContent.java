@@ -53,7 +53,7 @@ public final class TopAppBarContent implements ja.f_2 {
         // param must be a non-null Integer; otherwise the cast or unboxing throws.
         int flags = (Integer) param;
         i1.j_2 alignment = i1.c_2.i;
-        ka.k_2.f(tv, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tv, "$this$TopAppBar");
         // The second argument to S is false only when flags & 17 equals 16. flags = 16 passes
         // false, while 0 and 17 pass true.
         if (composer.S(flags & 1, (flags & 17) != 16)) {

@@ -174,7 +174,7 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                     i2.e_2 setter = i2.g_2.g;
                     // The key is written when composer.S is true or P() differs from it, so an
                     // unchanged key is not written again.
-                    if (composer.S || !ka.k_2.a(composer.P(), Integer.valueOf(key))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(key))) {
                         n1_2.m(key, composer, key, setter);
                     }
                     u0.q_2.E(i2.g_2.d, materialized, composer);

@@ -31,7 +31,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The row is matched on id, serverId and type, so the same id under another server
                 // or type keeps its flag.
                 final String query = "UPDATE channels SET isHidden = ? WHERE id = ? AND serverId = ? AND type = ?";
@@ -55,7 +55,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Uses the same id, server and type scoping as the channel updates, applied to the
                 // categories table.
                 final String query = "UPDATE categories SET isHidden = ? WHERE id = ? AND serverId = ? AND type = ?";
@@ -77,7 +77,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 final String query = "UPDATE channels SET isFavorite = ? WHERE id = ? AND serverId = ? AND type = ?";
                 o7.c_2 statement = connection.Z(query);
                 try {
@@ -98,7 +98,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 final String query = "UPDATE categories SET isFavorite = ? WHERE id = ? AND serverId = ? AND type = ?";
                 o7.c_2 statement = connection.Z(query);
                 try {

@@ -31,7 +31,7 @@ public final class ChannelListQuery implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Compares isFavorite to 1 exactly. ChannelFlagUpdate writes only 0 or 1, so every
                 // flagged channel matches. Hidden channels are not filtered out, and there is no
                 // ORDER BY.
@@ -83,7 +83,7 @@ public final class ChannelListQuery implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // lastWatched > 0 drops channels never marked watched. The newest 40 come back,
                 // latest first, so a 41st older entry is cut off.
                 final String query = "SELECT * FROM channels WHERE serverId = ? AND type = ? AND lastWatched > 0 ORDER BY lastWatched DESC LIMIT 40";
@@ -136,7 +136,7 @@ public final class ChannelListQuery implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Categories with no channels yield no row, so every count is at least 1. Hidden
                 // channels are counted too.
                 final String query = "SELECT categoryId, COUNT(*) as count FROM channels WHERE serverId = ? AND type = ? GROUP BY categoryId";

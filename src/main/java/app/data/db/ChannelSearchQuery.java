@@ -58,7 +58,7 @@ public final class ChannelSearchQuery implements ja.c_2 {
                 String prefixPattern = (String) prefixPatternOrLayout;
                 String containsPattern = (String) containsPatternOrOffsets;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // namePattern decides which rows match; the other two patterns only rank them.
                 // Example with prefix 'ab%' and contains '%ab%': 'abc' ranks 0 and 'xab' ranks 1.
                 // Ties go to shorter names first, then case-insensitive name order.
@@ -123,7 +123,7 @@ public final class ChannelSearchQuery implements ja.c_2 {
                 // places each child, aligned by its own alignment if it has one, else by the default one
                 for (e1_2 old : providers) {
                     int oldAnnotatedStringIndex = newAnnotatedStringIndex + 1;
-                    ka.k_2.c(old);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(old);
                     Object iconInfo = old.n();
                     o1_2 inlineContent = (iconInfo instanceof o1_2) ? (o1_2) iconInfo : null;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = layout.getLayoutDirection();

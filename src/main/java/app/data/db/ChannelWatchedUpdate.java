@@ -17,7 +17,7 @@ public final class ChannelWatchedUpdate implements ja.c_2 {
         String channelIdStr = channelId;
         int serverIdInt = serverId;
         o7.a_2 connection = (o7.a_2) target;
-        ka.k_2.f(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         // Matches on id and serverId but not type. ChannelListQuery lists recent channels only
         // where lastWatched > 0, so a watchedAt of 0 or less keeps a channel out of that list.
         final String query = "UPDATE channels SET lastWatched = ? WHERE id = ? AND serverId = ?";

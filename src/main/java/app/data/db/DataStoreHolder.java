@@ -21,8 +21,8 @@ public abstract class DataStoreHolder {
     public static final a5.c_2 getDataStore(Context context) {
         e4.b_2 delegate = dataStoreDelegate;
         qa.e_2 property = dataStoreProperties[0];
-        ka.k_2.f(context, "thisRef");
-        ka.k_2.f(property, "property");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         a5.c_2 dataStore = delegate.d;
         if (dataStore == null) {
             a5.c_2 created;
@@ -33,11 +33,11 @@ public abstract class DataStoreHolder {
                     // caller's context.
                     Context applicationContext = context.getApplicationContext();
                     ja.c_2 produceMigrations = delegate.a;
-                    ka.k_2.e(applicationContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.a(applicationContext);
                     ua.v_2 scope = delegate.b;
                     a7.k_2 fileProducer = new a7.k_2(applicationContext, 2, delegate);
-                    ka.k_2.f(migrations, "migrations");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Object storageState = d4.f_2.e;
                     rb.w_2 fileSystem = rb.p_2.a;
                     a7.a0_2 pathProducer = new a7.a0_2(6, fileProducer);
@@ -49,7 +49,7 @@ public abstract class DataStoreHolder {
                     delegate.d = new a5.c_2(18, wrapped);
                 }
                 created = delegate.d;
-                ka.k_2.c(created);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(created);
             }
             return created;
         }

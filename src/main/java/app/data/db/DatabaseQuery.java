@@ -42,7 +42,7 @@ public final class DatabaseQuery implements ja.c_2 {
             switch (this.kind) {
                 case 0: {
                     o7.a_2 _connection2 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection2, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     o7.c_2 stmt = _connection2.Z("SELECT * FROM categories WHERE serverId = ?");
                     ArrayList<Category> list;
                     try {
@@ -75,7 +75,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 1: {
                     o7.a_2 _connection3 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection3, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     // Channels with a lastWatched of zero or below are left out. Columns are read
                     // by position, 0 for id and 1 for lastWatched, so reordering the SELECT list
                     // means updating both reads.
@@ -96,7 +96,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 2: {
                     o7.a_2 _connection4 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection4, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     // Unlike kind 0, this keeps only live categories and sorts by rowid, so the
                     // order is the same between calls.
                     o7.c_2 stmt3 = _connection4.Z("SELECT * FROM categories WHERE serverId = ? AND type = 'live' ORDER BY rowid");
@@ -126,7 +126,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 3: {
                     o7.a_2 _connection5 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection5, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     // Live channels only, in rowid order. Of the columns read below, only iconUrl
                     // is checked for null first.
                     o7.c_2 stmt4 = _connection5.Z("SELECT * FROM channels WHERE serverId = ? AND type = 'live' ORDER BY rowid");
@@ -170,7 +170,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 4: {
                     o7.a_2 _connection6 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection6, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     // Counts live channels whose lineupNumber is 0; kind 10 lists those above 0,
                     // so a live row with a negative lineupNumber appears in neither.
                     o7.c_2 stmt5 = _connection6.Z("SELECT COUNT(*) FROM channels WHERE serverId = ? AND type = 'live' AND lineupNumber = 0");
@@ -187,7 +187,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 5: {
                     o7.a_2 _connection7 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection7, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection7, "_connection");
                     // Only channels with at least one flag set; rows with both flags at 0 are not
                     // returned. Positions 0 to 3 follow the SELECT list.
                     o7.c_2 stmt6 = _connection7.Z("SELECT id, type, isFavorite, isHidden FROM channels WHERE serverId = ? AND (isFavorite = 1 OR isHidden = 1)");
@@ -209,7 +209,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 6: {
                     o7.a_2 _connection8 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection8, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection8, "_connection");
                     // Removes every channel row of the server, whatever its type.
                     o7.c_2 stmt7 = _connection8.Z("DELETE FROM channels WHERE serverId = ?");
                     try {
@@ -222,7 +222,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 7: {
                     o7.a_2 _connection9 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection9, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection9, "_connection");
                     o7.c_2 stmt8 = _connection9.Z("DELETE FROM categories WHERE serverId = ?");
                     try {
                         stmt8.e(1, (long) this.serverId);
@@ -234,7 +234,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 8: {
                     o7.a_2 _connection10 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection10, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection10, "_connection");
                     // Counts all categories of the server, live or not.
                     o7.c_2 stmt9 = _connection10.Z("SELECT COUNT(*) FROM categories WHERE serverId = ?");
                     int count;
@@ -248,7 +248,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 9: {
                     o7.a_2 _connection11 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection11, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection11, "_connection");
                     // Same shape as kind 5, but for categories; positions 0 to 3 follow the SELECT
                     // list.
                     o7.c_2 stmt10 = _connection11.Z("SELECT id, type, isFavorite, isHidden FROM categories WHERE serverId = ? AND (isFavorite = 1 OR isHidden = 1)");
@@ -270,7 +270,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 10: {
                     o7.a_2 _connection12 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection12, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection12, "_connection");
                     // Only live channels with a positive lineupNumber. Example: a live channel
                     // with lineupNumber 7 yields a LineupNumber with 7; one with 0 is skipped.
                     o7.c_2 stmt11 = _connection12.Z("SELECT id, lineupNumber FROM channels WHERE serverId = ? AND type = 'live' AND lineupNumber > 0");
@@ -290,7 +290,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 11: {
                     o7.a_2 _connection13 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection13, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection13, "_connection");
                     o7.c_2 stmt12 = _connection13.Z("DELETE FROM playback_progress WHERE serverId = ?");
                     try {
                         stmt12.e(1, (long) this.serverId);
@@ -302,7 +302,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 12: {
                     o7.a_2 _connection14 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection14, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection14, "_connection");
                     // Deletes just the server row; its channels, categories and playback progress
                     // are removed by kinds 6, 7 and 11, not here.
                     o7.c_2 stmt13 = _connection14.Z("DELETE FROM servers WHERE id = ?");
@@ -316,7 +316,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 13: {
                     o7.a_2 _connection15 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection15, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection15, "_connection");
                     // Returns null when no server has this id; at most one row is read.
                     o7.c_2 stmt14 = _connection15.Z("SELECT * FROM servers WHERE id = ? LIMIT 1");
                     Server server = null;
@@ -358,7 +358,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 14: {
                     o7.a_2 _connection16 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection16, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection16, "_connection");
                     // The comparison is 1 for the row with this id and 0 for every other row, so
                     // one call leaves at most one active server. Example: with servers 1, 2 and 3
                     // and id 2, only server 2 ends active; with id 9, none does.
@@ -373,7 +373,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 15: {
                     o7.a_2 _connection17 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection17, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection17, "_connection");
                     // The 40 most recently watched channels of any type, newest first.
                     o7.c_2 stmt16 = _connection17.Z("SELECT * FROM channels WHERE serverId = ? AND lastWatched > 0 ORDER BY lastWatched DESC LIMIT 40");
                     ArrayList<Channel> list;
@@ -416,7 +416,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 16: {
                     o7.a_2 _connection18 = (o7.a_2) _connection;
-                    ka.k_2.f(_connection18, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection18, "_connection");
                     // Favorite channels of any type; there is no ORDER BY, so the SQL fixes no
                     // order.
                     o7.c_2 stmt17 = _connection18.Z("SELECT * FROM channels WHERE serverId = ? AND isFavorite = 1");
@@ -460,7 +460,7 @@ public final class DatabaseQuery implements ja.c_2 {
                 }
                 case 17: {
                     v9.h_2 pair = (v9.h_2) _connection;
-                    ka.k_2.f(pair, "<destruct>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     // Field i is read as the name and field j as the type of the new category.
                     String name = (String) pair.i;
                     String type = (String) pair.j;

@@ -29,7 +29,7 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
      */
     @Override
     public final void a(o7.a_2 sqliteConnection) {
-        ka.k_2.f(sqliteConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
         // The composite primary key (id, serverId, type) lets the same id appear once per server
         // and per type.
         a.a_2.r(sqliteConnection, "CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, PRIMARY KEY(`id`, `serverId`, `type`))");
@@ -52,7 +52,7 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
      */
     @Override
     public final void c(o7.a_2 sqliteConnection) {
-        ka.k_2.f(sqliteConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
         a.a_2.r(sqliteConnection, "DROP TABLE IF EXISTS `categories`");
         a.a_2.r(sqliteConnection, "DROP TABLE IF EXISTS `channels`");
         a.a_2.r(sqliteConnection, "DROP TABLE IF EXISTS `servers`");
@@ -64,7 +64,7 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
      */
     @Override
     public final void r(o7.a_2 sqliteConnection) {
-        ka.k_2.f(sqliteConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
     }
 
     /**
@@ -73,7 +73,7 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
      */
     @Override
     public final void s(o7.a_2 sqliteConnection) {
-        ka.k_2.f(sqliteConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
         e7.g_2 tracker = this.database.d();
         e7.h0_2 trackerImpl = tracker.b;
         trackerImpl.getClass();
@@ -124,12 +124,12 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
 
     @Override
     public final void t(o7.a_2 sqliteConnection) {
-        ka.k_2.f(sqliteConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
     }
 
     @Override
     public final void u(o7.a_2 sqliteConnection) {
-        ka.k_2.f(sqliteConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
         x9.b_2 triggerNames = p0.b_2.v();
         // All trigger names are read and the statement is released before any DROP runs, so
         // nothing is dropped while this query is still open. With no triggers the loop returns at
@@ -168,7 +168,7 @@ public final class IpTvDatabaseOpenDelegate extends d7.a0_2 {
      */
     @Override
     public final e7.u_2 v(o7.a_2 sqliteConnection) {
-        ka.k_2.f(sqliteConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteConnection, "connection");
         Map categoryColumns = new LinkedHashMap();
         // The first number is the column's position in the primary key, and 0 means the column is
         // outside the key. Here id is 1, serverId 2 and type 3, matching PRIMARY KEY(id, serverId,

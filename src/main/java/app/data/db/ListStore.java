@@ -25,11 +25,11 @@ public final class ListStore implements ja.c_2 {
         o7.a_2 connection = (o7.a_2) _connection;
         switch (i) {
             case 0:
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.__insertAdapterOfChannel.insertAll(connection, this.items);
                 break;
             default:
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.__insertAdapterOfCategory.insertAll(connection, this.items);
                 break;
         }

@@ -45,7 +45,7 @@ public final class PlaybackAndChannelQuery implements ja.c_2 {
                 String itemIdStr = itemOrCategoryId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Deleting an entry that does not exist affects no rows and is not an error.
                 String query = "DELETE FROM playback_progress WHERE serverId = ? AND itemId = ? AND type = ?";
                 o7.c_2 statement = connection.Z(query);
@@ -65,7 +65,7 @@ public final class PlaybackAndChannelQuery implements ja.c_2 {
                 String itemIdStr = itemOrCategoryId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // An entry is keyed by serverId, itemId and type together. The same itemId under
                 // another type is a separate entry.
                 String query = "SELECT * FROM playback_progress WHERE serverId = ? AND itemId = ? AND type = ?";
@@ -109,7 +109,7 @@ public final class PlaybackAndChannelQuery implements ja.c_2 {
                 int serverIdInt = serverId;
                 String typeStr = type;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 String query = "SELECT * FROM channels WHERE categoryId = ? AND serverId = ? AND type = ?";
                 o7.c_2 statement = connection.Z(query);
                 try {

@@ -25,7 +25,7 @@ public final class ServerTimestampUpdate implements ja.c_2 {
                 long timestampLong = timestamp;
                 int serverIdInt = serverId;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 final String query = "UPDATE servers SET catalogUpdatedAt = ? WHERE id = ?";
                 o7.c_2 statement = connection.Z(query);
                 try {
@@ -43,7 +43,7 @@ public final class ServerTimestampUpdate implements ja.c_2 {
                 long timestampLong = timestamp;
                 int serverIdInt = serverId;
                 o7.a_2 connection = (o7.a_2) target;
-                ka.k_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 final String query = "UPDATE servers SET lastRefreshFailedAt = ? WHERE id = ?";
                 o7.c_2 statement = connection.Z(query);
                 try {

@@ -32,7 +32,7 @@ public final class SettingsKeys {
     public final FlowCollectorAdapter subtitlesEnabledSetting;
 
     public SettingsKeys(Context context) {
-        ka.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Every adapter draws on one store, because getDataStore returns a single instance per
         // process. The second argument runs 1 to 9 in field order, with 0 going to

@@ -18,7 +18,7 @@ public final class SubtitlePreference {
         if (!(o instanceof SubtitlePreference)) return false;
         SubtitlePreference other = (SubtitlePreference) o;
         if (this.enabled != other.enabled) return false;
-        return ka.k_2.a(this.language, other.language);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.language, other.language);
     }
 
     @Override

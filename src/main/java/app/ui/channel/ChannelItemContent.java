@@ -23,7 +23,7 @@ import ja.g_2;
 
 import java.util.List;
 
-import ka.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.t_2;
 
@@ -188,8 +188,8 @@ public final class ChannelItemContent implements g_2 {
                         }
                         ja.a_2 onMenu = (ja.a_2) rememberedOnMenu;
                         r2_2 focusLocal = TvFocusSupport.TvFocusBorderLocal;
-                        k_2.f(clickModifier, "<this>");
-                        k_2.f(onMenu, "onMenu");
+                        Intrinsics.checkNotNullParameter(clickModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
                         r_2 menuModifier = a2.d_2.d(clickModifier, new BackKeyHandler(onMenu, true));
                         Object rememberedOnLongClick = composer.P();
                         if (rememberedOnLongClick == empty) {
@@ -372,8 +372,8 @@ public final class ChannelItemContent implements g_2 {
                         }
                         ja.a_2 onMenu = (ja.a_2) rememberedOnMenu;
                         r2_2 focusLocal = TvFocusSupport.TvFocusBorderLocal;
-                        k_2.f(clickModifier, "<this>");
-                        k_2.f(onMenu, "onMenu");
+                        Intrinsics.checkNotNullParameter(clickModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
                         r_2 menuModifier = a2.d_2.d(clickModifier, new BackKeyHandler(onMenu, true));
                         Object rememberedOnLongClick = composer.P();
                         if (rememberedOnLongClick == empty) {

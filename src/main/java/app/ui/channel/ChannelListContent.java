@@ -31,7 +31,7 @@ public final class ChannelListContent implements ja.f_2 {
         v.j1_2 innerPadding = (v.j1_2) obj;
         u0.p_2 composeNode = (u0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ka.k_2.f(innerPadding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "padding");
         if ((intValue & 6) == 0) {
             intValue |= composeNode.f(innerPadding) ? 4 : 2;
         }

@@ -42,12 +42,12 @@ public abstract class ChannelListKt {
      */
     public static final void ChannelList(List channels, String categoryName, boolean showHidden, ja.a_2 onBack, ja.c_2 onChannelClick, ja.c_2 onToggleChannelFavorite, ja.c_2 onToggleChannelHidden, p_2 composer, int changed) {
         List allChannels = channels;
-        ka.k_2.f(channels, "channels");
-        ka.k_2.f(categoryName, "categoryName");
-        ka.k_2.f(onBack, "onBack");
-        ka.k_2.f(onChannelClick, "onChannelClick");
-        ka.k_2.f(onToggleChannelFavorite, "onToggleChannelFavorite");
-        ka.k_2.f(onToggleChannelHidden, "onToggleChannelHidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleChannelFavorite, "onToggleChannelFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleChannelHidden, "onToggleChannelHidden");
         composer.c0(672633756);
         // Each input adds one of two flags: the higher flag when its check returns true, the lower
         // one otherwise. For example, channels gives 4 or 2 and onChannelClick gives 16384 or

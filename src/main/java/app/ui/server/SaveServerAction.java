@@ -3,7 +3,7 @@ package app.ui.server;
 import ja.a_2;
 import ja.i_2;
 
-import ka.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.u0_2;
 
@@ -39,7 +39,7 @@ public final class SaveServerAction implements a_2 {
         u0_2 mutableState = this.typeState;
         if (blank) {
             // No name entered: use a default one for the server type
-            name = k_2.a((String) mutableState.getValue(), "m3u") ? "M3U Playlist" : "Xtream Server";
+            name = Intrinsics.areEqual((String) mutableState.getValue(), "m3u") ? "M3U Playlist" : "Xtream Server";
         }
         String str = (String) this.urlState.getValue();
         String str2 = (String) this.userState.getValue();

@@ -112,9 +112,9 @@ public abstract class ServerEditorScreens {
      * every later one.
      */
     public static final void EditServerScreen(Server server, a_2 onBack, i_2 onSave, c_2 onDelete, a_2 onSignIn, p_2 composer, int changed, int defaults) {
-        ka.k_2.f(onBack, "onBack");
-        ka.k_2.f(onSave, "onSave");
-        ka.k_2.f(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.c0(-1379208100);
         // Bit mask of which parameters changed since the last composition
         int flags = ((changed & 6) == 0 ? (composer.f(server) ? 4 : 2) | changed : changed) | (composer.h(onBack) ? 32 : 16) | (composer.h(onSave) ? 256 : 128);
@@ -247,7 +247,7 @@ public abstract class ServerEditorScreens {
                 String displayName;
                 if (url2 != null) {
                     Uri uri = Uri.parse(url2);
-                    ka.k_2.e(uri, "parse(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     displayName = readDisplayName(context, uri);
                 } else {
                     displayName = null;
@@ -269,7 +269,7 @@ public abstract class ServerEditorScreens {
             boolean canSave;
             // An m3u entry is judged on the URL alone. Every other type, unknown ones included, is
             // also judged on user and password.
-            if (ka.k_2.a((String) typeState.getValue(), "m3u")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), "m3u")) {
                 canSave = !kotlin.text.StringsKt.isBlank((String) urlState.getValue());
             } else {
                 canSave = !kotlin.text.StringsKt.isBlank((String) urlState.getValue()) && !kotlin.text.StringsKt.isBlank((String) userState.getValue()) && !kotlin.text.StringsKt.isBlank((String) passState.getValue());
@@ -329,12 +329,12 @@ public abstract class ServerEditorScreens {
      * The top bar asks for focus only when the list has at least one server.
      */
     public static final void ServerListScreen(List servers, Set userAgents, a_2 onBack, a_2 onAddClick, c_2 onEditClick, a_2 onExport, a_2 onImport, p_2 composer, int changed) {
-        ka.k_2.f(servers, "servers");
-        ka.k_2.f(onBack, "onBack");
-        ka.k_2.f(onAddClick, "onAddClick");
-        ka.k_2.f(onEditClick, "onEditClick");
-        ka.k_2.f(onExport, "onExport");
-        ka.k_2.f(onImport, "onImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servers, "servers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExport, "onExport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.c0(-1099006495);
         int flags = changed | (composer.h(servers) ? 4 : 2) | (composer.h(userAgents) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onAddClick) ? 2048 : 1024) | (composer.h(onEditClick) ? 16384 : 8192) | (composer.h(onExport) ? 131072 : 65536) | (composer.h(onImport) ? 1048576 : 524288);
         // The body is skipped only when all seven groups hold their low codes (summing to 599186)

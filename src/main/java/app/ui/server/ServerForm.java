@@ -15,7 +15,7 @@ import handlers.FormCallback;
 import i1.o_2;
 import i1.r_2;
 
-import ka.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.t_2;
 
@@ -98,7 +98,7 @@ public final class ServerForm implements ja.f_2 {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         // padding must be non-null; it is checked by name before any use.
-        k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Only when bits 1–2 hold no state yet is padding probed: 4 if composer.f reports it
         // changed, 2 if not.
         if ((changed & 6) == 0) {
@@ -205,7 +205,7 @@ public final class ServerForm implements ja.f_2 {
                 composer.p(false);
                 u0_2 typeState = serverType;
                 // Any serverType other than "xtream", including "m3u" or null, selects index 1.
-                int selectedTypeIndex = !k_2.a((String) typeState.getValue(), "xtream") ? 1 : 0;
+                int selectedTypeIndex = !Intrinsics.areEqual((String) typeState.getValue(), "xtream") ? 1 : 0;
                 long baseColor = p1.t_2.h;
                 long selectorColor = ((p0_2) composer.j(r0_2.a)).a;
                 n5_2.b(selectedTypeIndex, v.b_2.A(baseModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7), baseColor, selectorColor, null, null,
@@ -232,14 +232,14 @@ public final class ServerForm implements ja.f_2 {
                     composer.l0(urlListener);
                 }
                 ja.c_2 urlChangeHandler = (ja.c_2) urlListener;
-                String urlLabel = k_2.a((String) typeState.getValue(), "xtream") ? "Server URL" : "M3U8 URL";
+                String urlLabel = Intrinsics.areEqual((String) typeState.getValue(), "xtream") ? "Server URL" : "M3U8 URL";
                 r_2 urlModifier = u1_2.e(baseModifier, 1.0F);
                 // An m3u URL field gets IME action 7 and other types get 6; the password field
                 // below also uses 7.
-                int urlImeAction = k_2.a((String) typeState.getValue(), "m3u") ? 7 : 6;
+                int urlImeAction = Intrinsics.areEqual((String) typeState.getValue(), "m3u") ? 7 : 6;
                 c1.k_2 urlTrailingIcon;
                 // The file-picker trailing icon exists only for m3u; other types pass null.
-                if (k_2.a((String) typeState.getValue(), "m3u")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "m3u")) {
                     composer.a0(1549834759);
                     urlTrailingIcon = c1.q_2.c(564352667, new app.login.PickerTrailingIcon(filePickerLauncher, 1), composer);
                     composer.p(false);
@@ -251,7 +251,7 @@ public final class ServerForm implements ja.f_2 {
                 TextFieldComponent.textField(urlValue, urlChangeHandler, urlLabel, urlModifier, 5, urlImeAction, urlTrailingIcon, composer, 27648, 0);
                 q2_2 typeView;
                 // The selected-file caption needs both the m3u type and a non-null file name.
-                if (k_2.a((String) typeState.getValue(), "m3u") && (String) fileNameState.getValue() != null) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "m3u") && (String) fileNameState.getValue() != null) {
                     composer.a0(1550273440);
                     String fileLabel = n1_2.f("Selected file: ", (String) fileNameState.getValue());
                     m0_2 captionStyle = ((y5_2) composer.j(z5_2.a)).l;
@@ -267,7 +267,7 @@ public final class ServerForm implements ja.f_2 {
                 composer.p(false);
                 // Credentials and the format row each test the type on their own. A type change
                 // adds or removes both on the next pass, and their values stay in their states.
-                if (k_2.a((String) typeView.getValue(), "xtream")) {
+                if (Intrinsics.areEqual((String) typeView.getValue(), "xtream")) {
                     composer.a0(1550585114);
                     v.b_2.g(u1_2.g(baseModifier, smallSpacing), composer);
                     u0_2 usernameState = this.username;
@@ -292,7 +292,7 @@ public final class ServerForm implements ja.f_2 {
                 }
                 composer.p(false);
                 // Stream format choice, only offered for Xtream servers.
-                if (k_2.a((String) typeView.getValue(), "xtream")) {
+                if (Intrinsics.areEqual((String) typeView.getValue(), "xtream")) {
                     composer.a0(1551079626);
                     v.b_2.g(u1_2.g(baseModifier, largeSpacing), composer);
                     m0_2 titleStyle = ((y5_2) composer.j(z5_2.a)).m;
@@ -320,7 +320,7 @@ public final class ServerForm implements ja.f_2 {
                     u0_2 formatState = this.streamFormat;
                     // One chip shows selected only when streamFormat is "ts" or "m3u8"; any other
                     // value, null included, leaves both unselected.
-                    boolean tsSelected = k_2.a((String) formatState.getValue(), "ts");
+                    boolean tsSelected = Intrinsics.areEqual((String) formatState.getValue(), "ts");
                     r_2 tsChipModifier = TvFocusSupport.tvFocusBorder(baseModifier, null, 7);
                     Object tsClick = composer.P();
                     if (tsClick == emptyMarker) {
@@ -330,7 +330,7 @@ public final class ServerForm implements ja.f_2 {
                         composer.l0(tsClick);
                     }
                     o0_2.a(tsSelected, (ja.a_2) tsClick, ServerEditorScreens.lambda10, tsChipModifier, false, null, null, null, null, composer, 432);
-                    boolean m3u8Selected = k_2.a((String) formatState.getValue(), "m3u8");
+                    boolean m3u8Selected = Intrinsics.areEqual((String) formatState.getValue(), "m3u8");
                     r_2 m3u8ChipModifier = TvFocusSupport.tvFocusBorder(baseModifier, null, 7);
                     Object m3u8Click = composer.P();
                     if (m3u8Click == emptyMarker) {
