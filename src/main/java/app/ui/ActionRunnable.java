@@ -146,8 +146,8 @@ public final class ActionRunnable implements ja.a_2 {
                     }
                     list = kotlin.collections.CollectionsKt.plus(path, composeNode.I());
                 } else {
-                    // Without a match the result wraps w9.s.i instead of a path.
-                    list = w9.s.i;
+                    // Without a match the result wraps CollectionsKt.emptyList() instead of a path.
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return new h1.a_2(list);
             }

@@ -28,7 +28,7 @@ public final class LayoutRequest {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = w9.s.i;
+        this.placeholders = kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final void updateLayout(f3.m_2 constraints) {

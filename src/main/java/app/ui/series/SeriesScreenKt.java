@@ -37,7 +37,6 @@ import u0.Composer;
 import u0.RecomposeScope;
 import u0.Slot;
 
-import w9.Collections2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -98,7 +97,7 @@ public abstract class SeriesScreenKt {
             // falls back to an empty episode list.
             List episodesForSeason = (List) episodes.get(CollectionsKt.getOrNull(keys2, selectedSeasonState.get()));
             if (episodesForSeason == null) {
-                episodesForSeason = Collections2.EMPTY_LIST;
+                episodesForSeason = CollectionsKt.emptyList();
             }
             Object rememberedValue3 = composer.rememberedValue();
             // Created once and kept for as long as this screen stays composed.
