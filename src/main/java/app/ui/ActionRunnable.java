@@ -369,7 +369,7 @@ public final class ActionRunnable implements ja.a_2 {
                 return new y.h_2(scopeContext, value, new g1.y_2((pa.d_2) scopeContext.d.f.getValue(), value));
             }
             default:
-                return new z.s0_2((f1.f_2) target, w9.t_2.i, (f1.c_2) payload);
+                return new z.s0_2((f1.f_2) target, kotlin.collections.MapsKt.emptyMap(), (f1.c_2) payload);
         }
     }
 
