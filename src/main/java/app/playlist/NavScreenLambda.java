@@ -294,12 +294,12 @@ public final class NavScreenLambda implements ja.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel vm = viewModel;
-                q2_2 searchResultsState = u0.q_2.m(vm.searchResultsState, composer);
-                q2_2 viewModeState = u0.q_2.m(vm.viewModesState, composer);
+                q2_2 searchResultsState = u0.q_2.m(vm.seriesSeasons, composer);
+                q2_2 viewModeState = u0.q_2.m(vm.seriesEpisodesBySeason, composer);
                 // The selected channel is read straight from the observed state and passed on as
                 // is, including null.
                 Channel selectedChannel = (Channel) u0.q_2.m(vm.getSelectedChannel(), composer).getValue();
-                // In this case seriesItems comes from searchResultsState, not getFavoriteChannels().
+                // In this case seriesItems comes from seriesSeasons, not getFavoriteChannels().
                 List seriesItems = (List) searchResultsState.getValue();
                 Map viewModes = (Map) viewModeState.getValue();
                 boolean storeChanged = composer.h(navState);

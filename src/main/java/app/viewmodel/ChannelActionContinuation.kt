@@ -34,8 +34,8 @@ fun MainViewModel.loadSeriesForChannel(channel: Channel) = viewModelScope.launch
             val response = apiService.getSeriesInfo(server.user, server.pass, seriesId = seriesIdInt)
             
             // Null seasons or episodes become empty collections.
-            searchResultsState.value = response.seasons ?: emptyList()
-            viewModesState.value = response.episodes ?: emptyMap()
+            seriesSeasons.value = response.seasons ?: emptyList()
+            seriesEpisodesBySeason.value = response.episodes ?: emptyMap()
         } catch (e: Exception) {
             Log.e("MainViewModel", "Failed to fetch series info", e)
             errorMessage.value = "Failed to load series details. Please check your internet connection."

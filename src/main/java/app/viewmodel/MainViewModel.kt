@@ -908,8 +908,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             .flatMapLatest { (serverId, type) -> dao.countChannelsByCategory(serverId, type) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
     // the seasons and the episodes by season of the open series
-    @JvmField val searchResultsState = MutableStateFlow<List<XtreamSeason>>(emptyList())
-    @JvmField val viewModesState = MutableStateFlow<Map<String, List<XtreamEpisode>>>(emptyMap())
+    @JvmField val seriesSeasons = MutableStateFlow<List<XtreamSeason>>(emptyList())
+    @JvmField val seriesEpisodesBySeason = MutableStateFlow<Map<String, List<XtreamEpisode>>>(emptyMap())
     // null until the stored login is checked, then true once a usable login exists
     @JvmField val isLoggedIn = MutableStateFlow<Boolean?>(null)
 
