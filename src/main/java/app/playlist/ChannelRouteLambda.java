@@ -78,7 +78,7 @@ public final class ChannelRouteLambda implements ja.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 q2_2 selectedServer = u0.q_2.m(viewModel.getSelectedChannel(), composer);
-                q2_2 playlistReady = u0.q_2.m(viewModel.playlistReady, composer);
+                q2_2 playlistReady = u0.q_2.m(viewModel.liveLineup, composer);
                 Channel channel = (Channel) selectedServer.getValue();
                 // With no channel yet, only the a0/p(false) pair runs and PlayerScreen is skipped,
                 // so PlayerScreen always receives a non-null channel.

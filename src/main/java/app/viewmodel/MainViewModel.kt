@@ -899,7 +899,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // the name of the category opened from the home screen, the channel list's title
     @JvmField val openedCategoryName = shown(MutableStateFlow(""))
     // the live lineup to zap through and pick numbers from
-    @JvmField val playlistReady: StateFlow<List<Channel>> = _currentServerId
+    @JvmField val liveLineup: StateFlow<List<Channel>> = _currentServerId
         .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.pagingChannelsForCategory(serverId, "live", false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     // channel counts per category id for the selected tab
