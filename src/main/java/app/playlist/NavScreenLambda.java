@@ -77,7 +77,7 @@ public final class NavScreenLambda implements ja.g_2 {
                 q2_2 movieChannelsState = u0.q_2.m(vm.getRecentChannels(), composer);
                 q2_2 seriesItemsState = u0.q_2.m(vm.getFavoriteChannels(), composer);
                 q2_2 liveChannelsState = u0.q_2.m(vm.getSearchResults(), composer);
-                q2_2 vodCategoriesState = u0.q_2.m(vm.vodCategoriesState, composer);
+                q2_2 vodCategoriesState = u0.q_2.m(vm.categoryChannelCounts, composer);
                 q2_2 isLoadingState = u0.q_2.m(vm.isLoading, composer);
                 q2_2 selectedCategoryIndexState = u0.q_2.m(vm.selectedCategoryIndex, composer);
                 q2_2 lineupReadyState = u0.q_2.m(vm.getShowHiddenChannels(), composer);

@@ -903,7 +903,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         .flatMapLatest { serverId -> if (serverId == null) flowOf(emptyList()) else dao.pagingChannelsForCategory(serverId, "live", false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     // channel counts per category id for the selected tab
-    @JvmField val vodCategoriesState: StateFlow<Map<String, Int>> =
+    @JvmField val categoryChannelCounts: StateFlow<Map<String, Int>> =
         combine(_currentServerId.filterNotNull(), _selectedCategoryIndex) { serverId, index -> Pair(serverId, categoryTypes[index]) }
             .flatMapLatest { (serverId, type) -> dao.countChannelsByCategory(serverId, type) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
