@@ -3,23 +3,24 @@ package app.player;
 import android.view.KeyEvent;
 
 /**
- * Key handler for the channel picker. It returns true when it consumes the key and false when the
- * key should be passed on.
+ * Key handler for the seek bar: the arrows and media keys step, Center and Enter commit the pending
+ * seek or toggle playback, and back cancels a seek. It returns true when it consumes the key and
+ * false when the key should be passed on.
  */
 public final class SeekBarKeyHandler implements ja.c_2 {
-    public final ja.c_2 $onChannelPickerChange;
-    public final boolean $isChannelPickerOpen;
-    public final ja.a_2 $onChannelUp;
-    public final ja.a_2 $onDecoderChosen2;
-    public final ja.a_2 $onBack;
+    public final ja.c_2 $onStep;
+    public final boolean $seeking;
+    public final ja.a_2 $onCommit;
+    public final ja.a_2 $onToggle;
+    public final ja.a_2 $onCancel;
 
-    public SeekBarKeyHandler(ja.c_2 onChannelPickerChange, boolean isChannelPickerOpen, ja.a_2 onChannelUp,
-            ja.a_2 onDecoderChosen2, ja.a_2 onBack) {
-        this.$onChannelPickerChange = onChannelPickerChange;
-        this.$isChannelPickerOpen = isChannelPickerOpen;
-        this.$onChannelUp = onChannelUp;
-        this.$onDecoderChosen2 = onDecoderChosen2;
-        this.$onBack = onBack;
+    public SeekBarKeyHandler(ja.c_2 onStep, boolean seeking, ja.a_2 onCommit,
+            ja.a_2 onToggle, ja.a_2 onCancel) {
+        this.$onStep = onStep;
+        this.$seeking = seeking;
+        this.$onCommit = onCommit;
+        this.$onToggle = onToggle;
+        this.$onCancel = onCancel;
     }
 
     @Override
@@ -33,42 +34,42 @@ public final class SeekBarKeyHandler implements ja.c_2 {
             // Returning false leaves key-up and other actions to other handlers.
             return Boolean.FALSE;
         }
-        boolean isOpen = this.$isChannelPickerOpen;
+        boolean isOpen = this.$seeking;
         // Left, right, rewind and fast-forward always step by -1 or +1 and are consumed, whether
-        // or not the picker is open. Center and Enter call $onChannelUp when the picker is open
-        // and $onDecoderChosen2 when it is closed.
+        // or not a seek is pending. Center and Enter call $onCommit while seeking and $onToggle
+        // otherwise.
         switch (keyEvent.getKeyCode()) {
             // KEYCODE_BACK
             case 4:
-                // While the picker is closed, back is not consumed and passes on.
+                // While not seeking, back is not consumed and passes on.
                 if (isOpen) {
-                    this.$onBack.b();
+                    this.$onCancel.b();
                     return true;
                 }
                 return false;
             // KEYCODE_DPAD_LEFT
             case 21:
-                this.$onChannelPickerChange.a(-1);
+                this.$onStep.a(-1);
                 return true;
             // KEYCODE_DPAD_RIGHT
             case 22:
-                this.$onChannelPickerChange.a(1);
+                this.$onStep.a(1);
                 return true;
             // KEYCODE_DPAD_CENTER
             case 23:
-                (isOpen ? this.$onChannelUp : this.$onDecoderChosen2).b();
+                (isOpen ? this.$onCommit : this.$onToggle).b();
                 return true;
             // KEYCODE_ENTER
             case 66:
-                (isOpen ? this.$onChannelUp : this.$onDecoderChosen2).b();
+                (isOpen ? this.$onCommit : this.$onToggle).b();
                 return true;
             // KEYCODE_MEDIA_REWIND
             case 89:
-                this.$onChannelPickerChange.a(-1);
+                this.$onStep.a(-1);
                 return true;
             // KEYCODE_MEDIA_FAST_FORWARD
             case 90:
-                this.$onChannelPickerChange.a(1);
+                this.$onStep.a(1);
                 return true;
             default:
                 return false;
