@@ -135,7 +135,7 @@ public final class ChannelActions implements Callbacks {
             case 8: {
                 Server server = (Server) arg0;
                 Intrinsics.checkNotNullParameter(server, "server");
-                playlist.saveServer(server);
+                playlist.switchServer(server);
                 return Unit_INSTANCE;
             }
             case 9: {

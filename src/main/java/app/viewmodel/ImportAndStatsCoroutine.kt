@@ -50,7 +50,7 @@ internal class ImportAndStatsCoroutine(
             if (wasEmpty && firstId != null) {
                 // Servers are read back so the saved row, not the parsed copy, is selected; if no
                 // row has that id, nothing is selected.
-                repository.observeServers().first().firstOrNull { it.id == firstId }?.let { viewModel.saveServer(it) }
+                repository.observeServers().first().firstOrNull { it.id == firstId }?.let { viewModel.switchServer(it) }
             }
         } catch (exception: Exception) {
             exception.printStackTrace()

@@ -876,8 +876,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // Names the helpers and screens use for members above.
 
-    fun saveServer(server: Server) = switchServer(server)
-
     // MainViewModelStep 0 and 1: the stored server of that id switched to or reloaded
     suspend fun selectServer(serverId: Int) = storedServer(serverId)?.let { switchServer(it) }
     suspend fun reloadServer(serverId: Int) = storedServer(serverId)?.let { reloadServer(it) }

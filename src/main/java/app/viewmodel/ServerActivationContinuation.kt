@@ -25,6 +25,6 @@ fun MainViewModel.activateServer(server: Server, id: Int) = viewModelScope.launc
             isActive = true
         )
 
-        saveServer(newServer)
+        switchServer(newServer)
         errorMessage.value = null
     }

@@ -39,7 +39,7 @@ internal class ServerResolver(
         val insertResult = repository.dao.upsertServer(server)
         // The first server added becomes the active one.
         if (repository.dao.observeServers().first().size <= 1) {
-            repository.saveServer(server.copy(id = insertResult.toInt()))
+            repository.switchServer(server.copy(id = insertResult.toInt()))
         }
     }
 }

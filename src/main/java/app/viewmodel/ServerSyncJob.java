@@ -75,7 +75,7 @@ public final class ServerSyncJob extends ba.j_2 implements ja.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (this.updated.isActive()) {
-            this.viewModel.saveServer(this.updated);
+            this.viewModel.switchServer(this.updated);
         }
         return v9.p_2.a;
     }
