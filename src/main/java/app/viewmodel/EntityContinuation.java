@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import playlist.XtreamCredentials;
 
 /**
- * Frame for resolveM3uPlaylist. playlistInfo carries its value across the suspension point.
+ * Frame for verifiedXtreamCredentials. playlistInfo carries its value across the suspension point.
  */
 public final class EntityContinuation extends ContinuationImpl {
   public Object result;
@@ -23,6 +23,6 @@ public final class EntityContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit flags a resume, so the saved label is used.
     label |= 0x80000000;
-    return viewModel.resolveM3uPlaylist(null, this);
+    return viewModel.verifiedXtreamCredentials(null, this);
   }
 }

@@ -881,8 +881,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun reloadServer(serverId: Int) = storedServer(serverId)?.let { reloadServer(it) }
     private suspend fun storedServer(serverId: Int) = dao.observeServers().first().firstOrNull { it.id == serverId }
 
-    suspend fun resolveM3uPlaylist(playlistUrl: String) = verifiedXtreamCredentials(playlistUrl)
-
     // the channel list of the category opened from the home screen
     @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
 

@@ -14,7 +14,7 @@ internal class ServerResolver(
 ) {
     suspend operator fun invoke() {
         // Only m3u sources are resolved; a null result stores the server exactly as entered.
-        val playlist = if (sourceType == "m3u") repository.resolveM3uPlaylist(baseUrl) else null
+        val playlist = if (sourceType == "m3u") repository.verifiedXtreamCredentials(baseUrl) else null
         // A resolved playlist is stored as type xtream, with the playlist's URL, credentials and
         // EPG URL replacing the entered ones.
         val server = if (playlist != null) {
