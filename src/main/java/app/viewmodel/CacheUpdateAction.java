@@ -28,7 +28,7 @@ public final class CacheUpdateAction implements FlowCollector {
     Object unit = Unit.INSTANCE;
     MainViewModel model = this.viewModel;
     // actionId picks the target. Ids 5, 6 and 7 all replace movieCategories. Any id outside 0 to 7
-    // falls through to liveChannels.
+    // falls through to searchResultChannelsState.
     switch(action) {
       case 0:
         int index = ((Number)value).intValue();
@@ -40,7 +40,7 @@ public final class CacheUpdateAction implements FlowCollector {
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
       case 1:
         List liveCategoryList = (List)value;
-        model.liveCategories.l(liveCategoryList);
+        model.categoriesState.l(liveCategoryList);
         return unit;
       case 2:
         List categoryCounts = (List)value;
@@ -62,11 +62,11 @@ public final class CacheUpdateAction implements FlowCollector {
         return unit;
       case 3:
         List movieChannelList = (List)value;
-        model.movieChannels.l(movieChannelList);
+        model.recentChannelsState.l(movieChannelList);
         return unit;
       case 4:
         List seriesList = (List)value;
-        model.seriesItems.l(seriesList);
+        model.favoriteChannelsState.l(seriesList);
         return unit;
       case 5:
         List movieCategoryList = (List)value;
@@ -82,7 +82,7 @@ public final class CacheUpdateAction implements FlowCollector {
         return unit;
       default:
         List liveChannelList = (List)value;
-        model.liveChannels.l(liveChannelList);
+        model.searchResultChannelsState.l(liveChannelList);
         return unit;
     }
   }

@@ -886,10 +886,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // The screens read these states as fields, several under other names.
     // the states CacheUpdateAction fills: categories, recent, favourite and search-result channels, and the category counts and movie categories it alone writes
-    @JvmField val liveCategories = shown(_categories)
-    @JvmField val movieChannels = shown(_recentChannels)
-    @JvmField val seriesItems = shown(_favoriteChannels)
-    @JvmField val liveChannels = shown(_searchResults)
+    @JvmField val categoriesState = shown(_categories)
+    @JvmField val recentChannelsState = shown(_recentChannels)
+    @JvmField val favoriteChannelsState = shown(_favoriteChannels)
+    @JvmField val searchResultChannelsState = shown(_searchResults)
     @JvmField val vodCategories = shown(MutableStateFlow<Map<String, Int>>(emptyMap()))
     @JvmField val movieCategories = shown(MutableStateFlow<List<Category>>(emptyList()))
     // the name of the category opened from the home screen, the channel list's title
