@@ -30,45 +30,38 @@ public final class SeekBarKeyHandler implements ja.c_2 {
 
     private Boolean invoke(KeyEvent keyEvent) {
         // Only key-down events are handled
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             // Returning false leaves key-up and other actions to other handlers.
             return Boolean.FALSE;
         }
-        boolean isOpen = this.$seeking;
+        boolean seeking = this.$seeking;
         // Left, right, rewind and fast-forward always step by -1 or +1 and are consumed, whether
         // or not a seek is pending. Center and Enter call $onCommit while seeking and $onToggle
         // otherwise.
         switch (keyEvent.getKeyCode()) {
-            // KEYCODE_BACK
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 // While not seeking, back is not consumed and passes on.
-                if (isOpen) {
+                if (seeking) {
                     this.$onCancel.b();
                     return true;
                 }
                 return false;
-            // KEYCODE_DPAD_LEFT
-            case 21:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 this.$onStep.a(-1);
                 return true;
-            // KEYCODE_DPAD_RIGHT
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 this.$onStep.a(1);
                 return true;
-            // KEYCODE_DPAD_CENTER
-            case 23:
-                (isOpen ? this.$onCommit : this.$onToggle).b();
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+                (seeking ? this.$onCommit : this.$onToggle).b();
                 return true;
-            // KEYCODE_ENTER
-            case 66:
-                (isOpen ? this.$onCommit : this.$onToggle).b();
+            case KeyEvent.KEYCODE_ENTER:
+                (seeking ? this.$onCommit : this.$onToggle).b();
                 return true;
-            // KEYCODE_MEDIA_REWIND
-            case 89:
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
                 this.$onStep.a(-1);
                 return true;
-            // KEYCODE_MEDIA_FAST_FORWARD
-            case 90:
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                 this.$onStep.a(1);
                 return true;
             default:
