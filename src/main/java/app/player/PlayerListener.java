@@ -3,6 +3,8 @@ package app.player;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.common.Player;
+
 import com.zalnerex.app.data.model.Channel;
 
 import java.util.Iterator;
@@ -76,8 +78,7 @@ public final class PlayerListener implements p4.o0_2 {
 
     @Override
     public final void x(int playbackState) {
-        // 3 = ready
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             // Reaching the ready state clears any earlier error, even one left by a failed retry.
             this.$errorMessage.setValue(null);
             if (((Boolean) this.$reconnecting.getValue()).booleanValue()) {
@@ -87,8 +88,8 @@ public final class PlayerListener implements p4.o0_2 {
             }
             this.$reconnecting.setValue(false);
         }
-        // 4 = ended; reconnect unless the last reconnect was less than 8 seconds ago
-        if (playbackState == 4 && !this.$isVod && this.$player.M() && SystemClock.elapsedRealtime() - this.$reconnectingSinceMs$delegate.g() >= 8000) {
+        // Reconnect unless the last reconnect was less than 8 seconds ago
+        if (playbackState == Player.STATE_ENDED && !this.$isVod && this.$player.M() && SystemClock.elapsedRealtime() - this.$reconnectingSinceMs$delegate.g() >= 8000) {
             Log.w("PlayerScreen", "Live stream ended (upstream EOS) for " + ((Channel) this.$channelState.getValue()).getName() + "; reconnecting");
             ja.a_2 callback = this.$liveRetryCallback.action;
             // With no callback registered, nothing happens and no error message is set either.

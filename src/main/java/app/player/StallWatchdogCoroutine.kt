@@ -3,6 +3,7 @@ package app.player
 import android.os.SystemClock
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.zalnerex.app.data.model.Channel
 import kotlinx.coroutines.delay
@@ -31,12 +32,12 @@ internal class StallWatchdogCoroutine(
             // counted and only the position is tracked.
             if ((now - this.progressClock.g()) < 8_000L) {
                 lastPosition = position
-            } else if ((state == 4) && player.M()) {
+            } else if ((state == Player.STATE_ENDED) && player.M()) {
                 Log.w("PlayerScreen", "Live stream ended (upstream EOS) for ${this.channel.name}; re-preparing to reconnect")
                 restartPlayback(this.player, this.retryState, this.progressClock)
                 stalledMs = 0L
                 lastPosition = position
-            } else if ((state == 2) && player.M() && position == lastPosition) {
+            } else if ((state == Player.STATE_BUFFERING) && player.M() && position == lastPosition) {
                 stalledMs += pollIntervalMs
                 if (stalledMs >= stallThresholdMs) {
                     val bufferedAheadMs = player.z() - position
