@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 

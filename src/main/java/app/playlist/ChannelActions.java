@@ -15,7 +15,7 @@ import app.viewmodel.MainViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
 import coroutines.CoroutineScopeHolder;

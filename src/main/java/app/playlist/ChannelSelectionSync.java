@@ -2,7 +2,7 @@ package app.playlist;
 
 import com.zalnerex.app.data.model.Channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -7,7 +7,7 @@ import app.viewmodel.MainViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeHolder;
 

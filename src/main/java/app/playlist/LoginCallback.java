@@ -8,7 +8,7 @@ import app.viewmodel.ServerResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeHolder;
 

@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
 
 import app.player.PlayerScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 

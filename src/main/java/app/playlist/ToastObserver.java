@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.viewmodel.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

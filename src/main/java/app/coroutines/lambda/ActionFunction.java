@@ -14,7 +14,7 @@ import compose.UrlState;
 
 import content.ContentHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dragdrop.DragAndDropNode;
 import dragdrop.DropManager;

@@ -6,7 +6,7 @@ import callbacks.Function2;
 import compose.ComposeNode;
 import compose.RuntimeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ListUtils;
 

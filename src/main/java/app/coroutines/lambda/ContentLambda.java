@@ -12,7 +12,7 @@ import compose.SlotMarkers;
 
 import content.ContentHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavEntry;
 

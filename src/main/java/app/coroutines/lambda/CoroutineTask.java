@@ -17,7 +17,7 @@ import compose.UrlState;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ActionHost;
 

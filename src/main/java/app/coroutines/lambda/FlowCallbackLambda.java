@@ -12,7 +12,7 @@ import callbacks.Supplier;
 
 import collection.MutableVector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.Event;
 import events.EventNode;
