@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.view.Choreographer;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.InterruptibleKt;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.JsonUtils;
 import app.player.PlayerScreenKt;
 import app.coroutines.PipelineContinuation;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A shared, stateless action that ignores its Unit argument and returns Unit straight away.

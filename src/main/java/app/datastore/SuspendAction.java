@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.os.Build;
 
-import lang.Unit;
+import kotlin.Unit;
 import slider.SliderHolder;
 import textinput.HandwritingTarget;
 

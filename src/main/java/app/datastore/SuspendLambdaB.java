@@ -1,6 +1,6 @@
 package app.datastore;
 
-import lang.Unit;
+import kotlin.Unit;
 import preferences.PreferenceEditor;
 import app.data.db.SettingsKeys;
 import uistate.RunState;
