@@ -2,7 +2,7 @@ package h9;
 
 import kotlinx.coroutines.DelayKt;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import insets.InsetsControllerImpl;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.viewmodel.MainViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.zalnerex.app.data.model.Channel;
 import continuation.Continuation;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.coroutines.lambda.FlowCallbackLambda;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import insets.InsetsControllerImpl;

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import insets.InsetsControllerImpl;

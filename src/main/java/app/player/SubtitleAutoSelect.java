@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.data.db.SubtitlePreference;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.IntIterator;
 import continuation.Continuation;

@@ -1,6 +1,6 @@
 package app.player;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import insets.InsetsControllerImpl;

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import insets.ControllerApi26;

@@ -2,7 +2,7 @@ package app.playlist;
 
 import kotlinx.coroutines.DelayKt;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import insets.InsetsControllerImpl;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.room.TriggerBasedInvalidationTracker;
 
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
