@@ -16,7 +16,7 @@ import r0.TextKt;
 
 import u0.ComposeNode;
 
-import v9.Unit;
+import kotlin.Unit;
 
 /**
  * A single class serves two composables. Index 0 draws the episode label. Any other index passes

@@ -41,7 +41,7 @@ import u0.Updater;
 import v.LayoutDefaults;
 import v.PaddingKt;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import x.LazyItemScope;
 

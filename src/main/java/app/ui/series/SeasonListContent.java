@@ -36,7 +36,7 @@ import v.RowKt;
 import v.RowScopeKt;
 import v.VerticalAlignment;
 
-import v9.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body: one row holding the season list (weight 1), a vertical divider, and the episode
