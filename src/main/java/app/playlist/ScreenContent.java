@@ -55,7 +55,7 @@ import app.host.ScreenHost;
 
 import app.tokens.ColorTokens;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of three composables chosen by kind: 0 is the main screen, 1 the playlist section,
