@@ -2,7 +2,7 @@ package restarts;
 
 import app.channel.ChannelComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -36,6 +36,6 @@ public final class RestartLambda implements Func2 {
         ((Integer) o1).getClass();
         ChannelComposables.channelLogo(this.logoUrl, this.contentDescription, this.modifier, composer,
                 Composables.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.channel;
 
 import com.zalnerex.app.data.model.Channel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -36,6 +36,6 @@ public final class ChannelActionRunner implements Func0 {
                 this.onDone.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

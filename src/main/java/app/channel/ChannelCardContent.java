@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -30,6 +30,6 @@ public final class ChannelCardContent implements Func2 {
         ((Integer) o1).getClass();
         int flags = Composables.changedFlags(1);
         ChannelComposables.channelBadgeRow(this.logoUrl, this.count, this.channelName, this.countColor, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

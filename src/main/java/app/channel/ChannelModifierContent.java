@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focusmodifiers.FocusHandle;
 
@@ -30,6 +30,6 @@ public final class ChannelModifierContent implements Func2 {
         ((Integer) o1).getClass();
         int flags = Composables.changedFlags(7);
         TvFocusSupport.requestTvFocus(this.focusHandle, this.enabled, (u0.p_2) composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
