@@ -13,6 +13,6 @@ public final class p_2 implements ja.e_2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

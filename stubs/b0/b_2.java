@@ -10,6 +10,6 @@ public final class b_2 implements ja.c_2 {
 
     @Override
     public Object a(Object layoutResult) {
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

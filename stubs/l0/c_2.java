@@ -16,6 +16,6 @@ public final class c_2 implements ja.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

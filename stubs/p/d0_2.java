@@ -11,6 +11,6 @@ public final class d0_2 implements kotlin.jvm.functions.Function3<Object, Object
 
     @Override
     public Object invoke(Object scope, Object offset, Object continuation) {
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

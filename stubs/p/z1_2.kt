@@ -4,5 +4,5 @@
 package p
 
 class z1_2(@JvmField val kind: Int) : ja.c_2 {
-    override fun a(p1: Any?): Any? = v9.p_2.a
+    override fun a(p1: Any?): Any? = Unit
 }

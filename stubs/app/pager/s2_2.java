@@ -2,5 +2,5 @@
 package app.pager;
 
 public final class s2_2 {
-    public static final r.o0_2 a = (scope, offset, continuation) -> v9.p_2.a;
+    public static final r.o0_2 a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 }

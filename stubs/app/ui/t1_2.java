@@ -20,6 +20,6 @@ public final class t1_2 implements ja.c_2 {
 
     @Override
     public Object a(Object position) {
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextSelectionContent implements ja.e_2 {
         if (!composeNode.S(flags & 1, (flags & 3) != 2)) {
             composeNode.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class b_2 implements ja.a_2 {
                 if (onClose != null) {
                     onClose.b();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

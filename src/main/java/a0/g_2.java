@@ -31,6 +31,6 @@ public final class g_2 implements ja.a_2 {
         } else {
             searchActive.setValue(Boolean.TRUE);
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LoginAction implements ja.a_2 {
     @Override
     public final Object b() {
         onLogin.d((String) serverUrl.getValue(), (String) username.getValue(), (String) password.getValue());
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ChannelItemClick implements ja.a_2 {
     public final Object b() {
         this.action.a(this.channel);
         this.onDismiss.b();
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class g0_2 implements ja.c_2, u0.f0_2 {
         } else {
             this.transition.onFrame((long) ((currentTimeNanos - this.transition.getStartTimeNanos()) / this.durationScale.i));
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class h_2 implements ja.a_2 {
                 return Boolean.FALSE;
             case 24:
             case 26:
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return u0.q_2.y(Boolean.FALSE);
         }

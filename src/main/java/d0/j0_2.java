@@ -37,7 +37,7 @@ public final class j0_2 implements xa.g_2 {
         }
         this.seenVersions.i = versions;
         if (invalidated.isEmpty()) {
-            return v9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return this.collector.emit(invalidated, continuation);
     }

@@ -19,6 +19,6 @@ public final class FocusStateCallback implements functions.Func1 {
         n1.x_2 it = (n1.x_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ((u0.u0_2) this.state).setValue(((n1.y_2) it).a());
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.server.ServerEditorScreens
 class FormContent(private val focusRequester: n1.t_2, private val kind: Int, private val state: Any?) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (typeTabs as ComposableLambda).invoke(focusRequester, state, composer as Composer, changed as Int)
-        return v9.p_2.a
+        return Unit
     }
 
     private companion object {

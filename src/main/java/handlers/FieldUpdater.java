@@ -25,6 +25,6 @@ public final class FieldUpdater implements ja.c_2 {
         if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.typeState.getValue(), "m3u")) {
             this.fileNameState.setValue(null);
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

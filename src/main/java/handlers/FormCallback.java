@@ -28,6 +28,6 @@ public final class FormCallback implements ja.a_2 {
                 this.state.setValue("m3u8");
                 break;
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

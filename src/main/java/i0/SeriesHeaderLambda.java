@@ -33,7 +33,7 @@ public final class SeriesHeaderLambda implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -42,7 +42,7 @@ public final class SeriesHeaderLambda implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class SeriesScreenUpdate implements ja.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         SeriesScreenKt.SeriesScreen(this.channel, this.seasons, this.episodes, this.onBack, this.onEpisodeClick, (u0.ComposeNode) composer, u0.q_2.H(this.changed | 1));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

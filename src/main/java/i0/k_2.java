@@ -34,7 +34,7 @@ public final class k_2 implements ja.e_2 {
         switch (this.kind) {
             case 7:
                 PlayerScreenKt.PlayerStatRow((String) this.first, (String) this.second, (u0.p_2) arg1, u0.q_2.H(this.changed | 1));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 u0.p_2 composer = (u0.p_2) arg1;
                 int flags = (Integer) arg2;
@@ -60,7 +60,7 @@ public final class k_2 implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.r0_2 scope = (c2.r0_2) this.first;
@@ -70,7 +70,7 @@ public final class k_2 implements ja.e_2 {
                 if (width > 0) {
                     ((ja.c_2) this.second).a(p0.b_2.p(Float.intBitsToFloat((int) (change.position() >> 32)) / width, 0.0F, 1.0F));
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class c_2 implements xa.g_2 {
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         this.viewModel.get_searchResults().setValue((java.util.List) value);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

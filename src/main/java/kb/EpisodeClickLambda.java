@@ -17,6 +17,6 @@ public final class EpisodeClickLambda implements ja.a_2 {
     @Override
     public final Object b() {
         this.onEpisodeClick.invoke(this.episode);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.login.LoginScreen
 class SlotContentLambda(private val kind: Int, private val state: Any?) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (loginTabs as ComposableLambda).invoke(state, composer as Composer, changed as Int)
-        return v9.p_2.a
+        return Unit
     }
 
     private companion object {

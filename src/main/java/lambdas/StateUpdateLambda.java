@@ -29,14 +29,14 @@ public final class StateUpdateLambda implements ja.c_2 {
                     String it = (String) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     n1.x_2 it = (n1.x_2) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(((n1.y_2) it).a());
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

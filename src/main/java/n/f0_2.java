@@ -23,6 +23,6 @@ public final class f0_2 implements ja.a_2 {
     @Override
     public final Object b() {
         PlayerScreenKt.restoreSavedPosition(this.player, this.pendingSeek, this.seekStepCount, this.positionMs);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TvFocusBorderContent implements ja.e_2 {
         // The low bit of changed is set before forwarding, and defaults is passed through
         // unchanged. The Integer argument is only cast and never read.
         TextFieldComponent.textField(this.primaryText, this.callback, this.secondaryText, this.modifier, this.firstSetting, this.secondSetting, this.content, composeNode, q_2.H(this.changed | 1), this.defaults);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TvFocusEffect extends ba.j_2 implements ja.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TvFocusEffect effect = (TvFocusEffect) create(obj, (z9.c_2) obj2);
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class TvFocusEffect extends ba.j_2 implements ja.e_2 {
         if (this.borderShown && this.requested) {
             n1.t_2.a(this.focusRequester);
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

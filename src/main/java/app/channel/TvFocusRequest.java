@@ -20,6 +20,6 @@ public final class TvFocusRequest implements ja.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         TvFocusSupport.requestTvFocus(this.focusRequester, this.requested, (u0.p_2) obj, u0.q_2.H(this.changed | 1), this.defaults);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

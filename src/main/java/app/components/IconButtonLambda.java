@@ -18,7 +18,7 @@ public final class IconButtonLambda implements ja.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return v9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -28,6 +28,6 @@ public final class IconButtonLambda implements ja.e_2 {
                 r0.m1_2.b(lb.l_2.x(), "Back", null, 0L, composer, 48, 12);
                 break;
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

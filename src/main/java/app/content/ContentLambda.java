@@ -27,6 +27,6 @@ public final class ContentLambda implements ja.e_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

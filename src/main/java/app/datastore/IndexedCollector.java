@@ -60,7 +60,7 @@ public final class IndexedCollector implements xa.g_2 {
                 break;
             case 12:
                 if (value == null) {
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 mapped = value;
                 break;

@@ -21,6 +21,6 @@ public final class NavCallback implements ja.c_2 {
         Server server = (Server) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         c0_2.m(this.navController, "edit_server/" + server.getId(), null, 6);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

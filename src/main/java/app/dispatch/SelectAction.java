@@ -15,6 +15,6 @@ public final class SelectAction implements ja.a_2 {
     @Override
     public final Object b() {
         this.onChange.a(Boolean.valueOf(!this.checked));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

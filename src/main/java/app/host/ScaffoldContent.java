@@ -24,6 +24,6 @@ public final class ScaffoldContent implements ja.e_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import u0.a1_2;
 
-import v9.p_2;
+import kotlin.Unit;
 
 /**
  * Tab selector. Index 0 writes 0 to target and any other index writes 1, so only two tab values
@@ -22,10 +22,10 @@ public final class ActionCallback implements ja.a_2 {
         switch (this.index) {
             case 0:
                 this.target.h(0);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.h(1);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.ui.server.ServerEditorScreens;
 
 import u0.u0_2;
 
-import v9.p_2;
+import kotlin.Unit;
 
 /**
  * Handles a picked document. Kind 0 looks up the display name itself; any other kind asks
@@ -79,7 +79,7 @@ public final class FilePickerCallback implements ja.c_2 {
                         String name = displayName == null ? "Selected file" : displayName;
                         nameState.setValue(name);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class FilePickerCallback implements ja.c_2 {
                         String name = displayName == null ? "Selected file" : displayName;
                         nameState.setValue(name);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

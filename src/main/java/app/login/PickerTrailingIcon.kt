@@ -14,7 +14,7 @@ import app.ui.server.ServerEditorScreens
 class PickerTrailingIcon(private val launcher: c.j_2, private val kind: Int) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (browseButton as ComposableLambda).invoke(launcher, if (kind == 0) LoginScreen.lambda5 else ServerEditorScreens.lambda9, composer as Composer, changed as Int)
-        return v9.p_2.a
+        return Unit
     }
 
     private companion object {

@@ -9,7 +9,7 @@ import app.player.PlayerScreenKt;
 
 import u0.u0_2;
 
-import v9.p_2;
+import kotlin.Unit;
 
 /**
  * One callback class that switches on kind. Kind 0 takes text for the M3U URL field, and every
@@ -37,7 +37,7 @@ public final class TextStateCallback implements ja.c_2 {
                     // file line.
                     state.setValue(it);
                     otherState.setValue(null);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -76,7 +76,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -88,7 +88,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -100,7 +100,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -112,7 +112,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -124,7 +124,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -136,7 +136,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -148,7 +148,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -160,7 +160,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -172,7 +172,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class TextStateCallback implements ja.c_2 {
                     if (focusState.a()) {
                         PlayerScreenKt.writeFlagState(otherState, true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

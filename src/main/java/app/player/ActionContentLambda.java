@@ -40,39 +40,39 @@ public final class ActionContentLambda implements ja.e_2 {
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // Cases 0 and 1 have identical bodies, so either index gives the same output.
                     m1_2.b(p0.a_2.o(), "Picture in Picture", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // When composer.S returns false, only composer.V runs and m1_2.b is not called.
-                // Both paths return the same v9.p_2.a.
+                // Both paths return the same kotlin.Unit.INSTANCE.
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     m1_2.b(p0.a_2.o(), "Picture in Picture", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     m1_2.b(lb.d_2.x(), "Close", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     m1_2.b(lb.l_2.x(), "Back", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -110,10 +110,10 @@ public final class ActionContentLambda implements ja.e_2 {
                         q4.h_2.d = icon;
                     }
                     m1_2.b(icon, "Info", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -201,10 +201,10 @@ public final class ActionContentLambda implements ja.e_2 {
                         p0.d_2.b = icon;
                     }
                     m1_2.b(icon, "Rewind 10s", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -268,10 +268,10 @@ public final class ActionContentLambda implements ja.e_2 {
                         lb.d_2.c_3 = icon;
                     }
                     m1_2.b(icon, "Forward 10s", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -300,10 +300,10 @@ public final class ActionContentLambda implements ja.e_2 {
                         q4.h_2.b = icon;
                     }
                     m1_2.b(icon, "Audio Track", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -354,10 +354,10 @@ public final class ActionContentLambda implements ja.e_2 {
                         p0.d_2.c = icon;
                     }
                     m1_2.b(icon, "Subtitles", null, p1.t_2.c, composer, 3120, 4);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -366,20 +366,20 @@ public final class ActionContentLambda implements ja.e_2 {
                     // 3120 and 4. Cases 3, 9, 16 and 20 share one icon and label but differ in
                     // those arguments.
                     m1_2.b(lb.l_2.x(), "Back", null, 0L, composer, 48, 12);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // The only icon case here with a null label.
                     m1_2.b(p0.b_2.B(), null, null, 0L, composer, 48, 12);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -387,91 +387,91 @@ public final class ActionContentLambda implements ja.e_2 {
                     // Text cases pass only the label string and composer to s5.b. All other
                     // arguments stay at the same fixed values in cases 11, 13, 14, 15, 18 and 19.
                     s5.b("M3U Playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     m1_2.b(a.a_2.v(), "Browse for playlist file", null, 0L, composer, 48, 12);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     s5.b("TS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     s5.b("M3U8", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     s5.b("Delete Server", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     m1_2.b(lb.l_2.x(), "Back", null, 0L, composer, 48, 12);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     m1_2.b(a.a_2.u(), "Save", null, 0L, composer, 48, 12);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     s5.b("Xtream Codes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     s5.b("Manage Servers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u0.p_2 composer = (u0.p_2) first;
                 if (composer.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     m1_2.b(lb.l_2.x(), "Back", null, 0L, composer, 48, 12);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -502,10 +502,10 @@ public final class ActionContentLambda implements ja.e_2 {
                         lb.d_2.a = icon;
                     }
                     m1_2.b(icon, "Add Server", null, 0L, composer, 48, 12);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 f1.b_2 scope = (f1.b_2) first;

@@ -25,6 +25,6 @@ public final class ActivityAction implements ja.a_2 {
                 PlayerScreenKt.enterPictureInPicture(this.$activity);
                 break;
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

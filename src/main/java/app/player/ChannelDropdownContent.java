@@ -125,7 +125,7 @@ public final class ChannelDropdownContent implements ja.f_2 {
         } else {
             currentComposer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -59,14 +59,14 @@ public final class ChannelPanelLambda implements ja.e_2 {
                 // The second argument is only null-checked above; its value is otherwise ignored.
                 int updatedFlags = u0.q_2.H(1);
                 PlayerScreenKt.PlayerScreen((Channel)this.subject, this.items, this.onSelect, this.onBack, this.onClose, (ja.e_2)this.selectedState, (ja.f_2)this.loadingState, composer, updatedFlags);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.p_2 composer = (u0.p_2)obj;
                 ((Integer)obj2).getClass();
                 int updatedFlags = u0.q_2.H(1);
                 ServerEditorScreens.ServerListScreen(this.items, (Set)this.subject, this.onBack, this.onClose, this.onSelect, (ja.a_2)this.selectedState, (ja.a_2)this.loadingState, composer, updatedFlags);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

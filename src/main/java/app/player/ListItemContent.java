@@ -93,7 +93,7 @@ public final class ListItemContent implements ja.g_2 {
                 } else {
 					composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 scope = (x.c_2)obj;
@@ -172,7 +172,7 @@ public final class ListItemContent implements ja.g_2 {
                 } else {
 					composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

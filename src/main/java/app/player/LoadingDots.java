@@ -22,7 +22,7 @@ public final class LoadingDots implements ja.f_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         invoke((v.r_2) scope, (u0.p_2) composer, (Integer) changed);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(v.r_2 $this$BoxWithConstraints, u0.p_2 composer2, int $changed) {

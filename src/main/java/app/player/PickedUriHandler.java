@@ -45,6 +45,6 @@ public final class PickedUriHandler implements ja.c_2 {
             }
             PlayerScreenKt.loadSubtitle(this.context, this.trackSelector, this.player, this.subtitleState, this.subtitleEnabledState, this.subtitleLabelState, this.channel, this.statusMessageState, uri, null);
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class PlaybackStartAction implements ja.a_2 {
         // Cleared only after the new source is set, so a throw above leaves the previous error in
         // place.
         this.errorState.setValue(null);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

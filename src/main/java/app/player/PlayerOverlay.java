@@ -366,6 +366,6 @@ public final class PlayerOverlay implements ja.f_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

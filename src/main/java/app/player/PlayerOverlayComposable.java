@@ -165,6 +165,6 @@ public final class PlayerOverlayComposable implements ja.f_2 {
                 nineteenthState, twentiethState, store, launcher, twentyFirstState, twentySecondState,
                 thirdSnapshotHolder, twentyThirdState, twentyFourthState, twentyFifthState, twentySixthState,
                 twentySeventhState, receiver, composer, changed);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

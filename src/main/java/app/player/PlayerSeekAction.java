@@ -26,13 +26,13 @@ public final class PlayerSeekAction implements ja.a_2 {
                 long duration = exoPlayer.L();
                 // The upper bound is the duration, or 0 when L reports a negative duration.
                 exoPlayer.o(5, p0.b_2.r(position, 0L, duration < 0L ? 0L : duration));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w4.b0_2 exoPlayer = (w4.b0_2) player;
                 // The value passed is the negation of M().
                 exoPlayer.a0(exoPlayer.M() ^ true);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w4.b0_2 exoPlayer = (w4.b0_2) player;
@@ -40,7 +40,7 @@ public final class PlayerSeekAction implements ja.a_2 {
                 long position = exoPlayer.G() + 10_000L;
                 long duration = exoPlayer.L();
                 exoPlayer.o(5, p0.b_2.r(position, 0L, duration < 0L ? 0L : duration));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

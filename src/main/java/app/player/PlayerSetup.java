@@ -38,6 +38,6 @@ public final class PlayerSetup implements ja.e_2 {
         // Arguments are forwarded in the same order as the constructor parameters, so both must
         // change together.
         PlayerScreenKt.PlayerSeekBar(this.speed, this.isLive, this.showControls, this.layoutParams, onVolumeChange, onBrightnessChange, onDoubleTap, onToggleFullscreen, onSkipForward, onSkipBack, controllerState, composer, changed);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ResetVolumeAction implements ja.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0_2 volumeState = this.volumeState;
         switch (kind) {
             case 0: 

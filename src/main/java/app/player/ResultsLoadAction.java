@@ -31,6 +31,6 @@ public final class ResultsLoadAction implements ja.a_2 {
         // Loading is set false only after scope.b has received the new request.
         Boolean value = Boolean.FALSE;
         loading.setValue(value);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SubtitleItemLambda implements ja.e_2 {
         ((Integer)obj2).getClass();
         int updatedFlags = u0.q_2.H(1);
         SubtitleComposablesKt.SubtitleRow(this.subtitle, this.isDownloading, this.isEnabled, (kotlin.jvm.functions.Function0) this.onClick, this.modifier, composer, updatedFlags);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SubtitleLoadContinuation implements ja.a_2 {
                     a0.i_2 task = new a0.i_2(store, null, null, null, 19);
                     ua.x_2.t(scope, null, null, task, 3);
                     secondState.setValue(Boolean.FALSE);
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class SubtitleLoadContinuation implements ja.a_2 {
                         SubtitleSearchTask task = new SubtitleSearchTask(client, channel, secondState, null);
                         ua.x_2.t(scope, null, null, task, 3);
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class SubtitleSelectedHandler implements ja.c_2 {
     @Override
     public final Object a(Object subtitle) {
         invoke((OnlineSubtitle) subtitle);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

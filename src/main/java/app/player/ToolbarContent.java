@@ -82,7 +82,7 @@ public final class ToolbarContent implements ja.f_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ja.a_2 firstAction = (ja.a_2) first;
@@ -107,7 +107,7 @@ public final class ToolbarContent implements ja.f_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

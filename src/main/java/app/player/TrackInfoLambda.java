@@ -83,7 +83,7 @@ public final class TrackInfoLambda implements ja.e_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -159,7 +159,7 @@ public final class TrackInfoLambda implements ja.e_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class TrackInfoLambda implements ja.e_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

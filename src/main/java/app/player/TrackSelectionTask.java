@@ -35,6 +35,6 @@ public final class TrackSelectionTask implements ja.a_2 {
         a0.i_2 task = new a0.i_2(store, trackGroup, mimeType, null, 19);
         ua.x_2.t(scope, null, null, task, 3);
         dialogState.setValue(Boolean.FALSE);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ChannelRouteLambda implements ja.g_2 {
     @Override
     public final Object m(Object arg1, Object arg2, Object arg3, Object arg4) {
         int caseIndex = this.caseIndex;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.e_2 empty = u0.l_2.a;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

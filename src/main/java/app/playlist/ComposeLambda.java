@@ -25,7 +25,7 @@ public final class ComposeLambda implements ja.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.e_2 empty = u0.l_2.a;
         MainViewModel viewModel = this.viewModel;
         switch (variant) {

@@ -15,7 +15,7 @@ public final class FilePickerAction implements ja.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c.j_2 launcher = this.launcher;
         switch (kind) {
             case 0:

@@ -19,6 +19,6 @@ public final class HostLabel implements ja.f_2 {
         ((Integer) changedArg).getClass();
         r0.l4_2.a(null, null, ((r0.p0_2) composer.j(r0.r0_2.a)).c, ((r0.p0_2) composer.j(r0.r0_2.a)).d, 0.0F, 0.0F, null,
                 c1.q_2.c(-1209735914, new UpdateNotice(this.host, 2), composer), composer, 0, 115);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class MainScreenContent implements ja.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object owner = this.owner;
         Object handler = this.handler;

@@ -41,7 +41,7 @@ public final class NavDestinationContent implements ja.g_2 {
     @Override
     public final Object m(Object scope, Object entry, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.e_2 empty = u0.l_2.a;
         c0_2 navController = this.navController;
         MainViewModel viewModel = this.viewModel;

@@ -59,7 +59,7 @@ public final class NavScreenLambda implements ja.g_2 {
         int caseIndex = this.caseIndex;
         c0_2 navState = this.navState;
         MainViewModel viewModel = this.viewModel;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.e_2 empty = u0.l_2.a;
         Object holder = this.holder;
         switch (caseIndex) {

@@ -18,7 +18,7 @@ public final class NavigateAction implements ja.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 navController = this.navController;
         // kind selects either a back navigation or a route to open.
         switch (kind) {

@@ -25,7 +25,7 @@ public final class ViewModelAction implements ja.a_2 {
 
     @Override
     public final Object b() {
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         MainViewModel viewModel = this.viewModel;
         switch (variant) {

@@ -15,6 +15,6 @@ public final class SubtitleClickAction implements ja.a_2 {
     @Override
     public final Object b() {
         this.callbacks.a(this.item);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

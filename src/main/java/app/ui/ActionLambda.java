@@ -39,7 +39,7 @@ public final class ActionLambda implements ja.e_2 {
                 int updatedChanged = u0.q_2.H(1);
                 boolean errorExpected = this.errorExpected;
                 StateContent.content(state, errorExpected, composer, updatedChanged);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ja.c_2 callbacks = (ja.c_2) this.callback;
@@ -59,7 +59,7 @@ public final class ActionLambda implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,7 +69,7 @@ public final class ActionRunnable implements ja.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = v9.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.caseId) {

@@ -25,7 +25,7 @@ public final class CapturedContentLambda implements ja.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 g_2.b((i1.r_2) this.target, (u0.p_2) obj, u0.q_2.H(1), this.index);

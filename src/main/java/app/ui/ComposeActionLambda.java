@@ -35,7 +35,7 @@ public final class ComposeActionLambda implements ja.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

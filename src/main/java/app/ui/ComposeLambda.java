@@ -152,7 +152,7 @@ public final class ComposeLambda implements ja.f_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -187,7 +187,7 @@ public final class ComposeLambda implements ja.f_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -221,7 +221,7 @@ public final class ComposeLambda implements ja.f_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -284,7 +284,7 @@ public final class ComposeLambda implements ja.f_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

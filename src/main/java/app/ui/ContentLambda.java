@@ -19,13 +19,13 @@ public final class ContentLambda implements ja.f_2 {
 
     /**
      * Each branch casts receiver to its own scope type, so a receiver of another type throws
-     * ClassCastException. Branch 0 returns the combined modifier; all others return v9.p_2.a.
+     * ClassCastException. Branch 0 returns the combined modifier; all others return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         // Shared base for every modifier chain built in the branches below.
         i1.o_2 emptyModifier = i1.o_2.a;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.screenId) {
             case 0: {
                 i1.r_2 modifier = (i1.r_2) receiver;

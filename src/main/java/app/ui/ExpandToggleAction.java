@@ -22,6 +22,6 @@ public final class ExpandToggleAction implements ja.a_2 {
         if (!this.busy) {
             this.expanded.setValue(!((Boolean) this.expanded.getValue()));
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation completion) {
         c2.a0_2 scope = c2.a0_2.of(pointerInputScope); z9.c_2 continuation = z9.c_2.of(completion);
         aa.a_2 coroutineSingletons = aa.a_2.COROUTINE_SUSPENDED;
-        Object unit = v9.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o0.w0_2 textFieldState = (o0.w0_2) this.state;

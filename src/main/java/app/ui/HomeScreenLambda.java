@@ -154,7 +154,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Top bar action, disabled for unsupported servers
@@ -173,7 +173,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Settings content: the TV mode row with its switch and the version label
@@ -305,7 +305,7 @@ public final class HomeScreenLambda implements ja.f_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

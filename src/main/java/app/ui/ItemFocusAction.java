@@ -22,6 +22,6 @@ public final class ItemFocusAction implements ja.c_2 {
         if (focused) {
             this.current.h(this.index);
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ListItemsBuilder implements ja.c_2 {
                 break;
         }
         listScope.p(size, null, new c1.k_2(itemContent, true, 802480018));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MenuContentLambda implements ja.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         i1.o_2 modifier = i1.o_2.a;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is never reassigned, so each "x ? true : fallback" below gives the same result
         // as x alone.
         boolean fallback = false;

@@ -38,7 +38,7 @@ public final class PlaybackProgressLambda implements ja.c_2 {
                     o0.f0_2 anchor = o0.f0_2.Middle;
                     long position = this.timestampMs;
                     receiver.a(key, new o0.g0_2(handle, position, anchor, true));
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     long cutoff = this.timestampMs;
@@ -53,7 +53,7 @@ public final class PlaybackProgressLambda implements ja.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     long frameTime = this.timestampMs;
@@ -74,7 +74,7 @@ public final class PlaybackProgressLambda implements ja.c_2 {
                             continuation.resumeWith(result);
                         }
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

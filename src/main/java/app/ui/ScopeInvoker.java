@@ -53,6 +53,6 @@ public final class ScopeInvoker implements ja.e_2 {
         u0.p_2 composer = (u0.p_2) composerObject;
         int changedFlags = u0.q_2.H(1);
         n_2.a(this.value, this.onValueChange, this.colors, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.onImeAction, this.scrollState, this.decorationBox, this.cursorBrush, composer, changedFlags);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class ScreenCallback private constructor(
             0 -> {
                 val episode = p1 as XtreamEpisode
                 val server = (viewModel.servers.value as List<*>).firstOrNull { (it as Server).isActive } as Server?
-                    ?: return v9.p_2.a
+                    ?: return Unit
                 val extension = episode.containerExtension?.ifBlank { null } ?: "mp4"
                 val url = "${server.url.trimEnd('/')}/series/${server.user}/${server.pass}/${episode.id}.$extension"
                 val series = viewModel.selectedChannel.value
@@ -50,7 +50,7 @@ class ScreenCallback private constructor(
             }
             else -> {
                 // The document created for the export; none when the picker was closed.
-                val uri = p1 as Uri? ?: return v9.p_2.a
+                val uri = p1 as Uri? ?: return Unit
                 val activity = second as MainActivity
                 (first as ua.v_2).launch {
                     val json = viewModel.exportServersJson()
@@ -64,6 +64,6 @@ class ScreenCallback private constructor(
                 }
             }
         }
-        return v9.p_2.a
+        return Unit
     }
 }

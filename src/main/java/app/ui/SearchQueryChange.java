@@ -20,6 +20,6 @@ public final class SearchQueryChange implements ja.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.query.setValue(text);
         this.onSearch.a(text);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

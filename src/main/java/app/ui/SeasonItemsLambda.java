@@ -36,7 +36,7 @@ public final class SeasonItemsLambda implements ja.c_2, ja.g_2, ja.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.p(this.labels.size(), null,
                 new c1.k_2(new SeasonItemsLambda(this.labels, this.focusRequester, this.selectedSeason, this.seasons, 10), true, 1181325414));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class SeasonItemsLambda implements ja.c_2, ja.g_2, ja.a_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object b() {
         this.selectedSeason.h(this.index);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ServerDeleteLambda implements ja.e_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

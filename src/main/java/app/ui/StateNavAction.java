@@ -42,7 +42,7 @@ public final class StateNavAction implements ja.c_2 {
         if (kotlin.jvm.internal.Intrinsics.areEqual(channel.getType(), "series")) {
             ChannelActionContinuationKt.loadSeriesForChannel(viewModel, channel);
             c0_2.m(this.navController, "series_detail", null, 6);
-            return v9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         viewModel.selectChannel(channel);
         Iterator it = ((List) this.serversState.getValue()).iterator();
@@ -56,6 +56,6 @@ public final class StateNavAction implements ja.c_2 {
         // Opened from a list, so the player's back goes back to it instead of finishing.
         MainActivity.i(this.playerOpenedAtStart, false);
         c0_2.m(this.navController, "player", null, 6);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

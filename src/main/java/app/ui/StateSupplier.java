@@ -18,6 +18,6 @@ public final class StateSupplier implements ja.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateUpdater implements ja.c_2 {
     @Override
     public final Object a(Object focusState) {
         this.state.setValue(Boolean.valueOf(((n1.y_2) focusState).a()));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

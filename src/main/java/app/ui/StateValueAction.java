@@ -22,10 +22,10 @@ public final class StateValueAction implements ja.a_2 {
                 return this.state.getValue();
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StateValueCallback implements ja.c_2 {
     public final Object a(Object value) {
         if (this.kind == 4) {
             this.state.setValue(value);
-            return v9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return ((ja.c_2) this.state.getValue()).a(value);
     }

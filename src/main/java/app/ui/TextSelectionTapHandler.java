@@ -57,6 +57,6 @@ public final class TextSelectionTapHandler implements ja.c_2 {
                 }
             }
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

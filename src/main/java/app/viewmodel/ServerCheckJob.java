@@ -27,7 +27,7 @@ public final class ServerCheckJob extends ba.j_2 implements ja.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ServerCheckJob) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(v9.p_2.a);
+        return ((ServerCheckJob) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ServerCheckJob extends ba.j_2 implements ja.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ServerSyncJob extends ba.j_2 implements ja.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ServerSyncJob) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(v9.p_2.a);
+        return ((ServerSyncJob) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ServerSyncJob extends ba.j_2 implements ja.e_2 {
             }
             // A server deleted meanwhile is not stored again.
             if (existing == null) {
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The rest of the row is kept as it was.
             this.updated = new Server(this.serverId, this.name, this.url, this.user, this.pass, this.type, existing.isActive(), existing.getSubscriptionKey(),
@@ -77,6 +77,6 @@ public final class ServerSyncJob extends ba.j_2 implements ja.e_2 {
         if (this.updated.isActive()) {
             this.viewModel.switchServer(this.updated);
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

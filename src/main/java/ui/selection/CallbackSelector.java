@@ -18,7 +18,7 @@ public final class CallbackSelector implements ja.c_2 {
                 return (o1.b_2) this.supplier.b();
             default:
                 this.supplier.b();
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

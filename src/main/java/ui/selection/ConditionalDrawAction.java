@@ -38,6 +38,6 @@ public final class ConditionalDrawAction implements ja.c_2 {
                 drawContext.e(path, drawState);
             }
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ItemClickAction implements ja.a_2 {
     @Override
     public final Object b() {
         this.current.h(this.index);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

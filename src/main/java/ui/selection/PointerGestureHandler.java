@@ -47,6 +47,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 }
                 break;
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

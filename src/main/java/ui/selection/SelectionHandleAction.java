@@ -21,6 +21,6 @@ public final class SelectionHandleAction implements ja.c_2 {
                 HandleDefaults.handleKey,
                 new HandleDragEvent(this.isStartHandle ? d0.t0_2.SelectionStart : d0.t0_2.SelectionEnd, longValue, this.isLeft ? HandleSide.Left : HandleSide.Right,
                         (0x7fffffff7fffffffL & longValue) != 9205357640488583168L));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

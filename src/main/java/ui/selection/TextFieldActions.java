@@ -24,13 +24,13 @@ public final class TextFieldActions implements ja.a_2 {
                 // lastRange and the selection in oldValue follow the new value before refresh.
                 textFieldState.oldValue = y2.v_2.a(textFieldState.oldValue, null, j, 5);
                 textFieldState.refresh(true);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ja.a_2 supplier = this.manager.action;
                 if (supplier != null) {
                     supplier.b();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class TextFieldLayoutContent implements ja.e_2 {
         // The low bit of changed is set before forwarding. The Integer argument is only cast and
         // never read.
         lb.d_2.e(this.offsetProvider, this.isStartHandle, this.direction, this.handlesCrossed, this.size, this.minSize, this.modifier, composeNode, u0.q_2.H(this.changed | 1));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

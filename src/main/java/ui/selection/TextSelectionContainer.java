@@ -32,6 +32,6 @@ public final class TextSelectionContainer implements ja.e_2 {
         } else {
             composeNode.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

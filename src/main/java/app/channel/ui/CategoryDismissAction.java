@@ -27,11 +27,11 @@ public final class CategoryDismissAction implements ja.a_2 {
             case 0:
                 this.onChoose.a(this.category);
                 this.expandedState.setValue(Boolean.FALSE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onChoose.a(this.category);
                 this.expandedState.setValue(Boolean.FALSE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,6 +53,6 @@ public final class CategoryDropdownContent implements ja.f_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

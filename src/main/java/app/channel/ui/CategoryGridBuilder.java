@@ -39,6 +39,6 @@ public final class CategoryGridBuilder implements ja.c_2 {
         CategoryItemContent categoryItemContent = new CategoryItemContent(list, this.playerState, this.menuContent,
                 this.selectedIndex, this.groups, this.extras, this.onItemClick, this.onBackClick);
         listScope.p(size, keyProvider, new c1.k_2(categoryItemContent, true, 2039820996));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,6 +200,6 @@ public final class CategoryItemContent implements ja.g_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class CategoryListBuilder implements ja.c_2 {
                     break;
                 }
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

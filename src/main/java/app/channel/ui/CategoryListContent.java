@@ -56,6 +56,6 @@ public final class CategoryListContent implements ja.e_2 {
         } else {
             composeNode.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CategoryMenuLabel implements ja.e_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class CategoryMenuLabel implements ja.e_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -96,6 +96,6 @@ public final class CategoryRowContent implements ja.e_2 {
         } else {
             composeNode.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

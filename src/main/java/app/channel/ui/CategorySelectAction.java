@@ -32,6 +32,6 @@ public final class CategorySelectAction implements ja.a_2 {
         Object channel = this.channels.get(this.index);
         String name = category.getName();
         this.onSelect.d(id, channel, name);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

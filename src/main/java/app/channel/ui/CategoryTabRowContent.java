@@ -64,7 +64,7 @@ public final class CategoryTabRowContent implements ja.e_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class CategoryTabRowContent implements ja.e_2 {
                     } else {
                         composer.V();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class ChannelBadgeContent implements ja.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 u0.p_2 composeNode = (u0.p_2) obj;

@@ -22,16 +22,16 @@ public final class ChannelClickAction implements ja.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.a(this.channel);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClick.a(this.channel);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onClick.a(this.channel);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.a(this.channel);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ChannelItemContent implements ja.g_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i1.o_2 baseModifier = i1.o_2.a;
         u0.e_2 empty = u0.l_2.a;
         List channelList = channels;

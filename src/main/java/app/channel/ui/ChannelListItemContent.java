@@ -35,7 +35,7 @@ public final class ChannelListItemContent implements ja.e_2 {
         long j2;
         long j3;
         int i = this.caseIndex;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Channel channel = this.channel;
         u0_2 mutableState = this.selectedState;
         boolean z = false;

@@ -30,7 +30,7 @@ public final class ChannelSync extends ba.j_2 implements ja.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelSync) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(v9.p_2.a);
+        return ((ChannelSync) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ChannelSync extends ba.j_2 implements ja.e_2 {
         if (i == 0) {
             u3.u0_2.P(obj);
             if (!((Boolean) this.scrollNeedsUpdate.getValue()).booleanValue() || this.displayCategories.isEmpty()) {
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             if (this.lazyListState.real.scrollToItem(0, 0, this) == suspended) {
@@ -52,6 +52,6 @@ public final class ChannelSync extends ba.j_2 implements ja.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.scrollNeedsUpdate.setValue(Boolean.FALSE);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DismissMenuAction implements ja.a_2 {
         this.dialogVisible.setValue(Boolean.FALSE);
         Integer value = this.index;
         this.onConfirm.a(value);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

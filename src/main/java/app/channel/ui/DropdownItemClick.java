@@ -33,6 +33,6 @@ public final class DropdownItemClick implements ja.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DropdownItemIcon implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.p_2 composer2 = (u0.p_2) objT;
@@ -62,7 +62,7 @@ public final class DropdownItemIcon implements ja.e_2 {
                 } else {
                     composer2.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class DropdownItemText implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.p_2 composer2 = (u0.p_2) objT;
@@ -39,7 +39,7 @@ public final class DropdownItemText implements ja.e_2 {
                 } else {
                     composer2.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

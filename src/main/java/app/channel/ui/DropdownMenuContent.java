@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements ja.f_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements ja.f_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

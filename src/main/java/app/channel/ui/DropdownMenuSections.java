@@ -75,6 +75,6 @@ public final class DropdownMenuSections implements ja.f_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

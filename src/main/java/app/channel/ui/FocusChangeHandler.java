@@ -17,6 +17,6 @@ public final class FocusChangeHandler implements ja.c_2 {
         n1.y_2 focusState = (n1.y_2) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         this.focused.setValue(Boolean.valueOf(focusState.a()));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class HomeScreenRestart implements ja.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         HomeScreenKt.HomeScreen(this.categories, this.servers, this.recentlyWatched, this.favorites, this.searchResults, this.categoryCounts, this.compactMode, this.selectedTabIndex, this.showHiddenItems, this.onTabSelected, this.onCategoryClick, this.onChannelClick, this.onRefresh, this.onServerSelect, this.onManageServers, this.onOpenSettings, this.onSearch, this.onSetShowHidden, this.onToggleCategoryFavorite, this.onToggleCategoryHidden, this.onToggleChannelFavorite, this.onToggleChannelHidden, (u0.p_2) composer, u0.q_2.H(this.changed | 1));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ItemLabelContent implements ja.e_2 {
                 } else {
                     composeNode.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.p_2 composeNode2 = (u0.p_2) obj;
@@ -90,7 +90,7 @@ public final class ItemLabelContent implements ja.e_2 {
                 } else {
                     composeNode2.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,31 +26,31 @@ public final class ItemSelectHandler implements ja.c_2 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 SelectionHandler.handleEvent((n1.y_2) event, mutableState);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class MenuItemAction implements ja.a_2 {
     public final Object b() {
         this.action.b();
         this.expanded.setValue(Boolean.FALSE);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

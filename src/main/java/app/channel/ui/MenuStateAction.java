@@ -22,10 +22,10 @@ public final class MenuStateAction implements ja.a_2 {
             case 2:
             case 5:
                 this.expanded.setValue(Boolean.FALSE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.expanded.setValue(Boolean.TRUE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

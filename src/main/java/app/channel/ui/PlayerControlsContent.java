@@ -39,7 +39,7 @@ public final class PlayerControlsContent implements ja.e_2 {
     public final Object invoke(Object objT, Object obj) {
         int kind = this.kind;
         i1.o_2 companion = i1.o_2.a;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 mutableState = this.state;
         switch (kind) {
             case 0: {

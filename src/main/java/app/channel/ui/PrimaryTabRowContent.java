@@ -23,6 +23,6 @@ public final class PrimaryTabRowContent implements ja.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PrimaryTabRow");
         p0_2 colors = (p0_2) composer.j(r0_2.a);
         f5.a.a(new q4_2(scope.a, tabIndex, false), 64, 0.0f, colors.d, null, composer, 48, 20);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ServerDialogConfirm implements ja.a_2 {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 break;
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ServerDialogContent implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (u0.p_2) composerArg;
                 changed = (Integer) changedArg;
@@ -57,7 +57,7 @@ public final class ServerDialogContent implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (u0.p_2) composerArg;
                 changed = (Integer) changedArg;
@@ -69,7 +69,7 @@ public final class ServerDialogContent implements ja.e_2 {
                 } else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class ServerPlayerContent implements ja.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

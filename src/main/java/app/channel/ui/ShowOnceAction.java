@@ -14,7 +14,7 @@ public final class ShowOnceAction implements ja.a_2 {
     @Override
     public final Object b() {
         boolean z = this.wasShown;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 mutableState = this.visibleState;
         // This only ever sets visibleState to true. When wasShown is true it does nothing.
         if (!z) {

@@ -18,6 +18,6 @@ public final class TabClickAction implements ja.a_2 {
     public final Object b() {
         this.onSelected.a(Integer.valueOf(this.index));
         this.scrollNeedsUpdate.setValue(Boolean.TRUE);
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

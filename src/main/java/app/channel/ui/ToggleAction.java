@@ -24,7 +24,7 @@ public final class ToggleAction implements ja.a_2 {
     @Override
     public final Object b() {
         int i10 = this.kind;
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (i10) {
             case 0:

@@ -24,15 +24,15 @@ public final class ToggleResetAction implements ja.a_2 {
             case 0:
                 this.inner.b();
                 this.enabled.setValue(Boolean.FALSE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.inner.b();
                 this.enabled.setValue(Boolean.FALSE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.inner.b();
                 this.enabled.setValue(Boolean.FALSE);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -154,6 +154,6 @@ public final class TopAppBarContent implements ja.f_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Number) obj2).intValue();
                 a.a_2.b((DialogNavigator) this.content, composer, u0.q_2.H(1));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.p_2 composer = (u0.p_2) obj;
@@ -84,7 +84,7 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                 else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i1.r_2 accumulated = (i1.r_2) obj;
@@ -109,25 +109,25 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                 else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Number) obj2).intValue();
                 ((i1_2) this.content).a(u0.q_2.H(1), composer);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Number) obj2).intValue();
                 ((j3.v_2) this.content).a(u0.q_2.H(1), composer);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Number) obj2).intValue();
                 ((j3.z_2) this.content).a(u0.q_2.H(1), composer);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.animation.EnterExitState initialState = (androidx.compose.animation.EnterExitState) obj;
@@ -146,7 +146,7 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                 float value = r0.j_2.a;
                 float sameValue = r0.j_2.a;
                 r0.j_2.b((c1.k_2) this.content, composer, u0.q_2.H(439));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.p_2 composer = (u0.p_2) obj;
@@ -184,7 +184,7 @@ public final class DialogContent extends ka.l_2 implements ja.e_2 {
                 else {
                     composer.V();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

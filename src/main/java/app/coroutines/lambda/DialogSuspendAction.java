@@ -73,14 +73,14 @@ public final class DialogSuspendAction extends ba.j_2 implements ja.e_2 {
                 // States 0 and 2 discard what invokeSuspend returns and always return the unit
                 // value; state 1 returns the result of the second launch.
                 DialogSuspendAction pendingAction = (DialogSuspendAction) create((ua.v_2) obj, (z9.c_2) obj2);
-                v9.p_2 unit = v9.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 pendingAction.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((DialogSuspendAction) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(v9.p_2.a);
+                return ((DialogSuspendAction) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 DialogSuspendAction nextAction = (DialogSuspendAction) create((ua.v_2) obj, (z9.c_2) obj2);
-                v9.p_2 result = v9.p_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 nextAction.invokeSuspend(result);
                 return result;
         }
@@ -105,7 +105,7 @@ public final class DialogSuspendAction extends ba.j_2 implements ja.e_2 {
                         }
                     }
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 aa.a_2 suspendedState = aa.a_2.COROUTINE_SUSPENDED;
                 u3.u0_2.P(obj);
@@ -129,7 +129,7 @@ public final class DialogSuspendAction extends ba.j_2 implements ja.e_2 {
                         ((l1_2) controller).a();
                     }
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

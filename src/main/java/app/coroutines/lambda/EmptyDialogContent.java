@@ -9,6 +9,6 @@ public final class EmptyDialogContent implements ja.f_2 {
 
     @Override
     public final Object d(Object entry, Object composer, Object changed) {
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class EntryContentLambda extends ka.l_2 implements ja.e_2 {
         else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -233,19 +233,19 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (caseId) {
             3 -> {
-                (create(value as xa.g_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(v9.p_2.a)
+                (create(value as xa.g_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(Unit)
                 return aa.a_2.COROUTINE_SUSPENDED
             }
             7 -> {
-                (create(value as j2.o0_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(v9.p_2.a)
+                (create(value as j2.o0_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(Unit)
                 return aa.a_2.COROUTINE_SUSPENDED
             }
             9 -> {
-                (create(value as ua.v_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(v9.p_2.a)
+                (create(value as ua.v_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(Unit)
                 return aa.a_2.COROUTINE_SUSPENDED
             }
-            15 -> return (create(value as xa.h0_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(v9.p_2.a)
-            else -> return (create(value as ua.v_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(v9.p_2.a)
+            15 -> return (create(value as xa.h0_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(value as ua.v_2, completion as z9.c_2) as FlowSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -254,7 +254,7 @@ class FlowSuspendLambda : ba.j_2, ja.e_2 {
 
     @JvmName("invokeSuspendValue")
     fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = v9.p_2.a
+        val unit: Any? = Unit
         when (caseId) {
             0 -> {
                 val target = second as z6.k_2

@@ -30,7 +30,7 @@ public final class LaunchLambda extends ba.j_2 implements ja.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchLambda) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(v9.p_2.a);
+        return ((LaunchLambda) create((ua.v_2) obj, (z9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class LaunchLambda extends ba.j_2 implements ja.e_2 {
                 if (!this.transition.real.isSeeking()) {
                     this.transition.real.onFrame$animation_core_release(frameTimeNanos, scale);
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this);
             if (frame == suspended) {
                 return suspended;
             }
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

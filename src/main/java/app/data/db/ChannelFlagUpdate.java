@@ -47,7 +47,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 } finally {
                     statement.close();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabledBool = enabled;
@@ -69,7 +69,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 } finally {
                     statement.close();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabledBool = enabled;
@@ -89,7 +89,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 } finally {
                     statement.close();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for mode 3 and also for any unexpected mode, including negatives.
             default: {
@@ -110,7 +110,7 @@ public final class ChannelFlagUpdate implements ja.c_2 {
                 } finally {
                     statement.close();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

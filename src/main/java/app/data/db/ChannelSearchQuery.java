@@ -143,7 +143,7 @@ public final class ChannelSearchQuery implements ja.c_2 {
                     d1_2.i(dst, old, range, offsets[newAnnotatedStringIndex]);
                     newAnnotatedStringIndex = oldAnnotatedStringIndex;
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

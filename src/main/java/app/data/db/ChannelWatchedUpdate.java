@@ -30,6 +30,6 @@ public final class ChannelWatchedUpdate implements ja.c_2 {
         } finally {
             statement.close();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public final class DatabaseQuery implements ja.c_2 {
                     } finally {
                         stmt7.close();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     o7.a_2 _connection9 = (o7.a_2) _connection;
@@ -230,7 +230,7 @@ public final class DatabaseQuery implements ja.c_2 {
                     } finally {
                         stmt8.close();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     o7.a_2 _connection10 = (o7.a_2) _connection;
@@ -298,7 +298,7 @@ public final class DatabaseQuery implements ja.c_2 {
                     } finally {
                         stmt12.close();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     o7.a_2 _connection14 = (o7.a_2) _connection;
@@ -312,7 +312,7 @@ public final class DatabaseQuery implements ja.c_2 {
                     } finally {
                         stmt13.close();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     o7.a_2 _connection15 = (o7.a_2) _connection;
@@ -369,7 +369,7 @@ public final class DatabaseQuery implements ja.c_2 {
                     } finally {
                         stmt15.close();
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     o7.a_2 _connection17 = (o7.a_2) _connection;
@@ -487,7 +487,7 @@ public final class DatabaseQuery implements ja.c_2 {
                     } finally {
                         g1.u_2.k(snapshot, previous, readObserver);
                     }
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -47,17 +47,17 @@ public final class EnabledFlagSetter extends ba.j_2 implements ja.e_2 {
         switch (this.kind) {
             case 0:
                 EnabledFlagSetter enabledFlagSetter = (EnabledFlagSetter) create((f4.b_2) obj, (z9.c_2) obj2);
-                v9.p_2 unit = v9.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 enabledFlagSetter.invokeSuspend(unit);
                 return unit;
             case 1:
                 EnabledFlagSetter enabledFlagSetter2 = (EnabledFlagSetter) create((f4.b_2) obj, (z9.c_2) obj2);
-                v9.p_2 unit2 = v9.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 enabledFlagSetter2.invokeSuspend(unit2);
                 return unit2;
             default:
                 EnabledFlagSetter enabledFlagSetter3 = (EnabledFlagSetter) create(obj, (z9.c_2) obj2);
-                v9.p_2 unit3 = v9.p_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 enabledFlagSetter3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -71,13 +71,13 @@ public final class EnabledFlagSetter extends ba.j_2 implements ja.e_2 {
                 aa.a_2 coroutineSingletons = aa.a_2.COROUTINE_SUSPENDED;
                 u0_2.P(obj);
                 paramBuilder.d(SettingsKeys.showHiddenKey, Boolean.valueOf(this.enabled));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f4.b_2 paramBuilder2 = (f4.b_2) this.state;
                 aa.a_2 coroutineSingletons2 = aa.a_2.COROUTINE_SUSPENDED;
                 u0_2.P(obj);
                 paramBuilder2.d(SettingsKeys.tvModeKey, Boolean.valueOf(this.enabled));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 aa.a_2 coroutineSingletons3 = aa.a_2.COROUTINE_SUSPENDED;
                 u0_2.P(obj);
@@ -98,7 +98,7 @@ public final class EnabledFlagSetter extends ba.j_2 implements ja.e_2 {
                 if (listener != null) {
                     ((ja.a_2) listener).b();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ListStore implements ja.c_2 {
                 this.owner.__insertAdapterOfCategory.insertAll(connection, this.items);
                 break;
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class OptionalParamSetter extends ba.j_2 implements ja.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OptionalParamSetter optionalParamSetter = (OptionalParamSetter) create((f4.b_2) obj, (z9.c_2) obj2);
-        v9.p_2 unit = v9.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         optionalParamSetter.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class OptionalParamSetter extends ba.j_2 implements ja.e_2 {
         if (str != null) {
             paramBuilder.d(SettingsKeys.subtitleLanguageKey, str);
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

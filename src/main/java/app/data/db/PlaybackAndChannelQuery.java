@@ -55,7 +55,7 @@ public final class PlaybackAndChannelQuery implements ja.c_2 {
                     statement.m(typeStr, 3);
                     statement.T();
                     // A return inside try still runs the finally close before the value leaves.
-                    return v9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

@@ -37,12 +37,12 @@ public final class PlaylistParamSetter extends ba.j_2 implements ja.e_2 {
         switch (this.branch) {
             case 0:
                 PlaylistParamSetter playlistParamSetter = (PlaylistParamSetter) create((f4.b_2) obj, (z9.c_2) obj2);
-                v9.p_2 unit = v9.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 playlistParamSetter.invokeSuspend(unit);
                 return unit;
             default:
                 PlaylistParamSetter playlistParamSetter2 = (PlaylistParamSetter) create((f4.b_2) obj, (z9.c_2) obj2);
-                v9.p_2 unit2 = v9.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 playlistParamSetter2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -59,13 +59,13 @@ public final class PlaylistParamSetter extends ba.j_2 implements ja.e_2 {
                 // set together.
                 paramBuilder.d(SettingsKeys.m3uUrlKey, this.url);
                 paramBuilder.d(SettingsKeys.loginTypeKey, "m3u");
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f4.b_2 paramBuilder2 = (f4.b_2) this.receiver;
                 aa.a_2 coroutineSingletons2 = aa.a_2.COROUTINE_SUSPENDED;
                 u0_2.P(obj);
                 paramBuilder2.d(SettingsKeys.zalnerexBaseUrlKey, this.url);
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

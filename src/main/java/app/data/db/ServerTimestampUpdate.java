@@ -37,7 +37,7 @@ public final class ServerTimestampUpdate implements ja.c_2 {
                     // matching row changes nothing and raises no error.
                     statement.close();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long timestampLong = timestamp;
@@ -53,7 +53,7 @@ public final class ServerTimestampUpdate implements ja.c_2 {
                 } finally {
                     statement.close();
                 }
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

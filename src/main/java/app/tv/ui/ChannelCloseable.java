@@ -2,7 +2,7 @@ package app.tv.ui;
 
 import u3.u0_2;
 
-import v9.p_2;
+import kotlin.Unit;
 
 /**
  * Pairs a track source with a channel created here. Closing hands the unit value to that channel.
@@ -18,6 +18,6 @@ public final class ChannelCloseable implements g0.g_2 {
 
     @Override
     public final void close() {
-        this.channel.e(p_2.a);
+        this.channel.e(Unit.INSTANCE);
     }
 }

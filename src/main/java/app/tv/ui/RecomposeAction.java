@@ -25,12 +25,12 @@ public final class RecomposeAction implements ja.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) changed).intValue();
                 this.controller.renderSubtitles(this.content, composer, q_2.H(7));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) changed).intValue();
                 this.controller.renderSubtitles(this.content, composer2, q_2.H(7));
-                return v9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

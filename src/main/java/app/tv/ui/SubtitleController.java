@@ -17,7 +17,7 @@ import u0.q_2;
 
 import ua.x_2;
 
-import v9.p_2;
+import kotlin.Unit;
 
 public final class SubtitleController implements SubtitleLoader {
     public final k_2 dataSource;
@@ -39,9 +39,9 @@ public final class SubtitleController implements SubtitleLoader {
         // The caller sees either the suspension marker, so it suspends, or unit once the work has
         // finished.
         if (g != aa.a_2.COROUTINE_SUSPENDED) {
-            g = p_2.a;
+            g = Unit.INSTANCE;
         }
-        return g == aa.a_2.COROUTINE_SUSPENDED ? g : p_2.a;
+        return g == aa.a_2.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
     }
 
     public final void renderSubtitles(ja.a_2 contextContent, u0.p_2 composable, int i) {

@@ -58,7 +58,7 @@ import v.p1_2;
 import v.q1_2;
 import v.s;
 
-import v9.p_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several screens. caseIndex picks the branch and fixes what arg1 to arg4
@@ -108,7 +108,7 @@ public final class SubtitleScreenLambda implements ja.e_2 {
         // Sentinel for an empty remembered slot. Callbacks are built only when the slot holds it.
         u0.e_2 empty = l_2.a;
         boolean fallback = false;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.arg3;
         Object captured4 = this.arg4;
         Object captured2 = this.arg2;

@@ -52,7 +52,7 @@ import v.n_2;
 import v.s;
 import v.u1_2;
 
-import v9.p_2;
+import kotlin.Unit;
 
 import y.i_2;
 
@@ -86,12 +86,12 @@ public final class ChannelItemContent implements g_2 {
     /**
      * Arguments arrive untyped and are cast per layout. index must be a valid position in
      * channels, because channels.get throws IndexOutOfBoundsException otherwise. The method always
-     * returns p_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         t_2 listState = this.listState;
         o_2 modifier = o_2.a;
         u0.e_2 empty = l_2.a;

@@ -65,6 +65,6 @@ public final class ChannelListContent implements ja.f_2 {
         } else {
             composeNode.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

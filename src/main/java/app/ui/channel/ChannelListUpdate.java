@@ -27,6 +27,6 @@ public final class ChannelListUpdate implements ja.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ChannelListKt.ChannelList(this.channels, this.categoryName, this.showHidden, this.onBack, this.onChannelClick, this.onToggleChannelFavorite, this.onToggleChannelHidden, (u0.p_2) composer, u0.q_2.H(this.changed | 1));
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

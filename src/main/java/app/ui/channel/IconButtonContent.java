@@ -25,6 +25,6 @@ public final class IconButtonContent implements ja.e_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ class ViewModelNavAction(
                 c0_2.m(navController, "channels", null, 6)
             }
         }
-        return v9.p_2.a
+        return Unit
     }
 }

@@ -77,6 +77,6 @@ public final class EditIconBuilder implements ja.e_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u0.u0_2;
 
-import v9.p_2;
+import kotlin.Unit;
 
 /**
  * Reads all six states when invoked, not when built, so it sees the latest edits without being
@@ -50,6 +50,6 @@ public final class SaveServerAction implements a_2 {
         // Argument order is name, url, user, pass, type, extension, which differs from the
         // constructor's order.
         this.onSave.c(name, str, str2, str3, str4, str5);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.server;
 
 import com.zalnerex.app.data.model.Server;
 
-import v9.p_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the captured server to callback; both kind values do the same
@@ -25,12 +25,12 @@ public final class ServerCallbackLambda implements ja.a_2 {
             case 0:
                 {
                     callback.a(server);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.a(server);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

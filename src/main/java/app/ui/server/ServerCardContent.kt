@@ -32,7 +32,7 @@ class ServerCardContent(
 ) : ja.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (card as ComposableLambda).invoke(this, composer as Composer, changed as Int)
-        return v9.p_2.a
+        return Unit
     }
 
     private companion object {

@@ -58,6 +58,6 @@ public final class ServerDeleteBar implements e_2 {
         } else {
             composeNode.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ServerEditorLambda implements ja.e_2 {
                     break;
                 }
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

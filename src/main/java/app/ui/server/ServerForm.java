@@ -422,6 +422,6 @@ public final class ServerForm implements ja.f_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,6 +115,6 @@ public final class ServerRefreshStatus implements ja.e_2 {
         } else {
             composer.V();
         }
-        return v9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
