@@ -80,7 +80,7 @@ public final class j_2 extends SuspendLambda implements Function2 {
                 return initializer;
             case 10:
                 if (rect != null) {
-                    return new j_2((i3.m_2) value, rect, continuation, 10);
+                    return new j_2((i3.m_2) this.value, rect, continuation, 10);
                 }
                 return new j_2((android.view.textclassifier.TextClassifier) this.value, block, continuation);
             default:
