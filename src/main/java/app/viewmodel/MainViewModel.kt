@@ -874,8 +874,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    // Names the helpers and screens use for members above.
-
     // MainViewModelStep 0 and 1: the stored server of that id switched to or reloaded
     suspend fun selectServer(serverId: Int) = storedServer(serverId)?.let { switchServer(it) }
     suspend fun reloadServer(serverId: Int) = storedServer(serverId)?.let { reloadServer(it) }
@@ -884,7 +882,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // the channel list of the category opened from the home screen
     @JvmField val channels = MutableStateFlow<List<Channel>>(emptyList())
 
-    // The screens read these states as fields, several under other names.
     // the states CacheUpdateAction fills: categories, recent, favourite and search-result channels, and the category counts and movie categories it alone writes
     @JvmField val categoriesState = shown(_categories)
     @JvmField val recentChannelsState = shown(_recentChannels)
