@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Activity
-import android.database.SQLException
 import android.os.Build
 import android.view.View
 import android.view.WindowInsetsController
@@ -61,12 +60,8 @@ class DispatchTask : () -> Any? {
                 builder.append('\n')
                 pool.i.d(builder)
                 val message = builder.toString()
-                try {
-                    a.a_2.K(message, 5)
-                    throw NullPointerException()
-                } catch (e: SQLException) {
-                    throw e
-                }
+                a.a_2.K(message, 5)
+                throw NullPointerException()
             }
             2 -> {
                 val state = target as u0.u0_2
