@@ -137,11 +137,11 @@ public final class NavigationSyncLambda extends coroutineimpl.ActionHost impleme
                     return result;
 
                 case 1:
+                    ResultKt.throwOnFailure(result);
+                    // Resumed after the await below suspended: result is the body's value.
                     if (awaited != null) {
-                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    ResultKt.throwOnFailure(result);
 
                     // The scope's interceptor is used to start the body.
                     interceptor = ((jobs.CoroutineScope) param).getCoroutineContext().get(ContinuationInterceptor.Key);
