@@ -101,12 +101,9 @@ object PlaylistImporter {
         val categories = liveCategories.map { Category(it.id, serverId, it.name, "live") } +
             movieCategories.map { Category(it.id, serverId, it.name, "movie") } +
             seriesCategories.map { Category(it.id, serverId, it.name, "series") }
+        val liveExt = if (liveExtension == "m3u8") "m3u8" else "ts"
         val live = liveStreams.map { stream ->
-            val streamUrl = if (liveExtension == "m3u8") {
-                "$baseUrl/live/$username/$password/${stream.streamId}.m3u8"
-            } else {
-                "$baseUrl/live/$username/$password/${stream.streamId}.ts"
-            }
+            val streamUrl = "$baseUrl/live/$username/$password/${stream.streamId}.$liveExt"
             Channel(stream.streamId.toString(), serverId, stream.name ?: "Unknown Channel", stream.categoryId ?: "0", streamUrl, stream.streamIcon, "live")
         }
         val movies = movieStreams.map { stream ->
