@@ -1,6 +1,5 @@
 // Stands for foundation's DragGestureDetectorKt (R8-merged statics), its vertical part: awaitSlop =
-// awaitVerticalPointerSlopOrCancellation, followDrag = verticalDrag; minDistance is read where the code drops the
-// value (Unit).
+// awaitVerticalPointerSlopOrCancellation, followDrag = verticalDrag.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.pager
@@ -13,9 +12,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
 object DragGestures {
-    @JvmField
-    val minDistance = Unit
-
     suspend fun awaitSlop(
         scope: AwaitPointerEventScope,
         pointerId: PointerId,

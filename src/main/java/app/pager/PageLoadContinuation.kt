@@ -30,9 +30,9 @@ class PageLoadContinuation private constructor(
     constructor(
         config: DragConfig,
         listener: DragListener,
-        startHandler: GestureHandler,
         endHandler: GestureHandler,
-    ) : this(0, config, listener, startHandler, endHandler)
+        cancelHandler: GestureHandler,
+    ) : this(0, config, listener, endHandler, cancelHandler)
 
     constructor(
         scope: CoroutineScope,
@@ -60,11 +60,11 @@ class PageLoadContinuation private constructor(
         val request = SlopCallback(11, s_hook)
         // If the pointer never passes the slop, the listener is never called.
         val result = DragGestures.awaitSlop(input, rawData, arg1, request) ?: return
-        DragGestures.minDistance
+        (rawPage as DragConfig).invoke(result.position)
         fn.invoke(result, s_hook.element)
         val pageData = result.id
         val finished = DragGestures.followDrag(input, pageData, InvokeCacheLookup(25, fn))
-        if (finished) DragGestures.minDistance else DragGestures.minDistance
+        if (finished) (onRefresh as GestureHandler)() else (provider as GestureHandler)()
     }
 
     @Suppress("UNCHECKED_CAST")
