@@ -1,5 +1,5 @@
 // Run by gmavenplus at the initialize phase (see pom.xml).
-// 1. Each resolved AAR: classes.jar, res/ and the manifest go to target/aar/<groupId>_<artifactId>/,
+// 1. Each resolved AAR: classes.jar, res/ and the manifest go to target/aar/<groupId>_<artifactId>_<version>/,
 //    and the artifact's file becomes that classes.jar, so Maven puts it on the class path.
 // 2. R: Debian's aapt links src/main/res with every AAR's res/ against framework-res.apk.
 // 3. Robolectric finds the app's manifest and resources through com/android/tools/test_config.properties.
@@ -24,7 +24,7 @@ jarHandler.extension = 'jar'
 List<File> resDirs = []
 List<String> packages = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
-    File dir = new File(aarRoot, "${a.groupId}_${a.artifactId}")
+    File dir = new File(aarRoot, "${a.groupId}_${a.artifactId}_${a.version}")
     File classes = new File(dir, 'classes.jar')
     if (!classes.exists()) {
         dir.mkdirs()
